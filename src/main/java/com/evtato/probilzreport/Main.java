@@ -4593,29 +4593,29 @@ public class Main extends FXBase implements FXObject {
      * computes. Clearing 0x18 leaves 0x305, and 0x305 & 5 is 5, not 4, so the result is cached and
      * the low bits become 1.
      */
-    public short VFLG$Main$$width$ol$6 = (short)781;
+    public short VFLG$Main$$width$ol$6 = 781;
 
-    public short VFLG$Main$$layoutX$ol$7 = (short)781;
+    public short VFLG$Main$$layoutX$ol$7 = 781;
 
-    public short VFLG$Main$$layoutY$ol$8 = (short)781;
+    public short VFLG$Main$$layoutY$ol$8 = 781;
 
-    public short VFLG$Main$$width$ol$9 = (short)781;
+    public short VFLG$Main$$width$ol$9 = 781;
 
-    public short VFLG$Main$$text$ol$10 = (short)781;
+    public short VFLG$Main$$text$ol$10 = 781;
 
-    public short VFLG$Main$$layoutX$ol$11 = (short)781;
+    public short VFLG$Main$$layoutX$ol$11 = 781;
 
-    public short VFLG$Main$$layoutY$ol$12 = (short)781;
+    public short VFLG$Main$$layoutY$ol$12 = 781;
 
-    public short VFLG$Main$$layoutY$ol$13 = (short)781;
+    public short VFLG$Main$$layoutY$ol$13 = 781;
 
-    public short VFLG$Main$$width$ol$14 = (short)781;
+    public short VFLG$Main$$width$ol$14 = 781;
 
-    public short VFLG$Main$$width$ol$15 = (short)781;
+    public short VFLG$Main$$width$ol$15 = 781;
 
-    public short VFLG$Main$$fitWidth$ol$16 = (short)781;
+    public short VFLG$Main$$fitWidth$ol$16 = 781;
 
-    public short VFLG$Main$$fitHeight$ol$17 = (short)781;
+    public short VFLG$Main$$fitHeight$ol$17 = 781;
 
     // When bound, the size comes from the shared form sequence in CommonDeclare.
     private int size$CurrentForm() {

@@ -966,7 +966,7 @@ public class ReportBalanceSheet extends FXBase implements FXObject {
         // With bits 3 and 4 both clear, the getter only sets 0x400 and returns the stored field
         // without computing anything.
         if ((VFLG$bottonH & 0x18) == 0) {
-            VFLG$bottonH |= (short)0x400;
+            VFLG$bottonH |= 0x400;
         } else if ((VFLG$bottonH & 0x104) == 0x104) {
             // The full flag word is saved so it can be put back if this result must not be cached.
             int tmp$ = VFLG$bottonH;
@@ -975,7 +975,7 @@ public class ReportBalanceSheet extends FXBase implements FXObject {
             VFLG$bottonH = (short)(VFLG$bottonH &~0x18 | 0);
             float $tmp = CommonDeclare.get$bottonH();
             // Bit 0x200 records that a read has happened.
-            VFLG$bottonH |= (short)0x200;
+            VFLG$bottonH |= 0x200;
             // If bit 2 is set and bit 0 is clear after the read, the saved flags are restored and
             // the fresh value is returned without being stored.
             if ((VFLG$bottonH & 5) == 0x4) {
@@ -1010,7 +1010,7 @@ public class ReportBalanceSheet extends FXBase implements FXObject {
      */
     private float get$panelAlertLX() {
         if ((VFLG$panelAlertLX & 0x18) == 0) {
-            VFLG$panelAlertLX |= (short)0x400;
+            VFLG$panelAlertLX |= 0x400;
         } else if ((VFLG$panelAlertLX & 0x104) == 0x104) {
             int tmp$ = VFLG$panelAlertLX;
             VFLG$panelAlertLX = (short)(VFLG$panelAlertLX &~0x18 | 0);
@@ -1025,7 +1025,7 @@ public class ReportBalanceSheet extends FXBase implements FXObject {
                 ErrorHandler.bindException(ex);
                 $tmp = 0.0F;
             }
-            VFLG$panelAlertLX |= (short)0x200;
+            VFLG$panelAlertLX |= 0x200;
             // As in get$bottonH, this state returns the value without caching it and restores the
             // saved flags.
             if ((VFLG$panelAlertLX & 5) == 0x4) {
@@ -1061,7 +1061,7 @@ public class ReportBalanceSheet extends FXBase implements FXObject {
      */
     private float get$panelAlertLY() {
         if ((VFLG$panelAlertLY & 0x18) == 0) {
-            VFLG$panelAlertLY |= (short)0x400;
+            VFLG$panelAlertLY |= 0x400;
         } else if ((VFLG$panelAlertLY & 0x104) == 0x104) {
             int tmp$ = VFLG$panelAlertLY;
             VFLG$panelAlertLY = (short)(VFLG$panelAlertLY &~0x18 | 0);
@@ -1073,7 +1073,7 @@ public class ReportBalanceSheet extends FXBase implements FXObject {
                 ErrorHandler.bindException(ex);
                 $tmp = 0.0F;
             }
-            VFLG$panelAlertLY |= (short)0x200;
+            VFLG$panelAlertLY |= 0x200;
             if ((VFLG$panelAlertLY & 5) == 0x4) {
                 VFLG$panelAlertLY = (short)tmp$;
                 return $tmp;

@@ -190,109 +190,109 @@ public class ReportBankDeposit extends FXBase implements FXObject
 
     // Instance Variables
 
-    private short VFLG$panelW = (short) 769;
+    private short VFLG$panelW = 769;
     /**
      * One flag short per slot, each starting at a fixed literal. The layout measurements from
      * panelW through panelAlertLY share 769, except panelCalenderLX and panelCalenderLY, which
      * start at 1, and ImageCalenderLX, which starts at 833 like KyEvent and visit. The starting
      * value belongs to the variable, not its position, so keep it when moving a declaration.
      */
-    private short VFLG$panelH = (short) 769;
-    private short VFLG$seperatorW = (short) 769;
-    private short VFLG$Type3TextboxW = (short) 769;
-    private short VFLG$C1LX = (short) 769;
-    private short VFLG$panelCalenderLX = (short) 1;
-    private short VFLG$panelCalenderLY = (short) 1;
-    private short VFLG$ImageCalenderLX = (short) 833;
-    private short VFLG$botton2LX = (short) 769;
-    private short VFLG$bottonLY = (short) 769;
-    private short VFLG$bottonImageW = (short) 769;
-    private short VFLG$bottonImageH = (short) 769;
-    private short VFLG$bottonW = (short) 769;
-    private short VFLG$bottonH = (short) 769;
-    private short VFLG$panelAlertLX = (short) 769;
-    private short VFLG$panelAlertLY = (short) 769;
-    private short VFLG$sdf = (short) 1;
-    private short VFLG$sdf1 = (short) 1;
-    private short VFLG$fxCalendar = (short) 1;
-    private short VFLG$log = (short) 1;
-    private short VFLG$dir1 = (short) 1;
-    private short VFLG$path = (short) 1;
+    private short VFLG$panelH = 769;
+    private short VFLG$seperatorW = 769;
+    private short VFLG$Type3TextboxW = 769;
+    private short VFLG$C1LX = 769;
+    private short VFLG$panelCalenderLX = 1;
+    private short VFLG$panelCalenderLY = 1;
+    private short VFLG$ImageCalenderLX = 833;
+    private short VFLG$botton2LX = 769;
+    private short VFLG$bottonLY = 769;
+    private short VFLG$bottonImageW = 769;
+    private short VFLG$bottonImageH = 769;
+    private short VFLG$bottonW = 769;
+    private short VFLG$bottonH = 769;
+    private short VFLG$panelAlertLX = 769;
+    private short VFLG$panelAlertLY = 769;
+    private short VFLG$sdf = 1;
+    private short VFLG$sdf1 = 1;
+    private short VFLG$fxCalendar = 1;
+    private short VFLG$log = 1;
+    private short VFLG$dir1 = 1;
+    private short VFLG$path = 1;
     /**
      * accountNo is the only flag starting at 129, setting the sequence slot apart from the scalar
      * helpers around it, which all start at 1.
      */
-    private short VFLG$accountNo = (short) 129;
-    public short VFLG$FromPanel = (short) 1;
-    public short VFLG$cboAccno = (short) 1;
-    public short VFLG$panelAlert = (short) 1;
-    private short VFLG$__layoutInfo_panel = (short) 513;
-    public short VFLG$panel = (short) 1;
-    public short VFLG$Arial_14 = (short) 1;
-    private short VFLG$__layoutInfo_txtToDate = (short) 513;
-    public short VFLG$txtToDate = (short) 1;
-    private short VFLG$__layoutInfo_txtFromDate = (short) 513;
-    public short VFLG$txtFromDate = (short) 1;
-    public short VFLG$label10 = (short) 1;
-    public short VFLG$label2 = (short) 1;
-    public short VFLG$label5 = (short) 1;
-    public short VFLG$Arial_Bold_14 = (short) 1;
-    public short VFLG$Arial_16 = (short) 1;
-    public short VFLG$Arial_Bold_16 = (short) 1;
-    public short VFLG$reflectionEffect = (short) 1;
-    public short VFLG$Arial_25 = (short) 1;
-    private short VFLG$__layoutInfo_label = (short) 513;
-    public short VFLG$label = (short) 1;
-    public short VFLG$imagebalance = (short) 1;
-    public short VFLG$imageView = (short) 1;
-    private short VFLG$__layoutInfo_button1 = (short) 513;
-    public short VFLG$button1 = (short) 1;
-    public short VFLG$linearGradient = (short) 1;
-    public short VFLG$image2 = (short) 1;
-    public short VFLG$imageView2 = (short) 1;
-    private short VFLG$__layoutInfo_hyperlink = (short) 513;
-    public short VFLG$hyperlink = (short) 1;
-    public short VFLG$image3 = (short) 1;
-    public short VFLG$imgTo = (short) 1;
-    public short VFLG$imgFrom = (short) 1;
-    public short VFLG$PanelBankTxn = (short) 1;
-    public short VFLG$linearGradient2 = (short) 1;
-    public short VFLG$currentState = (short) 1;
-    private short VFLG$KyEvent = (short) 833;
-    private short VFLG$RepViewer = (short) 513;
-    private short VFLG$CustomAlert = (short) 513;
-    private short VFLG$visit = (short) 833;
+    private short VFLG$accountNo = 129;
+    public short VFLG$FromPanel = 1;
+    public short VFLG$cboAccno = 1;
+    public short VFLG$panelAlert = 1;
+    private short VFLG$__layoutInfo_panel = 513;
+    public short VFLG$panel = 1;
+    public short VFLG$Arial_14 = 1;
+    private short VFLG$__layoutInfo_txtToDate = 513;
+    public short VFLG$txtToDate = 1;
+    private short VFLG$__layoutInfo_txtFromDate = 513;
+    public short VFLG$txtFromDate = 1;
+    public short VFLG$label10 = 1;
+    public short VFLG$label2 = 1;
+    public short VFLG$label5 = 1;
+    public short VFLG$Arial_Bold_14 = 1;
+    public short VFLG$Arial_16 = 1;
+    public short VFLG$Arial_Bold_16 = 1;
+    public short VFLG$reflectionEffect = 1;
+    public short VFLG$Arial_25 = 1;
+    private short VFLG$__layoutInfo_label = 513;
+    public short VFLG$label = 1;
+    public short VFLG$imagebalance = 1;
+    public short VFLG$imageView = 1;
+    private short VFLG$__layoutInfo_button1 = 513;
+    public short VFLG$button1 = 1;
+    public short VFLG$linearGradient = 1;
+    public short VFLG$image2 = 1;
+    public short VFLG$imageView2 = 1;
+    private short VFLG$__layoutInfo_hyperlink = 513;
+    public short VFLG$hyperlink = 1;
+    public short VFLG$image3 = 1;
+    public short VFLG$imgTo = 1;
+    public short VFLG$imgFrom = 1;
+    public short VFLG$PanelBankTxn = 1;
+    public short VFLG$linearGradient2 = 1;
+    public short VFLG$currentState = 1;
+    private short VFLG$KyEvent = 833;
+    private short VFLG$RepViewer = 513;
+    private short VFLG$CustomAlert = 513;
+    private short VFLG$visit = 833;
     /**
      * All 26 $ol$ flags start at 781 and are public, so any code in the program can read and
      * change them directly; a change to one should stay in step with the value field of the same
      * suffix.
      */
-    public short VFLG$ReportBankDeposit$$layoutX$ol$0 = (short) 781;
-    public short VFLG$ReportBankDeposit$$layoutY$ol$1 = (short) 781;
-    public short VFLG$ReportBankDeposit$$layoutX$ol$2 = (short) 781;
-    public short VFLG$ReportBankDeposit$$items$ol$3 = (short) 781;
-    public short VFLG$ReportBankDeposit$$layoutX$ol$4 = (short) 781;
-    public short VFLG$ReportBankDeposit$$layoutY$ol$5 = (short) 781;
-    public short VFLG$ReportBankDeposit$$width$ol$6 = (short) 781;
-    public short VFLG$ReportBankDeposit$$height$ol$7 = (short) 781;
-    public short VFLG$ReportBankDeposit$$width$ol$8 = (short) 781;
-    public short VFLG$ReportBankDeposit$$layoutX$ol$9 = (short) 781;
-    public short VFLG$ReportBankDeposit$$width$ol$11 = (short) 781;
-    public short VFLG$ReportBankDeposit$$layoutX$ol$12 = (short) 781;
-    public short VFLG$ReportBankDeposit$$layoutX$ol$14 = (short) 781;
-    public short VFLG$ReportBankDeposit$$layoutX$ol$15 = (short) 781;
-    public short VFLG$ReportBankDeposit$$layoutX$ol$16 = (short) 781;
-    public short VFLG$ReportBankDeposit$$width$ol$17 = (short) 781;
-    public short VFLG$ReportBankDeposit$$fitWidth$ol$18 = (short) 781;
-    public short VFLG$ReportBankDeposit$$fitHeight$ol$19 = (short) 781;
-    public short VFLG$ReportBankDeposit$$width$ol$20 = (short) 781;
-    public short VFLG$ReportBankDeposit$$height$ol$21 = (short) 781;
-    public short VFLG$ReportBankDeposit$$layoutX$ol$22 = (short) 781;
-    public short VFLG$ReportBankDeposit$$layoutY$ol$23 = (short) 781;
-    public short VFLG$ReportBankDeposit$$layoutX$ol$25 = (short) 781;
-    public short VFLG$ReportBankDeposit$$layoutX$ol$26 = (short) 781;
-    public short VFLG$ReportBankDeposit$$layoutX$ol$28 = (short) 781;
-    public short VFLG$ReportBankDeposit$$heading$ol$30 = (short) 781;
+    public short VFLG$ReportBankDeposit$$layoutX$ol$0 = 781;
+    public short VFLG$ReportBankDeposit$$layoutY$ol$1 = 781;
+    public short VFLG$ReportBankDeposit$$layoutX$ol$2 = 781;
+    public short VFLG$ReportBankDeposit$$items$ol$3 = 781;
+    public short VFLG$ReportBankDeposit$$layoutX$ol$4 = 781;
+    public short VFLG$ReportBankDeposit$$layoutY$ol$5 = 781;
+    public short VFLG$ReportBankDeposit$$width$ol$6 = 781;
+    public short VFLG$ReportBankDeposit$$height$ol$7 = 781;
+    public short VFLG$ReportBankDeposit$$width$ol$8 = 781;
+    public short VFLG$ReportBankDeposit$$layoutX$ol$9 = 781;
+    public short VFLG$ReportBankDeposit$$width$ol$11 = 781;
+    public short VFLG$ReportBankDeposit$$layoutX$ol$12 = 781;
+    public short VFLG$ReportBankDeposit$$layoutX$ol$14 = 781;
+    public short VFLG$ReportBankDeposit$$layoutX$ol$15 = 781;
+    public short VFLG$ReportBankDeposit$$layoutX$ol$16 = 781;
+    public short VFLG$ReportBankDeposit$$width$ol$17 = 781;
+    public short VFLG$ReportBankDeposit$$fitWidth$ol$18 = 781;
+    public short VFLG$ReportBankDeposit$$fitHeight$ol$19 = 781;
+    public short VFLG$ReportBankDeposit$$width$ol$20 = 781;
+    public short VFLG$ReportBankDeposit$$height$ol$21 = 781;
+    public short VFLG$ReportBankDeposit$$layoutX$ol$22 = 781;
+    public short VFLG$ReportBankDeposit$$layoutY$ol$23 = 781;
+    public short VFLG$ReportBankDeposit$$layoutX$ol$25 = 781;
+    public short VFLG$ReportBankDeposit$$layoutX$ol$26 = 781;
+    public short VFLG$ReportBankDeposit$$layoutX$ol$28 = 781;
+    public short VFLG$ReportBankDeposit$$heading$ol$30 = 781;
     /**
      * Layout measurements, all float and all 0.0f until assigned since none has an initializer;
      * their VOFF$ indices are 0 to 15 in this same order.

@@ -73,26 +73,26 @@ public class ReportBankTxn extends FXBase implements FXObject {
    * Per-value flag words. 769 is bits 512, 256 and 1, so bit 256 is already set, which the getters
    * require before they will ever recompute.
    */
-  private short VFLG$panelW = (short) 769;
-  private short VFLG$panelH = (short) 769;
-  private short VFLG$seperatorW = (short) 769;
-  private short VFLG$Type3TextboxW = (short) 769;
-  private short VFLG$C1LX = (short) 769;
+  private short VFLG$panelW = 769;
+  private short VFLG$panelH = 769;
+  private short VFLG$seperatorW = 769;
+  private short VFLG$Type3TextboxW = 769;
+  private short VFLG$C1LX = 769;
   /**
    * panelCalenderLX and panelCalenderLY start with only bit 1 set; they change only through their
    * setters, never by recomputation in a getter.
    */
-  private short VFLG$panelCalenderLX = (short) 1;
-  private short VFLG$panelCalenderLY = (short) 1;
+  private short VFLG$panelCalenderLX = 1;
+  private short VFLG$panelCalenderLY = 1;
   /**
    * 833 adds bit 64 to the usual 769. invalidate$ImageCalenderLX checks that bit and, in the phase
    * with bit 8, calls the getter at once so the replace hook runs without waiting for a reader.
    */
-  private short VFLG$ImageCalenderLX = (short) 833;
-  private short VFLG$botton2LX = (short) 769;
-  private short VFLG$bottonLY = (short) 769;
-  private short VFLG$bottonImageW = (short) 769;
-  private short VFLG$bottonImageH = (short) 769;
+  private short VFLG$ImageCalenderLX = 833;
+  private short VFLG$botton2LX = 769;
+  private short VFLG$bottonLY = 769;
+  private short VFLG$bottonImageW = 769;
+  private short VFLG$bottonImageH = 769;
   /**
    * Cached values behind the flag words; a read goes through the matching get$ method, because the
    * field alone may be stale.
@@ -1301,25 +1301,25 @@ public class ReportBankTxn extends FXBase implements FXObject {
      * 24 this gives 8, and masked by 260 it gives 260, so the first get call always takes the
      * recompute branch.
      */
-    public short VFLG$ReportBankTxn$$height$ol$5 = (short) 781;
+    public short VFLG$ReportBankTxn$$height$ol$5 = 781;
 
-    public short VFLG$ReportBankTxn$$width$ol$6 = (short) 781;
+    public short VFLG$ReportBankTxn$$width$ol$6 = 781;
 
-    public short VFLG$ReportBankTxn$$layoutX$ol$7 = (short) 781;
+    public short VFLG$ReportBankTxn$$layoutX$ol$7 = 781;
 
-    public short VFLG$ReportBankTxn$$width$ol$9 = (short) 781;
+    public short VFLG$ReportBankTxn$$width$ol$9 = 781;
 
-    public short VFLG$ReportBankTxn$$layoutX$ol$10 = (short) 781;
+    public short VFLG$ReportBankTxn$$layoutX$ol$10 = 781;
 
-    public short VFLG$ReportBankTxn$$layoutX$ol$12 = (short) 781;
+    public short VFLG$ReportBankTxn$$layoutX$ol$12 = 781;
 
-    public short VFLG$ReportBankTxn$$layoutX$ol$13 = (short) 781;
+    public short VFLG$ReportBankTxn$$layoutX$ol$13 = 781;
 
-    public short VFLG$ReportBankTxn$$width$ol$14 = (short) 781;
+    public short VFLG$ReportBankTxn$$width$ol$14 = 781;
 
-    public short VFLG$ReportBankTxn$$fitWidth$ol$15 = (short) 781;
+    public short VFLG$ReportBankTxn$$fitWidth$ol$15 = 781;
 
-    public short VFLG$ReportBankTxn$$fitHeight$ol$16 = (short) 781;
+    public short VFLG$ReportBankTxn$$fitHeight$ol$16 = 781;
 
     /**
      * Cached results, one for each flag word with the same suffix. Each holds the last value its

@@ -78,27 +78,27 @@ public class ReportBarCodePrint extends FXBase implements FXObject {
      * Starts at 769 (512 + 256 + 1), so bits 8 and 16 are clear. Until one of them is set,
      * get$panelW only ORs in 1024 and returns the cached float without calling CommonDeclare.
      */
-    private short VFLG$panelW = (short)769;
+    private short VFLG$panelW = 769;
     @ScriptPrivate
     @SourceName("panelW")
     private float $panelW;
 
-    private short VFLG$panelH = (short)769;
+    private short VFLG$panelH = 769;
     @ScriptPrivate
     @SourceName("panelH")
     private float $panelH;
 
-    private short VFLG$seperatorW = (short)769;
+    private short VFLG$seperatorW = 769;
     @ScriptPrivate
     @SourceName("seperatorW")
     private float $seperatorW;
 
-    private short VFLG$Type3TextboxW = (short)769;
+    private short VFLG$Type3TextboxW = 769;
     @ScriptPrivate
     @SourceName("Type3TextboxW")
     private float $Type3TextboxW;
 
-    private short VFLG$C1LX = (short)769;
+    private short VFLG$C1LX = 769;
     @ScriptPrivate
     @SourceName("C1LX")
     private float $C1LX;
@@ -106,22 +106,22 @@ public class ReportBarCodePrint extends FXBase implements FXObject {
     /**
      * Starts at 1 and is driven only by set$panelCalenderLX; its getter never recomputes.
      */
-    private short VFLG$panelCalenderLX = (short)1;
+    private short VFLG$panelCalenderLX = 1;
     @ScriptPrivate
     @SourceName("panelCalenderLX")
     private float $panelCalenderLX;
 
-    private short VFLG$panelCalenderLY = (short)1;
+    private short VFLG$panelCalenderLY = 1;
     @ScriptPrivate
     @SourceName("panelCalenderLY")
     private float $panelCalenderLY;
 
-    private short VFLG$panelAlertLX = (short)769;
+    private short VFLG$panelAlertLX = 769;
     @ScriptPrivate
     @SourceName("panelAlertLX")
     private float $panelAlertLX;
 
-    private short VFLG$panelAlertLY = (short)769;
+    private short VFLG$panelAlertLY = 769;
     @ScriptPrivate
     @SourceName("panelAlertLY")
     private float $panelAlertLY;
@@ -130,12 +130,12 @@ public class ReportBarCodePrint extends FXBase implements FXObject {
      * Starts at 833, which is 769 plus 64; bit 64 is what invalidate$ImageCalenderLX checks before
      * recomputing this value eagerly in the phase that carries bit 8.
      */
-    private short VFLG$ImageCalenderLX = (short)833;
+    private short VFLG$ImageCalenderLX = 833;
     @ScriptPrivate
     @SourceName("ImageCalenderLX")
     private float $ImageCalenderLX;
 
-    private short VFLG$botton2LX = (short)769;
+    private short VFLG$botton2LX = 769;
     @ScriptPrivate
     @SourceName("botton2LX")
     private float $botton2LX;

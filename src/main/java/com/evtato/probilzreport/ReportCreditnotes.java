@@ -7906,9 +7906,9 @@ public class ReportCreditnotes extends FXBase implements FXObject {
 
         public static final int VOFF$__DIR__ = 1;
 
-        public static short VFLG$__FILE__ = (short)513;
+        public static short VFLG$__FILE__ = 513;
 
-        public static short VFLG$__DIR__ = (short)513;
+        public static short VFLG$__DIR__ = 513;
 
         /**
          * The count is fixed at 2, matching VOFF$__FILE__ and VOFF$__DIR__; adding a variable

@@ -1846,7 +1846,7 @@ public class ReportCustomerOutstanding extends FXBase implements FXObject {
         // When neither bit of mask 24 is set, the getter computes nothing; it only sets bit 1024
         // and returns whatever is cached.
         if ((VFLG$ReportCustomerOutstanding$$layoutX$ol$15 & 24L) == 0L) {
-            VFLG$ReportCustomerOutstanding$$layoutX$ol$15 |= (short) 1024;
+            VFLG$ReportCustomerOutstanding$$layoutX$ol$15 |= 1024;
         } else if ((VFLG$ReportCustomerOutstanding$$layoutX$ol$15 & 260L) == 260L) {
             // Saved so that a computation whose result must not be kept can leave the flags
             // exactly as they were.
@@ -1854,11 +1854,11 @@ public class ReportCustomerOutstanding extends FXBase implements FXObject {
             // Clears the bits of mask 24 before the source getter runs. A re-entrant read during
             // the computation then takes the first branch and returns the cached value instead of
             // recursing.
-            VFLG$ReportCustomerOutstanding$$layoutX$ol$15 &= (short) -25;
-            VFLG$ReportCustomerOutstanding$$layoutX$ol$15 |= (short) 0;
+            VFLG$ReportCustomerOutstanding$$layoutX$ol$15 &= -25;
+            VFLG$ReportCustomerOutstanding$$layoutX$ol$15 |= 0;
             // Example: if get$C1LX returns 100, the value is 150.
             float $value$ = get$C1LX() + 50.0F;
-            VFLG$ReportCustomerOutstanding$$layoutX$ol$15 |= (short) 512;
+            VFLG$ReportCustomerOutstanding$$layoutX$ol$15 |= 512;
             // If, after the computation, the 4 bit is set while the 1 bit is clear, the fresh
             // value is returned but not stored, and the saved flags are put back.
             if ((VFLG$ReportCustomerOutstanding$$layoutX$ol$15 & 5L) == 4L) {
@@ -1867,8 +1867,8 @@ public class ReportCustomerOutstanding extends FXBase implements FXObject {
             }
             // Clears the low three state bits, then sets bits 1, 8 and 16. This marks the cache
             // valid and re-enables the branch test for the next read; for 781 the result is 793.
-            VFLG$ReportCustomerOutstanding$$layoutX$ol$15 &= (short) -8;
-            VFLG$ReportCustomerOutstanding$$layoutX$ol$15 |= (short) 25;
+            VFLG$ReportCustomerOutstanding$$layoutX$ol$15 &= -8;
+            VFLG$ReportCustomerOutstanding$$layoutX$ol$15 |= 25;
             $ReportCustomerOutstanding$$layoutX$ol$15 = $value$;
         }
         // Reached on every path except the uncached early return, so callers normally get the
@@ -1909,19 +1909,19 @@ public class ReportCustomerOutstanding extends FXBase implements FXObject {
      */
     public float get$ReportCustomerOutstanding$$layoutX$ol$17() {
         if ((VFLG$ReportCustomerOutstanding$$layoutX$ol$17 & 24L) == 0L) {
-            VFLG$ReportCustomerOutstanding$$layoutX$ol$17 |= (short) 1024;
+            VFLG$ReportCustomerOutstanding$$layoutX$ol$17 |= 1024;
         } else if ((VFLG$ReportCustomerOutstanding$$layoutX$ol$17 & 260L) == 260L) {
             short oldFlags$ = VFLG$ReportCustomerOutstanding$$layoutX$ol$17;
-            VFLG$ReportCustomerOutstanding$$layoutX$ol$17 &= (short) -25;
-            VFLG$ReportCustomerOutstanding$$layoutX$ol$17 |= (short) 0;
+            VFLG$ReportCustomerOutstanding$$layoutX$ol$17 &= -25;
+            VFLG$ReportCustomerOutstanding$$layoutX$ol$17 |= 0;
             float $value$ = get$C1LX() + 50.0F;
-            VFLG$ReportCustomerOutstanding$$layoutX$ol$17 |= (short) 512;
+            VFLG$ReportCustomerOutstanding$$layoutX$ol$17 |= 512;
             if ((VFLG$ReportCustomerOutstanding$$layoutX$ol$17 & 5L) == 4L) {
                 VFLG$ReportCustomerOutstanding$$layoutX$ol$17 = oldFlags$;
                 return $value$;
             }
-            VFLG$ReportCustomerOutstanding$$layoutX$ol$17 &= (short) -8;
-            VFLG$ReportCustomerOutstanding$$layoutX$ol$17 |= (short) 25;
+            VFLG$ReportCustomerOutstanding$$layoutX$ol$17 &= -8;
+            VFLG$ReportCustomerOutstanding$$layoutX$ol$17 |= 25;
             $ReportCustomerOutstanding$$layoutX$ol$17 = $value$;
         }
         return $ReportCustomerOutstanding$$layoutX$ol$17;
@@ -1947,19 +1947,19 @@ public class ReportCustomerOutstanding extends FXBase implements FXObject {
      */
     public float get$ReportCustomerOutstanding$$width$ol$20() {
         if ((VFLG$ReportCustomerOutstanding$$width$ol$20 & 24L) == 0L) {
-            VFLG$ReportCustomerOutstanding$$width$ol$20 |= (short) 1024;
+            VFLG$ReportCustomerOutstanding$$width$ol$20 |= 1024;
         } else if ((VFLG$ReportCustomerOutstanding$$width$ol$20 & 260L) == 260L) {
             short oldFlags$ = VFLG$ReportCustomerOutstanding$$width$ol$20;
-            VFLG$ReportCustomerOutstanding$$width$ol$20 &= (short) -25;
-            VFLG$ReportCustomerOutstanding$$width$ol$20 |= (short) 0;
+            VFLG$ReportCustomerOutstanding$$width$ol$20 &= -25;
+            VFLG$ReportCustomerOutstanding$$width$ol$20 |= 0;
             float $value$ = get$panelW();
-            VFLG$ReportCustomerOutstanding$$width$ol$20 |= (short) 512;
+            VFLG$ReportCustomerOutstanding$$width$ol$20 |= 512;
             if ((VFLG$ReportCustomerOutstanding$$width$ol$20 & 5L) == 4L) {
                 VFLG$ReportCustomerOutstanding$$width$ol$20 = oldFlags$;
                 return $value$;
             }
-            VFLG$ReportCustomerOutstanding$$width$ol$20 &= (short) -8;
-            VFLG$ReportCustomerOutstanding$$width$ol$20 |= (short) 25;
+            VFLG$ReportCustomerOutstanding$$width$ol$20 &= -8;
+            VFLG$ReportCustomerOutstanding$$width$ol$20 |= 25;
             $ReportCustomerOutstanding$$width$ol$20 = $value$;
         }
         return $ReportCustomerOutstanding$$width$ol$20;
@@ -1985,21 +1985,21 @@ public class ReportCustomerOutstanding extends FXBase implements FXObject {
      */
     public float get$ReportCustomerOutstanding$$layoutX$ol$21() {
         if ((VFLG$ReportCustomerOutstanding$$layoutX$ol$21 & 24L) == 0L) {
-            VFLG$ReportCustomerOutstanding$$layoutX$ol$21 |= (short) 1024;
+            VFLG$ReportCustomerOutstanding$$layoutX$ol$21 |= 1024;
         } else if ((VFLG$ReportCustomerOutstanding$$layoutX$ol$21 & 260L) == 260L) {
             short oldFlags$ = VFLG$ReportCustomerOutstanding$$layoutX$ol$21;
-            VFLG$ReportCustomerOutstanding$$layoutX$ol$21 &= (short) -25;
-            VFLG$ReportCustomerOutstanding$$layoutX$ol$21 |= (short) 0;
+            VFLG$ReportCustomerOutstanding$$layoutX$ol$21 &= -25;
+            VFLG$ReportCustomerOutstanding$$layoutX$ol$21 |= 0;
             // Example: C1LX 100 and Type1TextboxW 200 give 100 + 125 + 200 - 2 = 423. Float
             // addition runs left to right, and both source getters are called on every recompute.
             float $value$ = get$C1LX() + 125.0F + get$Type1TextboxW() - 2.0F;
-            VFLG$ReportCustomerOutstanding$$layoutX$ol$21 |= (short) 512;
+            VFLG$ReportCustomerOutstanding$$layoutX$ol$21 |= 512;
             if ((VFLG$ReportCustomerOutstanding$$layoutX$ol$21 & 5L) == 4L) {
                 VFLG$ReportCustomerOutstanding$$layoutX$ol$21 = oldFlags$;
                 return $value$;
             }
-            VFLG$ReportCustomerOutstanding$$layoutX$ol$21 &= (short) -8;
-            VFLG$ReportCustomerOutstanding$$layoutX$ol$21 |= (short) 25;
+            VFLG$ReportCustomerOutstanding$$layoutX$ol$21 &= -8;
+            VFLG$ReportCustomerOutstanding$$layoutX$ol$21 |= 25;
             $ReportCustomerOutstanding$$layoutX$ol$21 = $value$;
         }
         return $ReportCustomerOutstanding$$layoutX$ol$21;
@@ -2024,19 +2024,19 @@ public class ReportCustomerOutstanding extends FXBase implements FXObject {
      */
     public float get$ReportCustomerOutstanding$$fitWidth$ol$23() {
         if ((VFLG$ReportCustomerOutstanding$$fitWidth$ol$23 & 24L) == 0L) {
-            VFLG$ReportCustomerOutstanding$$fitWidth$ol$23 |= (short) 1024;
+            VFLG$ReportCustomerOutstanding$$fitWidth$ol$23 |= 1024;
         } else if ((VFLG$ReportCustomerOutstanding$$fitWidth$ol$23 & 260L) == 260L) {
             short oldFlags$ = VFLG$ReportCustomerOutstanding$$fitWidth$ol$23;
-            VFLG$ReportCustomerOutstanding$$fitWidth$ol$23 &= (short) -25;
-            VFLG$ReportCustomerOutstanding$$fitWidth$ol$23 |= (short) 0;
+            VFLG$ReportCustomerOutstanding$$fitWidth$ol$23 &= -25;
+            VFLG$ReportCustomerOutstanding$$fitWidth$ol$23 |= 0;
             float $value$ = get$bottonImageW();
-            VFLG$ReportCustomerOutstanding$$fitWidth$ol$23 |= (short) 512;
+            VFLG$ReportCustomerOutstanding$$fitWidth$ol$23 |= 512;
             if ((VFLG$ReportCustomerOutstanding$$fitWidth$ol$23 & 5L) == 4L) {
                 VFLG$ReportCustomerOutstanding$$fitWidth$ol$23 = oldFlags$;
                 return $value$;
             }
-            VFLG$ReportCustomerOutstanding$$fitWidth$ol$23 &= (short) -8;
-            VFLG$ReportCustomerOutstanding$$fitWidth$ol$23 |= (short) 25;
+            VFLG$ReportCustomerOutstanding$$fitWidth$ol$23 &= -8;
+            VFLG$ReportCustomerOutstanding$$fitWidth$ol$23 |= 25;
             $ReportCustomerOutstanding$$fitWidth$ol$23 = $value$;
         }
         return $ReportCustomerOutstanding$$fitWidth$ol$23;
@@ -2061,19 +2061,19 @@ public class ReportCustomerOutstanding extends FXBase implements FXObject {
      */
     public float get$ReportCustomerOutstanding$$fitHeight$ol$24() {
         if ((VFLG$ReportCustomerOutstanding$$fitHeight$ol$24 & 24L) == 0L) {
-            VFLG$ReportCustomerOutstanding$$fitHeight$ol$24 |= (short) 1024;
+            VFLG$ReportCustomerOutstanding$$fitHeight$ol$24 |= 1024;
         } else if ((VFLG$ReportCustomerOutstanding$$fitHeight$ol$24 & 260L) == 260L) {
             short oldFlags$ = VFLG$ReportCustomerOutstanding$$fitHeight$ol$24;
-            VFLG$ReportCustomerOutstanding$$fitHeight$ol$24 &= (short) -25;
-            VFLG$ReportCustomerOutstanding$$fitHeight$ol$24 |= (short) 0;
+            VFLG$ReportCustomerOutstanding$$fitHeight$ol$24 &= -25;
+            VFLG$ReportCustomerOutstanding$$fitHeight$ol$24 |= 0;
             float $value$ = get$bottonImageH();
-            VFLG$ReportCustomerOutstanding$$fitHeight$ol$24 |= (short) 512;
+            VFLG$ReportCustomerOutstanding$$fitHeight$ol$24 |= 512;
             if ((VFLG$ReportCustomerOutstanding$$fitHeight$ol$24 & 5L) == 4L) {
                 VFLG$ReportCustomerOutstanding$$fitHeight$ol$24 = oldFlags$;
                 return $value$;
             }
-            VFLG$ReportCustomerOutstanding$$fitHeight$ol$24 &= (short) -8;
-            VFLG$ReportCustomerOutstanding$$fitHeight$ol$24 |= (short) 25;
+            VFLG$ReportCustomerOutstanding$$fitHeight$ol$24 &= -8;
+            VFLG$ReportCustomerOutstanding$$fitHeight$ol$24 |= 25;
             $ReportCustomerOutstanding$$fitHeight$ol$24 = $value$;
         }
         return $ReportCustomerOutstanding$$fitHeight$ol$24;
@@ -2097,19 +2097,19 @@ public class ReportCustomerOutstanding extends FXBase implements FXObject {
      */
     public float get$ReportCustomerOutstanding$$width$ol$25() {
         if ((VFLG$ReportCustomerOutstanding$$width$ol$25 & 24L) == 0L) {
-            VFLG$ReportCustomerOutstanding$$width$ol$25 |= (short) 1024;
+            VFLG$ReportCustomerOutstanding$$width$ol$25 |= 1024;
         } else if ((VFLG$ReportCustomerOutstanding$$width$ol$25 & 260L) == 260L) {
             short oldFlags$ = VFLG$ReportCustomerOutstanding$$width$ol$25;
-            VFLG$ReportCustomerOutstanding$$width$ol$25 &= (short) -25;
-            VFLG$ReportCustomerOutstanding$$width$ol$25 |= (short) 0;
+            VFLG$ReportCustomerOutstanding$$width$ol$25 &= -25;
+            VFLG$ReportCustomerOutstanding$$width$ol$25 |= 0;
             float $value$ = get$bottonW() + 30.0F;
-            VFLG$ReportCustomerOutstanding$$width$ol$25 |= (short) 512;
+            VFLG$ReportCustomerOutstanding$$width$ol$25 |= 512;
             if ((VFLG$ReportCustomerOutstanding$$width$ol$25 & 5L) == 4L) {
                 VFLG$ReportCustomerOutstanding$$width$ol$25 = oldFlags$;
                 return $value$;
             }
-            VFLG$ReportCustomerOutstanding$$width$ol$25 &= (short) -8;
-            VFLG$ReportCustomerOutstanding$$width$ol$25 |= (short) 25;
+            VFLG$ReportCustomerOutstanding$$width$ol$25 &= -8;
+            VFLG$ReportCustomerOutstanding$$width$ol$25 |= 25;
             $ReportCustomerOutstanding$$width$ol$25 = $value$;
         }
         return $ReportCustomerOutstanding$$width$ol$25;
@@ -2133,19 +2133,19 @@ public class ReportCustomerOutstanding extends FXBase implements FXObject {
      */
     public float get$ReportCustomerOutstanding$$height$ol$26() {
         if ((VFLG$ReportCustomerOutstanding$$height$ol$26 & 24L) == 0L) {
-            VFLG$ReportCustomerOutstanding$$height$ol$26 |= (short) 1024;
+            VFLG$ReportCustomerOutstanding$$height$ol$26 |= 1024;
         } else if ((VFLG$ReportCustomerOutstanding$$height$ol$26 & 260L) == 260L) {
             short oldFlags$ = VFLG$ReportCustomerOutstanding$$height$ol$26;
-            VFLG$ReportCustomerOutstanding$$height$ol$26 &= (short) -25;
-            VFLG$ReportCustomerOutstanding$$height$ol$26 |= (short) 0;
+            VFLG$ReportCustomerOutstanding$$height$ol$26 &= -25;
+            VFLG$ReportCustomerOutstanding$$height$ol$26 |= 0;
             float $value$ = get$bottonH();
-            VFLG$ReportCustomerOutstanding$$height$ol$26 |= (short) 512;
+            VFLG$ReportCustomerOutstanding$$height$ol$26 |= 512;
             if ((VFLG$ReportCustomerOutstanding$$height$ol$26 & 5L) == 4L) {
                 VFLG$ReportCustomerOutstanding$$height$ol$26 = oldFlags$;
                 return $value$;
             }
-            VFLG$ReportCustomerOutstanding$$height$ol$26 &= (short) -8;
-            VFLG$ReportCustomerOutstanding$$height$ol$26 |= (short) 25;
+            VFLG$ReportCustomerOutstanding$$height$ol$26 &= -8;
+            VFLG$ReportCustomerOutstanding$$height$ol$26 |= 25;
             $ReportCustomerOutstanding$$height$ol$26 = $value$;
         }
         return $ReportCustomerOutstanding$$height$ol$26;
@@ -2169,19 +2169,19 @@ public class ReportCustomerOutstanding extends FXBase implements FXObject {
      */
     public float get$ReportCustomerOutstanding$$layoutX$ol$27() {
         if ((VFLG$ReportCustomerOutstanding$$layoutX$ol$27 & 24L) == 0L) {
-            VFLG$ReportCustomerOutstanding$$layoutX$ol$27 |= (short) 1024;
+            VFLG$ReportCustomerOutstanding$$layoutX$ol$27 |= 1024;
         } else if ((VFLG$ReportCustomerOutstanding$$layoutX$ol$27 & 260L) == 260L) {
             short oldFlags$ = VFLG$ReportCustomerOutstanding$$layoutX$ol$27;
-            VFLG$ReportCustomerOutstanding$$layoutX$ol$27 &= (short) -25;
-            VFLG$ReportCustomerOutstanding$$layoutX$ol$27 |= (short) 0;
+            VFLG$ReportCustomerOutstanding$$layoutX$ol$27 &= -25;
+            VFLG$ReportCustomerOutstanding$$layoutX$ol$27 |= 0;
             float $value$ = get$botton2LX() + 25.0F;
-            VFLG$ReportCustomerOutstanding$$layoutX$ol$27 |= (short) 512;
+            VFLG$ReportCustomerOutstanding$$layoutX$ol$27 |= 512;
             if ((VFLG$ReportCustomerOutstanding$$layoutX$ol$27 & 5L) == 4L) {
                 VFLG$ReportCustomerOutstanding$$layoutX$ol$27 = oldFlags$;
                 return $value$;
             }
-            VFLG$ReportCustomerOutstanding$$layoutX$ol$27 &= (short) -8;
-            VFLG$ReportCustomerOutstanding$$layoutX$ol$27 |= (short) 25;
+            VFLG$ReportCustomerOutstanding$$layoutX$ol$27 &= -8;
+            VFLG$ReportCustomerOutstanding$$layoutX$ol$27 |= 25;
             $ReportCustomerOutstanding$$layoutX$ol$27 = $value$;
         }
         return $ReportCustomerOutstanding$$layoutX$ol$27;

@@ -1437,31 +1437,31 @@ public class ReportDistConsolidateStock extends FXBase implements FXObject {
      * four, then either re-reads its own value or passes the change on through notifyDependents$ with
      * a fixed index.
      */
-    private short VFLG$panelCalenderLX = (short) 1;
+    private short VFLG$panelCalenderLX = 1;
 
-    private short VFLG$panelCalenderLY = (short) 1;
+    private short VFLG$panelCalenderLY = 1;
 
-    private short VFLG$panelAlertLX = (short) 769;
+    private short VFLG$panelAlertLX = 769;
 
-    public short VFLG$linearGradient3 = (short) 1;
+    public short VFLG$linearGradient3 = 1;
 
-    public short VFLG$currentState = (short) 1;
+    public short VFLG$currentState = 1;
 
-    private short VFLG$KyEvent = (short) 833;
+    private short VFLG$KyEvent = 833;
 
-    private short VFLG$visit = (short) 833;
+    private short VFLG$visit = 833;
 
-    public short VFLG$ReportDistConsolidateStock$$layoutX$ol$0 = (short) 781;
+    public short VFLG$ReportDistConsolidateStock$$layoutX$ol$0 = 781;
 
-    public short VFLG$ReportDistConsolidateStock$$layoutY$ol$1 = (short) 781;
+    public short VFLG$ReportDistConsolidateStock$$layoutY$ol$1 = 781;
 
-    public short VFLG$ReportDistConsolidateStock$$width$ol$2 = (short) 781;
+    public short VFLG$ReportDistConsolidateStock$$width$ol$2 = 781;
 
-    public short VFLG$ReportDistConsolidateStock$$height$ol$3 = (short) 781;
+    public short VFLG$ReportDistConsolidateStock$$height$ol$3 = 781;
 
-    public short VFLG$ReportDistConsolidateStock$$layoutX$ol$4 = (short) 781;
+    public short VFLG$ReportDistConsolidateStock$$layoutX$ol$4 = 781;
 
-    public short VFLG$ReportDistConsolidateStock$$layoutX$ol$6 = (short) 781;
+    public short VFLG$ReportDistConsolidateStock$$layoutX$ol$6 = 781;
 
     /**
      * frmFlag and toFlag choose which index onReplace$visit passes to getDate: 0 for frmFlag, 1
@@ -1482,8 +1482,8 @@ public class ReportDistConsolidateStock extends FXBase implements FXObject {
      */
     public LinearGradient set$linearGradient3(final LinearGradient varNewValue$) {
         restrictSet$(VFLG$linearGradient3);
-        VFLG$linearGradient3 |= (short) 512;
-        VFLG$linearGradient3 |= (short) 24;
+        VFLG$linearGradient3 |= 512;
+        VFLG$linearGradient3 |= 24;
         $linearGradient3 = varNewValue$;
         return $linearGradient3;
     }
@@ -1498,8 +1498,8 @@ public class ReportDistConsolidateStock extends FXBase implements FXObject {
      */
     public DesignState set$currentState(final DesignState varNewValue$) {
         restrictSet$(VFLG$currentState);
-        VFLG$currentState |= (short) 512;
-        VFLG$currentState |= (short) 24;
+        VFLG$currentState |= 512;
+        VFLG$currentState |= 24;
         $currentState = varNewValue$;
         return $currentState;
     }
@@ -1511,14 +1511,14 @@ public class ReportDistConsolidateStock extends FXBase implements FXObject {
      */
     private KeyEvent get$KyEvent() {
         if ((VFLG$KyEvent & 24) == 0) {
-            VFLG$KyEvent |= (short) 1024;
+            VFLG$KyEvent |= 1024;
         } else if ((VFLG$KyEvent & 260) == 260) {
                 int flags = VFLG$KyEvent;
                 // The flags are saved before mask 24 is cleared, so the early return below can put
                 // them back exactly.
                 VFLG$KyEvent = (short)((VFLG$KyEvent & ~24) | 0 );
                 KeyEvent newValue = CommonDeclare.get$currKyEvent();
-                VFLG$KyEvent |= (short) 512;
+                VFLG$KyEvent |= 512;
                 // If the low bits read 4 after the fetch (bit 4 set, bit 1 clear), the saved flags
                 // are restored and the fresh event is returned without being cached or passed to
                 // the handler.
@@ -1596,14 +1596,14 @@ public class ReportDistConsolidateStock extends FXBase implements FXObject {
      */
     private boolean get$visit() {
         if ((VFLG$visit & 24) == 0) {
-            VFLG$visit |= (short) 1024;
+            VFLG$visit |= 1024;
         } else if ((VFLG$visit & 260) == 260) {
                 int flags = VFLG$visit;
                 VFLG$visit = (short)((VFLG$visit & ~24) | 0 );
                 // A missing calendar reads as not visible, so the handler can still run getDate
                 // when fxCalendar is null.
                 boolean newValue = get$fxCalendar() != null ? get$fxCalendar().get$visible() : false;
-                VFLG$visit |= (short) 512;
+                VFLG$visit |= 512;
                 if ((VFLG$visit & 5) == 4) {
                     VFLG$visit = (short) flags;
                     return newValue;
@@ -1662,12 +1662,12 @@ public class ReportDistConsolidateStock extends FXBase implements FXObject {
      */
     public float get$ReportDistConsolidateStock$$layoutX$ol$0() {
         if ((VFLG$ReportDistConsolidateStock$$layoutX$ol$0 & 24) == 0) {
-            VFLG$ReportDistConsolidateStock$$layoutX$ol$0 |= (short) 1024;
+            VFLG$ReportDistConsolidateStock$$layoutX$ol$0 |= 1024;
         } else if ((VFLG$ReportDistConsolidateStock$$layoutX$ol$0 & 260) == 260) {
                 int flags = VFLG$ReportDistConsolidateStock$$layoutX$ol$0;
                 VFLG$ReportDistConsolidateStock$$layoutX$ol$0 = (short)((VFLG$ReportDistConsolidateStock$$layoutX$ol$0 & ~24) | 0 );
                 float newValue = get$panelCalenderLX();
-                VFLG$ReportDistConsolidateStock$$layoutX$ol$0 |= (short) 512;
+                VFLG$ReportDistConsolidateStock$$layoutX$ol$0 |= 512;
                 // The same escape as in get$KyEvent: if the low bits read 4 after computing, the
                 // saved flags are restored and the value is returned uncached.
                 if ((VFLG$ReportDistConsolidateStock$$layoutX$ol$0 & 5) == 4) {
@@ -1704,12 +1704,12 @@ public class ReportDistConsolidateStock extends FXBase implements FXObject {
      */
     public float get$ReportDistConsolidateStock$$layoutY$ol$1() {
         if ((VFLG$ReportDistConsolidateStock$$layoutY$ol$1 & 24) == 0) {
-            VFLG$ReportDistConsolidateStock$$layoutY$ol$1 |= (short) 1024;
+            VFLG$ReportDistConsolidateStock$$layoutY$ol$1 |= 1024;
         } else if ((VFLG$ReportDistConsolidateStock$$layoutY$ol$1 & 260) == 260) {
                 int flags = VFLG$ReportDistConsolidateStock$$layoutY$ol$1;
                 VFLG$ReportDistConsolidateStock$$layoutY$ol$1 = (short)((VFLG$ReportDistConsolidateStock$$layoutY$ol$1 & ~24) | 0 );
                 float newValue = get$panelCalenderLY();
-                VFLG$ReportDistConsolidateStock$$layoutY$ol$1 |= (short) 512;
+                VFLG$ReportDistConsolidateStock$$layoutY$ol$1 |= 512;
                 if ((VFLG$ReportDistConsolidateStock$$layoutY$ol$1 & 5) == 4) {
                     VFLG$ReportDistConsolidateStock$$layoutY$ol$1 = (short) flags;
                     return newValue;
@@ -1742,12 +1742,12 @@ public class ReportDistConsolidateStock extends FXBase implements FXObject {
      */
     public float get$ReportDistConsolidateStock$$width$ol$2() {
         if ((VFLG$ReportDistConsolidateStock$$width$ol$2 & 24) == 0) {
-            VFLG$ReportDistConsolidateStock$$width$ol$2 |= (short) 1024;
+            VFLG$ReportDistConsolidateStock$$width$ol$2 |= 1024;
         } else if ((VFLG$ReportDistConsolidateStock$$width$ol$2 & 260) == 260) {
                 int flags = VFLG$ReportDistConsolidateStock$$width$ol$2;
                 VFLG$ReportDistConsolidateStock$$width$ol$2 = (short)((VFLG$ReportDistConsolidateStock$$width$ol$2 & ~24) | 0 );
                 float newValue = get$Type2TextboxW();
-                VFLG$ReportDistConsolidateStock$$width$ol$2 |= (short) 512;
+                VFLG$ReportDistConsolidateStock$$width$ol$2 |= 512;
                 if ((VFLG$ReportDistConsolidateStock$$width$ol$2 & 5) == 4) {
                     VFLG$ReportDistConsolidateStock$$width$ol$2 = (short) flags;
                     return newValue;
@@ -1779,12 +1779,12 @@ public class ReportDistConsolidateStock extends FXBase implements FXObject {
      */
     public float get$ReportDistConsolidateStock$$height$ol$3() {
         if ((VFLG$ReportDistConsolidateStock$$height$ol$3 & 24) == 0) {
-            VFLG$ReportDistConsolidateStock$$height$ol$3 |= (short) 1024;
+            VFLG$ReportDistConsolidateStock$$height$ol$3 |= 1024;
         } else if ((VFLG$ReportDistConsolidateStock$$height$ol$3 & 260) == 260) {
                 int flags = VFLG$ReportDistConsolidateStock$$height$ol$3;
                 VFLG$ReportDistConsolidateStock$$height$ol$3 = (short)((VFLG$ReportDistConsolidateStock$$height$ol$3 & ~24) | 0 );
                 float newValue = get$ReportDistConsolidateStock$listH();
-                VFLG$ReportDistConsolidateStock$$height$ol$3 |= (short) 512;
+                VFLG$ReportDistConsolidateStock$$height$ol$3 |= 512;
                 if ((VFLG$ReportDistConsolidateStock$$height$ol$3 & 5) == 4) {
                     VFLG$ReportDistConsolidateStock$$height$ol$3 = (short) flags;
                     return newValue;
@@ -1816,14 +1816,14 @@ public class ReportDistConsolidateStock extends FXBase implements FXObject {
      */
     public float get$ReportDistConsolidateStock$$layoutX$ol$4() {
         if ((VFLG$ReportDistConsolidateStock$$layoutX$ol$4 & 24) == 0) {
-            VFLG$ReportDistConsolidateStock$$layoutX$ol$4 |= (short) 1024;
+            VFLG$ReportDistConsolidateStock$$layoutX$ol$4 |= 1024;
         } else if ((VFLG$ReportDistConsolidateStock$$layoutX$ol$4 & 260) == 260) {
                 int flags = VFLG$ReportDistConsolidateStock$$layoutX$ol$4;
                 VFLG$ReportDistConsolidateStock$$layoutX$ol$4 = (short)((VFLG$ReportDistConsolidateStock$$layoutX$ol$4 & ~24) | 0 );
                 // Worked example: if get$C1LX() returns 100, this field caches 225.0 until the
                 // next recompute.
                 float newValue = get$C1LX() + 125.0F;
-                VFLG$ReportDistConsolidateStock$$layoutX$ol$4 |= (short) 512;
+                VFLG$ReportDistConsolidateStock$$layoutX$ol$4 |= 512;
                 if ((VFLG$ReportDistConsolidateStock$$layoutX$ol$4 & 5) == 4) {
                     VFLG$ReportDistConsolidateStock$$layoutX$ol$4 = (short) flags;
                     return newValue;
@@ -1856,12 +1856,12 @@ public class ReportDistConsolidateStock extends FXBase implements FXObject {
      */
     public float get$ReportDistConsolidateStock$$layoutX$ol$6() {
         if ((VFLG$ReportDistConsolidateStock$$layoutX$ol$6 & 24) == 0) {
-            VFLG$ReportDistConsolidateStock$$layoutX$ol$6 |= (short) 1024;
+            VFLG$ReportDistConsolidateStock$$layoutX$ol$6 |= 1024;
         } else if ((VFLG$ReportDistConsolidateStock$$layoutX$ol$6 & 260) == 260) {
                 int flags = VFLG$ReportDistConsolidateStock$$layoutX$ol$6;
                 VFLG$ReportDistConsolidateStock$$layoutX$ol$6 = (short)((VFLG$ReportDistConsolidateStock$$layoutX$ol$6 & ~24) | 0 );
                 float newValue = get$panelAlertLX();
-                VFLG$ReportDistConsolidateStock$$layoutX$ol$6 |= (short) 512;
+                VFLG$ReportDistConsolidateStock$$layoutX$ol$6 |= 512;
                 if ((VFLG$ReportDistConsolidateStock$$layoutX$ol$6 & 5) == 4) {
                     VFLG$ReportDistConsolidateStock$$layoutX$ol$6 = (short) flags;
                     return newValue;
@@ -2282,27 +2282,27 @@ public class ReportDistConsolidateStock extends FXBase implements FXObject {
      * source getters while invalidations push outward, and the flag words are the only state the two
      * paths share.
      */
-  private short VFLG$bottonImageW = (short) 0x0301;
+  private short VFLG$bottonImageW = 0x0301;
 
-  private short VFLG$bottonImageH = (short) 0x0301;
+  private short VFLG$bottonImageH = 0x0301;
 
-  private short VFLG$bottonW = (short) 0x0301;
+  private short VFLG$bottonW = 0x0301;
 
-  public short VFLG$ReportDistConsolidateStock$$layoutX$ol$18 = (short) 0x030d;
+  public short VFLG$ReportDistConsolidateStock$$layoutX$ol$18 = 0x030d;
 
-  public short VFLG$ReportDistConsolidateStock$$layoutX$ol$19 = (short) 0x030d;
+  public short VFLG$ReportDistConsolidateStock$$layoutX$ol$19 = 0x030d;
 
-  public short VFLG$ReportDistConsolidateStock$$layoutX$ol$20 = (short) 0x030d;
+  public short VFLG$ReportDistConsolidateStock$$layoutX$ol$20 = 0x030d;
 
-  public short VFLG$ReportDistConsolidateStock$$width$ol$21 = (short) 0x030d;
+  public short VFLG$ReportDistConsolidateStock$$width$ol$21 = 0x030d;
 
-  public short VFLG$ReportDistConsolidateStock$$layoutX$ol$22 = (short) 0x030d;
+  public short VFLG$ReportDistConsolidateStock$$layoutX$ol$22 = 0x030d;
 
-  public short VFLG$ReportDistConsolidateStock$$fitWidth$ol$24 = (short) 0x030d;
+  public short VFLG$ReportDistConsolidateStock$$fitWidth$ol$24 = 0x030d;
 
-  public short VFLG$ReportDistConsolidateStock$$fitHeight$ol$25 = (short) 0x030d;
+  public short VFLG$ReportDistConsolidateStock$$fitHeight$ol$25 = 0x030d;
 
-  public short VFLG$ReportDistConsolidateStock$$width$ol$26 = (short) 0x030d;
+  public short VFLG$ReportDistConsolidateStock$$width$ol$26 = 0x030d;
 
   /**
    * Unlike the others, this invalidator checks the Type3TextboxW flags. It sends index 85.
@@ -2339,7 +2339,7 @@ public class ReportDistConsolidateStock extends FXBase implements FXObject {
       // recompute clears them first. A nested call therefore sets 0x400 and returns the stored
       // field rather than recursing.
       if ((VFLG$ReportDistConsolidateStock$$layoutX$ol$18 & 0x18) == 0) {
-          VFLG$ReportDistConsolidateStock$$layoutX$ol$18 |= (short) 0x400;
+          VFLG$ReportDistConsolidateStock$$layoutX$ol$18 |= 0x400;
       } else if ((VFLG$ReportDistConsolidateStock$$layoutX$ol$18 & 0x104) == 0x104) {
 
           // The old flags are saved so they can be put back if the result must not be cached.
@@ -2392,7 +2392,7 @@ public class ReportDistConsolidateStock extends FXBase implements FXObject {
    */
   public float get$ReportDistConsolidateStock$$layoutX$ol$19() {
       if ((VFLG$ReportDistConsolidateStock$$layoutX$ol$19 & 0x18) == 0) {
-          VFLG$ReportDistConsolidateStock$$layoutX$ol$19 |= (short) 0x400;
+          VFLG$ReportDistConsolidateStock$$layoutX$ol$19 |= 0x400;
       } else if ((VFLG$ReportDistConsolidateStock$$layoutX$ol$19 & 0x104) == 0x104) {
 
           int _oldflags = VFLG$ReportDistConsolidateStock$$layoutX$ol$19;
@@ -2433,7 +2433,7 @@ public class ReportDistConsolidateStock extends FXBase implements FXObject {
    */
   public float get$ReportDistConsolidateStock$$layoutX$ol$20() {
       if ((VFLG$ReportDistConsolidateStock$$layoutX$ol$20 & 0x18) == 0) {
-          VFLG$ReportDistConsolidateStock$$layoutX$ol$20 |= (short) 0x400;
+          VFLG$ReportDistConsolidateStock$$layoutX$ol$20 |= 0x400;
       } else if ((VFLG$ReportDistConsolidateStock$$layoutX$ol$20 & 0x104) == 0x104) {
 
           int _oldflags = VFLG$ReportDistConsolidateStock$$layoutX$ol$20;
@@ -2473,7 +2473,7 @@ public class ReportDistConsolidateStock extends FXBase implements FXObject {
    */
   public float get$ReportDistConsolidateStock$$width$ol$21() {
       if ((VFLG$ReportDistConsolidateStock$$width$ol$21 & 0x18) == 0) {
-          VFLG$ReportDistConsolidateStock$$width$ol$21 |= (short) 0x400;
+          VFLG$ReportDistConsolidateStock$$width$ol$21 |= 0x400;
       } else if ((VFLG$ReportDistConsolidateStock$$width$ol$21 & 0x104) == 0x104) {
 
           int _oldflags = VFLG$ReportDistConsolidateStock$$width$ol$21;
@@ -2514,7 +2514,7 @@ public class ReportDistConsolidateStock extends FXBase implements FXObject {
    */
   public float get$ReportDistConsolidateStock$$layoutX$ol$22() {
       if ((VFLG$ReportDistConsolidateStock$$layoutX$ol$22 & 0x18) == 0) {
-          VFLG$ReportDistConsolidateStock$$layoutX$ol$22 |= (short) 0x400;
+          VFLG$ReportDistConsolidateStock$$layoutX$ol$22 |= 0x400;
       } else if ((VFLG$ReportDistConsolidateStock$$layoutX$ol$22 & 0x104) == 0x104) {
 
           int _oldflags = VFLG$ReportDistConsolidateStock$$layoutX$ol$22;
@@ -2556,7 +2556,7 @@ public class ReportDistConsolidateStock extends FXBase implements FXObject {
    */
   public float get$ReportDistConsolidateStock$$fitWidth$ol$24() {
       if ((VFLG$ReportDistConsolidateStock$$fitWidth$ol$24 & 0x18) == 0) {
-          VFLG$ReportDistConsolidateStock$$fitWidth$ol$24 |= (short) 0x400;
+          VFLG$ReportDistConsolidateStock$$fitWidth$ol$24 |= 0x400;
       } else if ((VFLG$ReportDistConsolidateStock$$fitWidth$ol$24 & 0x104) == 0x104) {
 
           int _oldflags = VFLG$ReportDistConsolidateStock$$fitWidth$ol$24;
@@ -2596,7 +2596,7 @@ public class ReportDistConsolidateStock extends FXBase implements FXObject {
    */
   public float get$ReportDistConsolidateStock$$fitHeight$ol$25() {
       if ((VFLG$ReportDistConsolidateStock$$fitHeight$ol$25 & 0x18) == 0) {
-          VFLG$ReportDistConsolidateStock$$fitHeight$ol$25 |= (short) 0x400;
+          VFLG$ReportDistConsolidateStock$$fitHeight$ol$25 |= 0x400;
       } else if ((VFLG$ReportDistConsolidateStock$$fitHeight$ol$25 & 0x104) == 0x104) {
 
           int _oldflags = VFLG$ReportDistConsolidateStock$$fitHeight$ol$25;
@@ -2636,7 +2636,7 @@ public class ReportDistConsolidateStock extends FXBase implements FXObject {
    */
   public float get$ReportDistConsolidateStock$$width$ol$26() {
       if ((VFLG$ReportDistConsolidateStock$$width$ol$26 & 0x18) == 0) {
-          VFLG$ReportDistConsolidateStock$$width$ol$26 |= (short) 0x400;
+          VFLG$ReportDistConsolidateStock$$width$ol$26 |= 0x400;
       } else if ((VFLG$ReportDistConsolidateStock$$width$ol$26 & 0x104) == 0x104) {
 
           int _oldflags = VFLG$ReportDistConsolidateStock$$width$ol$26;

@@ -6417,74 +6417,74 @@ public class ReportDoctorList extends FXBase implements FXObject {
         super(initDefaults$);
         // Variables in the same group share a starting value: the ten variables 0–9 all start at
         // 769, and the nineteen ol variables at 47–65 all start at 781.
-        VFLG$panelW = (short)769;
-        VFLG$panelH = (short)769;
-        VFLG$Type1TextboxW = (short)769;
-        VFLG$C1LX = (short)769;
-        VFLG$botton2LX = (short)769;
-        VFLG$bottonLY = (short)769;
-        VFLG$bottonImageW = (short)769;
-        VFLG$bottonImageH = (short)769;
-        VFLG$bottonW = (short)769;
-        VFLG$bottonH = (short)769;
+        VFLG$panelW = 769;
+        VFLG$panelH = 769;
+        VFLG$Type1TextboxW = 769;
+        VFLG$C1LX = 769;
+        VFLG$botton2LX = 769;
+        VFLG$bottonLY = 769;
+        VFLG$bottonImageW = 769;
+        VFLG$bottonImageH = 769;
+        VFLG$bottonW = 769;
+        VFLG$bottonH = 769;
         // log, dir1, path, listH and most node, font and effect variables start at 1. Each
         // __layoutInfo_ word and RepViewer start at 513, and KyEvent alone starts at 833.
-        VFLG$log = (short)1;
-        VFLG$dir1 = (short)1;
-        VFLG$path = (short)1;
-        VFLG$ReportDoctorList$listH = (short)1;
-        VFLG$__layoutInfo_listSpecialName = (short)513;
-        VFLG$listSpecialName = (short)1;
-        VFLG$__layoutInfo_panel = (short)513;
-        VFLG$panel = (short)1;
-        VFLG$Arial_14 = (short)1;
-        VFLG$__layoutInfo_Specialization = (short)513;
-        VFLG$Specialization = (short)1;
-        VFLG$__layoutInfo_txtSpecial = (short)513;
-        VFLG$txtSpecial = (short)1;
-        VFLG$Arial_Bold_14 = (short)1;
-        VFLG$Arial_Bold_16 = (short)1;
-        VFLG$Arial_20 = (short)1;
-        VFLG$Arial_Bold_20 = (short)1;
-        VFLG$reflectionEffect = (short)1;
-        VFLG$toggleGroup = (short)1;
-        VFLG$SpecialistList = (short)1;
-        VFLG$DoctorList = (short)1;
-        VFLG$Arial_25 = (short)1;
-        VFLG$__layoutInfo_label = (short)513;
-        VFLG$label = (short)1;
-        VFLG$image5 = (short)1;
-        VFLG$__layoutInfo_imageView = (short)513;
-        VFLG$imageView = (short)1;
-        VFLG$image6 = (short)1;
-        VFLG$imageView2 = (short)1;
-        VFLG$__layoutInfo_button = (short)513;
-        VFLG$button = (short)1;
-        VFLG$PanelCustomerLedger = (short)1;
-        VFLG$linearGradient = (short)1;
-        VFLG$linearGradient2 = (short)1;
-        VFLG$currentState = (short)1;
-        VFLG$KyEvent = (short)833;
-        VFLG$RepViewer = (short)513;
-        VFLG$ReportDoctorList$$width$ol$0 = (short)781;
-        VFLG$ReportDoctorList$$height$ol$1 = (short)781;
-        VFLG$ReportDoctorList$$layoutX$ol$2 = (short)781;
-        VFLG$ReportDoctorList$$width$ol$4 = (short)781;
-        VFLG$ReportDoctorList$$height$ol$5 = (short)781;
-        VFLG$ReportDoctorList$$layoutX$ol$6 = (short)781;
-        VFLG$ReportDoctorList$$width$ol$7 = (short)781;
-        VFLG$ReportDoctorList$$layoutX$ol$8 = (short)781;
-        VFLG$ReportDoctorList$$layoutX$ol$11 = (short)781;
-        VFLG$ReportDoctorList$$layoutX$ol$14 = (short)781;
-        VFLG$ReportDoctorList$$width$ol$17 = (short)781;
-        VFLG$ReportDoctorList$$layoutX$ol$18 = (short)781;
-        VFLG$ReportDoctorList$$fitWidth$ol$20 = (short)781;
-        VFLG$ReportDoctorList$$fitHeight$ol$21 = (short)781;
-        VFLG$ReportDoctorList$$width$ol$22 = (short)781;
-        VFLG$ReportDoctorList$$height$ol$23 = (short)781;
-        VFLG$ReportDoctorList$$layoutX$ol$24 = (short)781;
-        VFLG$ReportDoctorList$$layoutY$ol$25 = (short)781;
-        VFLG$ReportDoctorList$$heading$ol$27 = (short)781;
+        VFLG$log = 1;
+        VFLG$dir1 = 1;
+        VFLG$path = 1;
+        VFLG$ReportDoctorList$listH = 1;
+        VFLG$__layoutInfo_listSpecialName = 513;
+        VFLG$listSpecialName = 1;
+        VFLG$__layoutInfo_panel = 513;
+        VFLG$panel = 1;
+        VFLG$Arial_14 = 1;
+        VFLG$__layoutInfo_Specialization = 513;
+        VFLG$Specialization = 1;
+        VFLG$__layoutInfo_txtSpecial = 513;
+        VFLG$txtSpecial = 1;
+        VFLG$Arial_Bold_14 = 1;
+        VFLG$Arial_Bold_16 = 1;
+        VFLG$Arial_20 = 1;
+        VFLG$Arial_Bold_20 = 1;
+        VFLG$reflectionEffect = 1;
+        VFLG$toggleGroup = 1;
+        VFLG$SpecialistList = 1;
+        VFLG$DoctorList = 1;
+        VFLG$Arial_25 = 1;
+        VFLG$__layoutInfo_label = 513;
+        VFLG$label = 1;
+        VFLG$image5 = 1;
+        VFLG$__layoutInfo_imageView = 513;
+        VFLG$imageView = 1;
+        VFLG$image6 = 1;
+        VFLG$imageView2 = 1;
+        VFLG$__layoutInfo_button = 513;
+        VFLG$button = 1;
+        VFLG$PanelCustomerLedger = 1;
+        VFLG$linearGradient = 1;
+        VFLG$linearGradient2 = 1;
+        VFLG$currentState = 1;
+        VFLG$KyEvent = 833;
+        VFLG$RepViewer = 513;
+        VFLG$ReportDoctorList$$width$ol$0 = 781;
+        VFLG$ReportDoctorList$$height$ol$1 = 781;
+        VFLG$ReportDoctorList$$layoutX$ol$2 = 781;
+        VFLG$ReportDoctorList$$width$ol$4 = 781;
+        VFLG$ReportDoctorList$$height$ol$5 = 781;
+        VFLG$ReportDoctorList$$layoutX$ol$6 = 781;
+        VFLG$ReportDoctorList$$width$ol$7 = 781;
+        VFLG$ReportDoctorList$$layoutX$ol$8 = 781;
+        VFLG$ReportDoctorList$$layoutX$ol$11 = 781;
+        VFLG$ReportDoctorList$$layoutX$ol$14 = 781;
+        VFLG$ReportDoctorList$$width$ol$17 = 781;
+        VFLG$ReportDoctorList$$layoutX$ol$18 = 781;
+        VFLG$ReportDoctorList$$fitWidth$ol$20 = 781;
+        VFLG$ReportDoctorList$$fitHeight$ol$21 = 781;
+        VFLG$ReportDoctorList$$width$ol$22 = 781;
+        VFLG$ReportDoctorList$$height$ol$23 = 781;
+        VFLG$ReportDoctorList$$layoutX$ol$24 = 781;
+        VFLG$ReportDoctorList$$layoutY$ol$25 = 781;
+        VFLG$ReportDoctorList$$heading$ol$27 = 781;
     }
 
     private float get$panelW() {
@@ -6677,8 +6677,8 @@ public class ReportDoctorList extends FXBase implements FXObject {
              */
             public static final int VOFF$specialNames = 0;                
             public static final int VOFF$specialCount = VOFF$specialNames + 1;                
-            public short VFLG$specialNames = (short) 161;                
-            public short VFLG$specialCount = (short) 33;                
+            public short VFLG$specialNames = 161;                
+            public short VFLG$specialCount = 33;                
             @ScriptPrivate
             @SourceName("specialName")
             public Sequence<? extends String> $specialNames = (Sequence) TypeInfo.String.emptySequence;                
@@ -7325,8 +7325,8 @@ public class ReportDoctorList extends FXBase implements FXObject {
         /**
          * The flags are static, so all script instances share one state per variable.
          */
-        public static short VFLG$__FILE__ = (short) 513;                
-        public static short VFLG$__DIR__ = (short) 513;                
+        public static short VFLG$__FILE__ = 513;                
+        public static short VFLG$__DIR__ = 513;                
         
         public static int VCNT$() {
             return VCNT$;

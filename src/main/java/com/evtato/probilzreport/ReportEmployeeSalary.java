@@ -832,7 +832,7 @@ public class ReportEmployeeSalary extends FXBase implements FXObject {
      */
     public Color set$DarkGray(Color value) {
         restrictSet$(VFLG$DarkGray);
-        VFLG$DarkGray |= (short) 512;
+        VFLG$DarkGray |= 512;
         VFLG$DarkGray |= 24;
         return this.$DarkGray = value;
     }
@@ -849,7 +849,7 @@ public class ReportEmployeeSalary extends FXBase implements FXObject {
 
     public Label set$label10(Label value) {
         restrictSet$(VFLG$label10);
-        VFLG$label10 |= (short) 512;
+        VFLG$label10 |= 512;
         VFLG$label10 |= 24;
         return this.$label10 = value;
     }
@@ -866,7 +866,7 @@ public class ReportEmployeeSalary extends FXBase implements FXObject {
 
     public Label set$label5(Label value) {
         restrictSet$(VFLG$label5);
-        VFLG$label5 |= (short) 512;
+        VFLG$label5 |= 512;
         VFLG$label5 |= 24;
         return this.$label5 = value;
     }
@@ -883,7 +883,7 @@ public class ReportEmployeeSalary extends FXBase implements FXObject {
 
     public Color set$Green(Color value) {
         restrictSet$(VFLG$Green);
-        VFLG$Green |= (short) 512;
+        VFLG$Green |= 512;
         VFLG$Green |= 24;
         return this.$Green = value;
     }
@@ -900,7 +900,7 @@ public class ReportEmployeeSalary extends FXBase implements FXObject {
 
     public DropShadow set$dropShadowEffect(DropShadow value) {
         restrictSet$(VFLG$dropShadowEffect);
-        VFLG$dropShadowEffect |= (short) 512;
+        VFLG$dropShadowEffect |= 512;
         VFLG$dropShadowEffect |= 24;
         return this.$dropShadowEffect = value;
     }
@@ -917,7 +917,7 @@ public class ReportEmployeeSalary extends FXBase implements FXObject {
 
     public Lighting set$lightingEffect(Lighting value) {
         restrictSet$(VFLG$lightingEffect);
-        VFLG$lightingEffect |= (short) 512;
+        VFLG$lightingEffect |= 512;
         VFLG$lightingEffect |= 24;
         return this.$lightingEffect = value;
     }
@@ -934,7 +934,7 @@ public class ReportEmployeeSalary extends FXBase implements FXObject {
 
     public Color set$color(Color value) {
         restrictSet$(VFLG$color);
-        VFLG$color |= (short) 512;
+        VFLG$color |= 512;
         VFLG$color |= 24;
         return this.$color = value;
     }
@@ -951,7 +951,7 @@ public class ReportEmployeeSalary extends FXBase implements FXObject {
 
     public Image set$imagebalance(Image value) {
         restrictSet$(VFLG$imagebalance);
-        VFLG$imagebalance |= (short) 512;
+        VFLG$imagebalance |= 512;
         VFLG$imagebalance |= 24;
         return this.$imagebalance = value;
     }
@@ -968,7 +968,7 @@ public class ReportEmployeeSalary extends FXBase implements FXObject {
 
     public ImageView set$imageView(ImageView value) {
         restrictSet$(VFLG$imageView);
-        VFLG$imageView |= (short) 512;
+        VFLG$imageView |= 512;
         VFLG$imageView |= 24;
         return this.$imageView = value;
     }
@@ -994,7 +994,7 @@ public class ReportEmployeeSalary extends FXBase implements FXObject {
 
     public Button set$button1(Button value) {
         restrictSet$(VFLG$button1);
-        VFLG$button1 |= (short) 512;
+        VFLG$button1 |= 512;
         VFLG$button1 |= 24;
         return this.$button1 = value;
     }
@@ -1011,7 +1011,7 @@ public class ReportEmployeeSalary extends FXBase implements FXObject {
 
     public LinearGradient set$linearGradient(LinearGradient value) {
         restrictSet$(VFLG$linearGradient);
-        VFLG$linearGradient |= (short) 512;
+        VFLG$linearGradient |= 512;
         VFLG$linearGradient |= 24;
         return this.$linearGradient = value;
     }
@@ -1028,7 +1028,7 @@ public class ReportEmployeeSalary extends FXBase implements FXObject {
 
     public Image set$image(Image value) {
         restrictSet$(VFLG$image);
-        VFLG$image |= (short) 512;
+        VFLG$image |= 512;
         VFLG$image |= 24;
         return this.$image = value;
     }
@@ -1045,7 +1045,7 @@ public class ReportEmployeeSalary extends FXBase implements FXObject {
 
     public ImageView set$imgTo(ImageView value) {
         restrictSet$(VFLG$imgTo);
-        VFLG$imgTo |= (short) 512;
+        VFLG$imgTo |= 512;
         VFLG$imgTo |= 24;
         return this.$imgTo = value;
     }
@@ -1062,7 +1062,7 @@ public class ReportEmployeeSalary extends FXBase implements FXObject {
 
     public ImageView set$imgFrom(ImageView value) {
         restrictSet$(VFLG$imgFrom);
-        VFLG$imgFrom |= (short) 512;
+        VFLG$imgFrom |= 512;
         VFLG$imgFrom |= 24;
         return this.$imgFrom = value;
     }
@@ -1079,7 +1079,7 @@ public class ReportEmployeeSalary extends FXBase implements FXObject {
 
     public Panel set$PanelEmployeeSalary(Panel value) {
         restrictSet$(VFLG$PanelEmployeeSalary);
-        VFLG$PanelEmployeeSalary |= (short) 512;
+        VFLG$PanelEmployeeSalary |= 512;
         VFLG$PanelEmployeeSalary |= 24;
         return this.$PanelEmployeeSalary = value;
     }
@@ -1096,7 +1096,7 @@ public class ReportEmployeeSalary extends FXBase implements FXObject {
 
     public LinearGradient set$linearGradient2(LinearGradient value) {
         restrictSet$(VFLG$linearGradient2);
-        VFLG$linearGradient2 |= (short) 512;
+        VFLG$linearGradient2 |= 512;
         VFLG$linearGradient2 |= 24;
         return this.$linearGradient2 = value;
     }
@@ -1113,7 +1113,7 @@ public class ReportEmployeeSalary extends FXBase implements FXObject {
 
     public DesignState set$currentState(DesignState value) {
         restrictSet$(VFLG$currentState);
-        VFLG$currentState |= (short) 512;
+        VFLG$currentState |= 512;
         VFLG$currentState |= 24;
         return this.$currentState = value;
     }
@@ -1127,14 +1127,14 @@ public class ReportEmployeeSalary extends FXBase implements FXObject {
         // Bits 8 and 16 both clear means the value was never computed or set. The read then only
         // records bit 1024 and returns the stored field unchanged.
         if ((VFLG$KyEvent & 24) == 0) {
-            VFLG$KyEvent |= (short) 1024;
+            VFLG$KyEvent |= 1024;
         } else if ((VFLG$KyEvent & 260) == 260) {
             short LI$flags = VFLG$KyEvent;
             // -25 is the complement of 24 and 0 & 24 is 0, so this clears bits 8 and 16 while the
             // new value is fetched. LI$flags keeps the old word for the checks below.
             VFLG$KyEvent = (short) (VFLG$KyEvent & -25 | 0 & 24);
             KeyEvent TM$currValue = CommonDeclare.get$currKyEvent();
-            VFLG$KyEvent |= (short) 512;
+            VFLG$KyEvent |= 512;
             // If bit 4 is set and bit 1 is clear after the fetch, the old flags are restored. The
             // fresh event is then returned without being stored or reported.
             if ((VFLG$KyEvent & 5) == 4) {
@@ -1217,13 +1217,13 @@ public class ReportEmployeeSalary extends FXBase implements FXObject {
     // Bound to the calendar's visibility.
     private boolean get$visit() {
         if ((VFLG$visit & 24) == 0) {
-            VFLG$visit |= (short) 1024;
+            VFLG$visit |= 1024;
         } else if ((VFLG$visit & 260) == 260) {
             short LI$flags = VFLG$visit;
             VFLG$visit = (short) (VFLG$visit & -25 | 0 & 24);
             // A null calendar reads as not visible, so visit becomes false.
             boolean TM$currValue = get$fxCalendar() != null ? get$fxCalendar().get$visible() : false;
-            VFLG$visit |= (short) 512;
+            VFLG$visit |= 512;
             if ((VFLG$visit & 5) == 4) {
                 VFLG$visit = LI$flags;
                 return TM$currValue;
@@ -1283,12 +1283,12 @@ public class ReportEmployeeSalary extends FXBase implements FXObject {
      */
     public float get$ReportEmployeeSalary$$layoutX$ol$0() {
         if ((VFLG$ReportEmployeeSalary$$layoutX$ol$0 & 24) == 0) {
-            VFLG$ReportEmployeeSalary$$layoutX$ol$0 |= (short) 1024;
+            VFLG$ReportEmployeeSalary$$layoutX$ol$0 |= 1024;
         } else if ((VFLG$ReportEmployeeSalary$$layoutX$ol$0 & 260) == 260) {
             short LI$flags = VFLG$ReportEmployeeSalary$$layoutX$ol$0;
             VFLG$ReportEmployeeSalary$$layoutX$ol$0 = (short) (VFLG$ReportEmployeeSalary$$layoutX$ol$0 & -25 | 0 & 24);
             float TM$currValue = get$panelCalenderLX();
-            VFLG$ReportEmployeeSalary$$layoutX$ol$0 |= (short) 512;
+            VFLG$ReportEmployeeSalary$$layoutX$ol$0 |= 512;
             if ((VFLG$ReportEmployeeSalary$$layoutX$ol$0 & 5) == 4) {
                 VFLG$ReportEmployeeSalary$$layoutX$ol$0 = LI$flags;
                 return TM$currValue;
@@ -1323,14 +1323,14 @@ public class ReportEmployeeSalary extends FXBase implements FXObject {
 
     public float get$ReportEmployeeSalary$$layoutY$ol$1() {
         if ((VFLG$ReportEmployeeSalary$$layoutY$ol$1 & 24) == 0) {
-            VFLG$ReportEmployeeSalary$$layoutY$ol$1 |= (short) 1024;
+            VFLG$ReportEmployeeSalary$$layoutY$ol$1 |= 1024;
         } else if ((VFLG$ReportEmployeeSalary$$layoutY$ol$1 & 260) == 260) {
             short LI$flags = VFLG$ReportEmployeeSalary$$layoutY$ol$1;
             VFLG$ReportEmployeeSalary$$layoutY$ol$1 = (short) (VFLG$ReportEmployeeSalary$$layoutY$ol$1 & -25 | 0 & 24);
             // Copies get$panelCalenderLY the same way. Its invalidator notifies with index 69 and
             // returns early on the same panelCalenderLY flag state.
             float TM$currValue = get$panelCalenderLY();
-            VFLG$ReportEmployeeSalary$$layoutY$ol$1 |= (short) 512;
+            VFLG$ReportEmployeeSalary$$layoutY$ol$1 |= 512;
             if ((VFLG$ReportEmployeeSalary$$layoutY$ol$1 & 5) == 4) {
                 VFLG$ReportEmployeeSalary$$layoutY$ol$1 = LI$flags;
                 return TM$currValue;
@@ -1360,13 +1360,13 @@ public class ReportEmployeeSalary extends FXBase implements FXObject {
 
     public float get$ReportEmployeeSalary$$layoutX$ol$2() {
         if ((VFLG$ReportEmployeeSalary$$layoutX$ol$2 & 24) == 0) {
-            VFLG$ReportEmployeeSalary$$layoutX$ol$2 |= (short) 1024;
+            VFLG$ReportEmployeeSalary$$layoutX$ol$2 |= 1024;
         } else if ((VFLG$ReportEmployeeSalary$$layoutX$ol$2 & 260) == 260) {
             short LI$flags = VFLG$ReportEmployeeSalary$$layoutX$ol$2;
             VFLG$ReportEmployeeSalary$$layoutX$ol$2 = (short) (VFLG$ReportEmployeeSalary$$layoutX$ol$2 & -25 | 0 & 24);
             // Copies get$panelAlertLX, whose own word starts at 769.
             float TM$currValue = get$panelAlertLX();
-            VFLG$ReportEmployeeSalary$$layoutX$ol$2 |= (short) 512;
+            VFLG$ReportEmployeeSalary$$layoutX$ol$2 |= 512;
             if ((VFLG$ReportEmployeeSalary$$layoutX$ol$2 & 5) == 4) {
                 VFLG$ReportEmployeeSalary$$layoutX$ol$2 = LI$flags;
                 return TM$currValue;
@@ -1400,15 +1400,15 @@ public class ReportEmployeeSalary extends FXBase implements FXObject {
      * notification bits into its own flag word and then calls notifyDependents$ with its own fixed
      * code. Those methods also read the source's flag word, and can return early without notifying.
      */
-    private short VFLG$Type3TextboxW = (short) 0x301;
+    private short VFLG$Type3TextboxW = 0x301;
 
-    private short VFLG$C1LX = (short) 0x301;
+    private short VFLG$C1LX = 0x301;
 
     /**
      * Start value 0x30d: 0x30d & 0x18 = 0x08 and 0x30d & 0x104 = 0x104, so the first get$ call
      * always takes the recompute branch.
      */
-    public short VFLG$ReportEmployeeSalary$$layoutY$ol$3 = (short) 0x30d;
+    public short VFLG$ReportEmployeeSalary$$layoutY$ol$3 = 0x30d;
 
     /**
      * Holds the last value cached by the getter below; until that first recompute it is the float
@@ -1486,7 +1486,7 @@ public class ReportEmployeeSalary extends FXBase implements FXObject {
     /**
      * Same start flags as the value above, so the first read of this width always goes to panelW.
      */
-    public short VFLG$ReportEmployeeSalary$$width$ol$4 = (short) 0x30d;
+    public short VFLG$ReportEmployeeSalary$$width$ol$4 = 0x30d;
 
     @ScriptPrivate
     @SourceName("$width$ol$4")
@@ -1539,7 +1539,7 @@ public class ReportEmployeeSalary extends FXBase implements FXObject {
     /**
      * Flag word for the cached height, starting at 0x30d like the others.
      */
-    public short VFLG$ReportEmployeeSalary$$height$ol$5 = (short) 0x30d;
+    public short VFLG$ReportEmployeeSalary$$height$ol$5 = 0x30d;
 
     @ScriptPrivate
     @SourceName("$height$ol$5")
@@ -1591,7 +1591,7 @@ public class ReportEmployeeSalary extends FXBase implements FXObject {
      * Flag word for a width taken from Type3TextboxW; width$ol$9 below reads the same source with
      * its own cache.
      */
-    public short VFLG$ReportEmployeeSalary$$width$ol$6 = (short) 0x30d;
+    public short VFLG$ReportEmployeeSalary$$width$ol$6 = 0x30d;
 
     @ScriptPrivate
     @SourceName("$width$ol$6")
@@ -1640,7 +1640,7 @@ public class ReportEmployeeSalary extends FXBase implements FXObject {
     /**
      * Flag word for a layoutX derived from C1LX plus an offset.
      */
-    public short VFLG$ReportEmployeeSalary$$layoutX$ol$7 = (short) 0x30d;
+    public short VFLG$ReportEmployeeSalary$$layoutX$ol$7 = 0x30d;
 
     @ScriptPrivate
     @SourceName("$layoutX$ol$7")
@@ -1691,7 +1691,7 @@ public class ReportEmployeeSalary extends FXBase implements FXObject {
     /**
      * A second cached copy of Type3TextboxW with its own flag word.
      */
-    public short VFLG$ReportEmployeeSalary$$width$ol$9 = (short) 0x30d;
+    public short VFLG$ReportEmployeeSalary$$width$ol$9 = 0x30d;
 
     @ScriptPrivate
     @SourceName("$width$ol$9")
@@ -1740,7 +1740,7 @@ public class ReportEmployeeSalary extends FXBase implements FXObject {
     /**
      * Another C1LX-plus-100 value, cached apart from layoutX$ol$7.
      */
-    public short VFLG$ReportEmployeeSalary$$layoutX$ol$10 = (short) 0x30d;
+    public short VFLG$ReportEmployeeSalary$$layoutX$ol$10 = 0x30d;
 
     @ScriptPrivate
     @SourceName("$layoutX$ol$10")
@@ -1789,7 +1789,7 @@ public class ReportEmployeeSalary extends FXBase implements FXObject {
     /**
      * Flag word for a second cached copy of panelW.
      */
-    public short VFLG$ReportEmployeeSalary$$width$ol$12 = (short) 0x30d;
+    public short VFLG$ReportEmployeeSalary$$width$ol$12 = 0x30d;
 
     @ScriptPrivate
     @SourceName("$width$ol$12")
@@ -1837,7 +1837,7 @@ public class ReportEmployeeSalary extends FXBase implements FXObject {
     /**
      * Flag word for a layoutX that takes C1LX with no offset.
      */
-    public short VFLG$ReportEmployeeSalary$$layoutX$ol$13 = (short) 0x30d;
+    public short VFLG$ReportEmployeeSalary$$layoutX$ol$13 = 0x30d;
 
     @ScriptPrivate
     @SourceName("$layoutX$ol$13")
@@ -1885,7 +1885,7 @@ public class ReportEmployeeSalary extends FXBase implements FXObject {
     /**
      * Flag word for one more direct copy of C1LX.
      */
-    public short VFLG$ReportEmployeeSalary$$layoutX$ol$14 = (short) 0x30d;
+    public short VFLG$ReportEmployeeSalary$$layoutX$ol$14 = 0x30d;
 
     @ScriptPrivate
     @SourceName("$layoutX$ol$14")
@@ -8471,12 +8471,12 @@ public class ReportEmployeeSalary extends FXBase implements FXObject {
 
     public float get$ReportEmployeeSalary$$fitHeight$ol$16() {
         if ((VFLG$ReportEmployeeSalary$$fitHeight$ol$16 & 24) == 0) {
-            VFLG$ReportEmployeeSalary$$fitHeight$ol$16 |= (short) 1024;
+            VFLG$ReportEmployeeSalary$$fitHeight$ol$16 |= 1024;
         } else if ((VFLG$ReportEmployeeSalary$$fitHeight$ol$16 & 260) == 260) {
             short LI$flags = VFLG$ReportEmployeeSalary$$fitHeight$ol$16;
             VFLG$ReportEmployeeSalary$$fitHeight$ol$16 = (short) (VFLG$ReportEmployeeSalary$$fitHeight$ol$16 & -25 | 0 & 24);
             float newValue$ = get$bottonImageH();
-            VFLG$ReportEmployeeSalary$$fitHeight$ol$16 |= (short) 512;
+            VFLG$ReportEmployeeSalary$$fitHeight$ol$16 |= 512;
             if ((VFLG$ReportEmployeeSalary$$fitHeight$ol$16 & 5) == 4) {
                 VFLG$ReportEmployeeSalary$$fitHeight$ol$16 = LI$flags;
                 return newValue$;
@@ -8502,12 +8502,12 @@ public class ReportEmployeeSalary extends FXBase implements FXObject {
 
     public float get$ReportEmployeeSalary$$width$ol$17() {
         if ((VFLG$ReportEmployeeSalary$$width$ol$17 & 24) == 0) {
-            VFLG$ReportEmployeeSalary$$width$ol$17 |= (short) 1024;
+            VFLG$ReportEmployeeSalary$$width$ol$17 |= 1024;
         } else if ((VFLG$ReportEmployeeSalary$$width$ol$17 & 260) == 260) {
             short LI$flags = VFLG$ReportEmployeeSalary$$width$ol$17;
             VFLG$ReportEmployeeSalary$$width$ol$17 = (short) (VFLG$ReportEmployeeSalary$$width$ol$17 & -25 | 0 & 24);
             float newValue$ = get$bottonW() + 30.0F;
-            VFLG$ReportEmployeeSalary$$width$ol$17 |= (short) 512;
+            VFLG$ReportEmployeeSalary$$width$ol$17 |= 512;
             if ((VFLG$ReportEmployeeSalary$$width$ol$17 & 5) == 4) {
                 VFLG$ReportEmployeeSalary$$width$ol$17 = LI$flags;
                 return newValue$;
@@ -8533,12 +8533,12 @@ public class ReportEmployeeSalary extends FXBase implements FXObject {
 
     public float get$ReportEmployeeSalary$$height$ol$18() {
         if ((VFLG$ReportEmployeeSalary$$height$ol$18 & 24) == 0) {
-            VFLG$ReportEmployeeSalary$$height$ol$18 |= (short) 1024;
+            VFLG$ReportEmployeeSalary$$height$ol$18 |= 1024;
         } else if ((VFLG$ReportEmployeeSalary$$height$ol$18 & 260) == 260) {
             short LI$flags = VFLG$ReportEmployeeSalary$$height$ol$18;
             VFLG$ReportEmployeeSalary$$height$ol$18 = (short) (VFLG$ReportEmployeeSalary$$height$ol$18 & -25 | 0 & 24);
             float newValue$ = get$bottonH();
-            VFLG$ReportEmployeeSalary$$height$ol$18 |= (short) 512;
+            VFLG$ReportEmployeeSalary$$height$ol$18 |= 512;
             if ((VFLG$ReportEmployeeSalary$$height$ol$18 & 5) == 4) {
                 VFLG$ReportEmployeeSalary$$height$ol$18 = LI$flags;
                 return newValue$;
@@ -8564,12 +8564,12 @@ public class ReportEmployeeSalary extends FXBase implements FXObject {
 
     public String get$ReportEmployeeSalary$$heading$ol$26() {
         if ((VFLG$ReportEmployeeSalary$$heading$ol$26 & 24) == 0) {
-            VFLG$ReportEmployeeSalary$$heading$ol$26 |= (short) 1024;
+            VFLG$ReportEmployeeSalary$$heading$ol$26 |= 1024;
         } else if ((VFLG$ReportEmployeeSalary$$heading$ol$26 & 260) == 260) {
             short LI$flags = VFLG$ReportEmployeeSalary$$heading$ol$26;
             VFLG$ReportEmployeeSalary$$heading$ol$26 = (short) (VFLG$ReportEmployeeSalary$$heading$ol$26 & -25 | 0 & 24);
             String newValue$ = get$label() != null ? get$label().get$text() : "";
-            VFLG$ReportEmployeeSalary$$heading$ol$26 |= (short) 512;
+            VFLG$ReportEmployeeSalary$$heading$ol$26 |= 512;
             if ((VFLG$ReportEmployeeSalary$$heading$ol$26 & 5) == 4) {
                 VFLG$ReportEmployeeSalary$$heading$ol$26 = LI$flags;
                 return newValue$;

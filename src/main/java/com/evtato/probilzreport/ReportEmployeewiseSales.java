@@ -212,236 +212,236 @@ public class ReportEmployeewiseSales extends FXBase implements FXObject {
      * 0x301, the LayoutInfo holders at 0x201, and every suffixed property variable at 0x30d. Keep
      * a variable's starting value when moving or renaming it.
      */
-    private short VFLG$panelW = (short) 0x301;
+    private short VFLG$panelW = 0x301;
 
-    private short VFLG$panelH = (short) 0x301;
+    private short VFLG$panelH = 0x301;
 
-    private short VFLG$seperatorW = (short) 0x301;
+    private short VFLG$seperatorW = 0x301;
 
-    private short VFLG$Type2TextboxW = (short) 0x301;
+    private short VFLG$Type2TextboxW = 0x301;
 
-    private short VFLG$Type3TextboxW = (short) 0x301;
+    private short VFLG$Type3TextboxW = 0x301;
 
-    private short VFLG$C1LX = (short) 0x301;
+    private short VFLG$C1LX = 0x301;
 
     /**
      * panelCalenderLX and panelCalenderLY start at 0x001, unlike the 0x301 shared by the
      * measurements on either side.
      */
-    private short VFLG$panelCalenderLX = (short) 0x001;
+    private short VFLG$panelCalenderLX = 0x001;
 
-    private short VFLG$panelCalenderLY = (short) 0x001;
+    private short VFLG$panelCalenderLY = 0x001;
 
     /**
      * ImageCalenderLX is the only measurement whose flag starts at 0x341, the value KyEvent and
      * visit also use.
      */
-    private short VFLG$ImageCalenderLX = (short) 0x341;
+    private short VFLG$ImageCalenderLX = 0x341;
 
-    private short VFLG$botton2LX = (short) 0x301;
+    private short VFLG$botton2LX = 0x301;
 
-    private short VFLG$botton3LX = (short) 0x301;
+    private short VFLG$botton3LX = 0x301;
 
-    private short VFLG$bottonLY = (short) 0x301;
+    private short VFLG$bottonLY = 0x301;
 
-    private short VFLG$bottonImageW = (short) 0x301;
+    private short VFLG$bottonImageW = 0x301;
 
-    private short VFLG$bottonImageH = (short) 0x301;
+    private short VFLG$bottonImageH = 0x301;
 
-    private short VFLG$panelAlertLX = (short) 0x301;
+    private short VFLG$panelAlertLX = 0x301;
 
-    private short VFLG$panelAlertLY = (short) 0x301;
+    private short VFLG$panelAlertLY = 0x301;
 
-    private short VFLG$bottonW = (short) 0x301;
+    private short VFLG$bottonW = 0x301;
 
-    private short VFLG$bottonH = (short) 0x301;
+    private short VFLG$bottonH = 0x301;
 
     /**
      * This flag is public, like the listH field it pairs with.
      */
-    public short VFLG$ReportEmployeewiseSales$listH = (short) 0x001;
+    public short VFLG$ReportEmployeewiseSales$listH = 0x001;
 
-    private short VFLG$sdf = (short) 0x001;
+    private short VFLG$sdf = 0x001;
 
-    private short VFLG$sdf1 = (short) 0x001;
+    private short VFLG$sdf1 = 0x001;
 
-    private short VFLG$fxCalendar = (short) 0x001;
+    private short VFLG$fxCalendar = 0x001;
 
-    private short VFLG$log = (short) 0x001;
+    private short VFLG$log = 0x001;
 
-    private short VFLG$dir1 = (short) 0x001;
+    private short VFLG$dir1 = 0x001;
 
-    private short VFLG$path = (short) 0x001;
+    private short VFLG$path = 0x001;
 
     /**
      * size is the only variable whose flag starts at 0x019; its field starts at 0.
      */
-    public short VFLG$ReportEmployeewiseSales$size = (short) 0x019;
+    public short VFLG$ReportEmployeewiseSales$size = 0x019;
 
-    public short VFLG$FromPanel = (short) 0x001;
+    public short VFLG$FromPanel = 0x001;
 
     /**
      * The LayoutInfo holders are private with flag 0x201, while the nodes they pair with are
      * public with flag 0x001.
      */
-    private short VFLG$__layoutInfo_listCustomerName = (short) 0x201;
+    private short VFLG$__layoutInfo_listCustomerName = 0x201;
 
-    public short VFLG$listCustomerName = (short) 0x001;
+    public short VFLG$listCustomerName = 0x001;
 
-    public short VFLG$panelAlert = (short) 0x001;
+    public short VFLG$panelAlert = 0x001;
 
-    private short VFLG$__layoutInfo_panel = (short) 0x201;
+    private short VFLG$__layoutInfo_panel = 0x201;
 
-    public short VFLG$panel = (short) 0x001;
+    public short VFLG$panel = 0x001;
 
-    public short VFLG$Arial_14 = (short) 0x001;
+    public short VFLG$Arial_14 = 0x001;
 
-    private short VFLG$__layoutInfo_EmployeeName = (short) 0x201;
+    private short VFLG$__layoutInfo_EmployeeName = 0x201;
 
-    public short VFLG$EmployeeName = (short) 0x001;
+    public short VFLG$EmployeeName = 0x001;
 
-    private short VFLG$__layoutInfo_CustName = (short) 0x201;
+    private short VFLG$__layoutInfo_CustName = 0x201;
 
-    public short VFLG$CustName = (short) 0x001;
+    public short VFLG$CustName = 0x001;
 
-    private short VFLG$__layoutInfo_txtToDate = (short) 0x201;
+    private short VFLG$__layoutInfo_txtToDate = 0x201;
 
-    public short VFLG$txtToDate = (short) 0x001;
+    public short VFLG$txtToDate = 0x001;
 
-    private short VFLG$__layoutInfo_txtFromDate = (short) 0x201;
+    private short VFLG$__layoutInfo_txtFromDate = 0x201;
 
-    public short VFLG$txtFromDate = (short) 0x001;
+    public short VFLG$txtFromDate = 0x001;
 
-    public short VFLG$FromDate = (short) 0x001;
+    public short VFLG$FromDate = 0x001;
 
-    public short VFLG$ToDate = (short) 0x001;
+    public short VFLG$ToDate = 0x001;
 
-    public short VFLG$Arial_Bold_14 = (short) 0x001;
+    public short VFLG$Arial_Bold_14 = 0x001;
 
-    public short VFLG$Arial_16 = (short) 0x001;
+    public short VFLG$Arial_16 = 0x001;
 
-    public short VFLG$Arial_Bold_16 = (short) 0x001;
+    public short VFLG$Arial_Bold_16 = 0x001;
 
-    public short VFLG$reflectionEffect = (short) 0x001;
+    public short VFLG$reflectionEffect = 0x001;
 
-    public short VFLG$Arial_25 = (short) 0x001;
+    public short VFLG$Arial_25 = 0x001;
 
-    private short VFLG$__layoutInfo_label = (short) 0x201;
+    private short VFLG$__layoutInfo_label = 0x201;
 
-    public short VFLG$label = (short) 0x001;
+    public short VFLG$label = 0x001;
 
-    public short VFLG$color = (short) 0x001;
+    public short VFLG$color = 0x001;
 
-    public short VFLG$image5 = (short) 0x001;
+    public short VFLG$image5 = 0x001;
 
-    private short VFLG$__layoutInfo_imageView = (short) 0x201;
+    private short VFLG$__layoutInfo_imageView = 0x201;
 
-    public short VFLG$imageView = (short) 0x001;
+    public short VFLG$imageView = 0x001;
 
-    public short VFLG$image6 = (short) 0x001;
+    public short VFLG$image6 = 0x001;
 
-    public short VFLG$imageView2 = (short) 0x001;
+    public short VFLG$imageView2 = 0x001;
 
-    private short VFLG$__layoutInfo_button2 = (short) 0x201;
+    private short VFLG$__layoutInfo_button2 = 0x201;
 
-    public short VFLG$button2 = (short) 0x001;
+    public short VFLG$button2 = 0x001;
 
-    public short VFLG$linearGradient = (short) 0x001;
+    public short VFLG$linearGradient = 0x001;
 
-    public short VFLG$image = (short) 0x001;
+    public short VFLG$image = 0x001;
 
-    public short VFLG$imageView3 = (short) 0x001;
+    public short VFLG$imageView3 = 0x001;
 
-    public short VFLG$hyperlink = (short) 0x001;
+    public short VFLG$hyperlink = 0x001;
 
-    public short VFLG$image3 = (short) 0x001;
+    public short VFLG$image3 = 0x001;
 
-    public short VFLG$imgTo = (short) 0x001;
+    public short VFLG$imgTo = 0x001;
 
-    public short VFLG$imgFrom = (short) 0x001;
+    public short VFLG$imgFrom = 0x001;
 
-    public short VFLG$PanelCustomerSales = (short) 0x001;
+    public short VFLG$PanelCustomerSales = 0x001;
 
-    public short VFLG$linearGradient2 = (short) 0x001;
+    public short VFLG$linearGradient2 = 0x001;
 
-    public short VFLG$currentState = (short) 0x001;
+    public short VFLG$currentState = 0x001;
 
     /**
      * KyEvent, RepViewer, CustomAlert and visit keep private flags. Their starting values, 0x341
      * and 0x201, match the ImageCalenderLX and LayoutInfo groups.
      */
-    private short VFLG$KyEvent = (short) 0x341;
+    private short VFLG$KyEvent = 0x341;
 
-    private short VFLG$RepViewer = (short) 0x201;
+    private short VFLG$RepViewer = 0x201;
 
-    private short VFLG$CustomAlert = (short) 0x201;
+    private short VFLG$CustomAlert = 0x201;
 
-    private short VFLG$visit = (short) 0x341;
+    private short VFLG$visit = 0x341;
 
     /**
      * All 31 suffixed property variables have public flags, each starting at 0x30d.
      */
-    public short VFLG$ReportEmployeewiseSales$$layoutX$ol$0 = (short) 0x30d;
+    public short VFLG$ReportEmployeewiseSales$$layoutX$ol$0 = 0x30d;
 
-    public short VFLG$ReportEmployeewiseSales$$layoutY$ol$1 = (short) 0x30d;
+    public short VFLG$ReportEmployeewiseSales$$layoutY$ol$1 = 0x30d;
 
-    public short VFLG$ReportEmployeewiseSales$$width$ol$2 = (short) 0x30d;
+    public short VFLG$ReportEmployeewiseSales$$width$ol$2 = 0x30d;
 
-    public short VFLG$ReportEmployeewiseSales$$height$ol$3 = (short) 0x30d;
+    public short VFLG$ReportEmployeewiseSales$$height$ol$3 = 0x30d;
 
-    public short VFLG$ReportEmployeewiseSales$$layoutX$ol$4 = (short) 0x30d;
+    public short VFLG$ReportEmployeewiseSales$$layoutX$ol$4 = 0x30d;
 
-    public short VFLG$ReportEmployeewiseSales$$layoutX$ol$6 = (short) 0x30d;
+    public short VFLG$ReportEmployeewiseSales$$layoutX$ol$6 = 0x30d;
 
-    public short VFLG$ReportEmployeewiseSales$$layoutY$ol$7 = (short) 0x30d;
+    public short VFLG$ReportEmployeewiseSales$$layoutY$ol$7 = 0x30d;
 
-    public short VFLG$ReportEmployeewiseSales$$width$ol$8 = (short) 0x30d;
+    public short VFLG$ReportEmployeewiseSales$$width$ol$8 = 0x30d;
 
-    public short VFLG$ReportEmployeewiseSales$$height$ol$9 = (short) 0x30d;
+    public short VFLG$ReportEmployeewiseSales$$height$ol$9 = 0x30d;
 
-    public short VFLG$ReportEmployeewiseSales$$layoutX$ol$10 = (short) 0x30d;
+    public short VFLG$ReportEmployeewiseSales$$layoutX$ol$10 = 0x30d;
 
-    public short VFLG$ReportEmployeewiseSales$$width$ol$11 = (short) 0x30d;
+    public short VFLG$ReportEmployeewiseSales$$width$ol$11 = 0x30d;
 
-    public short VFLG$ReportEmployeewiseSales$$layoutX$ol$12 = (short) 0x30d;
+    public short VFLG$ReportEmployeewiseSales$$layoutX$ol$12 = 0x30d;
 
-    public short VFLG$ReportEmployeewiseSales$$width$ol$15 = (short) 0x30d;
+    public short VFLG$ReportEmployeewiseSales$$width$ol$15 = 0x30d;
 
-    public short VFLG$ReportEmployeewiseSales$$layoutX$ol$16 = (short) 0x30d;
+    public short VFLG$ReportEmployeewiseSales$$layoutX$ol$16 = 0x30d;
 
-    public short VFLG$ReportEmployeewiseSales$$width$ol$18 = (short) 0x30d;
+    public short VFLG$ReportEmployeewiseSales$$width$ol$18 = 0x30d;
 
-    public short VFLG$ReportEmployeewiseSales$$layoutX$ol$19 = (short) 0x30d;
+    public short VFLG$ReportEmployeewiseSales$$layoutX$ol$19 = 0x30d;
 
-    public short VFLG$ReportEmployeewiseSales$$layoutX$ol$21 = (short) 0x30d;
+    public short VFLG$ReportEmployeewiseSales$$layoutX$ol$21 = 0x30d;
 
-    public short VFLG$ReportEmployeewiseSales$$layoutX$ol$22 = (short) 0x30d;
+    public short VFLG$ReportEmployeewiseSales$$layoutX$ol$22 = 0x30d;
 
-    public short VFLG$ReportEmployeewiseSales$$width$ol$23 = (short) 0x30d;
+    public short VFLG$ReportEmployeewiseSales$$width$ol$23 = 0x30d;
 
-    public short VFLG$ReportEmployeewiseSales$$layoutX$ol$24 = (short) 0x30d;
+    public short VFLG$ReportEmployeewiseSales$$layoutX$ol$24 = 0x30d;
 
-    public short VFLG$ReportEmployeewiseSales$$fitWidth$ol$26 = (short) 0x30d;
+    public short VFLG$ReportEmployeewiseSales$$fitWidth$ol$26 = 0x30d;
 
-    public short VFLG$ReportEmployeewiseSales$$fitHeight$ol$27 = (short) 0x30d;
+    public short VFLG$ReportEmployeewiseSales$$fitHeight$ol$27 = 0x30d;
 
-    public short VFLG$ReportEmployeewiseSales$$width$ol$28 = (short) 0x30d;
+    public short VFLG$ReportEmployeewiseSales$$width$ol$28 = 0x30d;
 
-    public short VFLG$ReportEmployeewiseSales$$height$ol$29 = (short) 0x30d;
+    public short VFLG$ReportEmployeewiseSales$$height$ol$29 = 0x30d;
 
-    public short VFLG$ReportEmployeewiseSales$$layoutX$ol$30 = (short) 0x30d;
+    public short VFLG$ReportEmployeewiseSales$$layoutX$ol$30 = 0x30d;
 
-    public short VFLG$ReportEmployeewiseSales$$layoutY$ol$31 = (short) 0x30d;
+    public short VFLG$ReportEmployeewiseSales$$layoutY$ol$31 = 0x30d;
 
-    public short VFLG$ReportEmployeewiseSales$$layoutX$ol$33 = (short) 0x30d;
+    public short VFLG$ReportEmployeewiseSales$$layoutX$ol$33 = 0x30d;
 
-    public short VFLG$ReportEmployeewiseSales$$layoutY$ol$34 = (short) 0x30d;
+    public short VFLG$ReportEmployeewiseSales$$layoutY$ol$34 = 0x30d;
 
-    public short VFLG$ReportEmployeewiseSales$$layoutX$ol$35 = (short) 0x30d;
+    public short VFLG$ReportEmployeewiseSales$$layoutX$ol$35 = 0x30d;
 
-    public short VFLG$ReportEmployeewiseSales$$layoutX$ol$37 = (short) 0x30d;
+    public short VFLG$ReportEmployeewiseSales$$layoutX$ol$37 = 0x30d;
 
-    public short VFLG$ReportEmployeewiseSales$$heading$ol$39 = (short) 0x30d;
+    public short VFLG$ReportEmployeewiseSales$$heading$ol$39 = 0x30d;
 
     /**
      * None of the float measurements has an initializer here, so each holds 0.0 until it is
@@ -2032,7 +2032,7 @@ public class ReportEmployeewiseSales extends FXBase implements FXObject {
         // 0x200 and 0x18 mark the value as set; set$label reads bit 16 of the same mask to tell a
         // first assignment from a later one.
         VFLG$FromPanel |= 0x200;
-        VFLG$FromPanel |= (short) 0x18;
+        VFLG$FromPanel |= 0x18;
         return $FromPanel = newValue;
     }
 
@@ -2055,7 +2055,7 @@ public class ReportEmployeewiseSales extends FXBase implements FXObject {
     public ListView set$listCustomerName(ListView newValue) {
         restrictSet$(VFLG$listCustomerName);
         VFLG$listCustomerName |= 0x200;
-        VFLG$listCustomerName |= (short) 0x18;
+        VFLG$listCustomerName |= 0x18;
         return $listCustomerName = newValue;
     }
 
@@ -2070,7 +2070,7 @@ public class ReportEmployeewiseSales extends FXBase implements FXObject {
     public Panel set$panelAlert(Panel newValue) {
         restrictSet$(VFLG$panelAlert);
         VFLG$panelAlert |= 0x200;
-        VFLG$panelAlert |= (short) 0x18;
+        VFLG$panelAlert |= 0x18;
         return $panelAlert = newValue;
     }
 
@@ -2089,7 +2089,7 @@ public class ReportEmployeewiseSales extends FXBase implements FXObject {
     public Panel set$panel(Panel newValue) {
         restrictSet$(VFLG$panel);
         VFLG$panel |= 0x200;
-        VFLG$panel |= (short) 0x18;
+        VFLG$panel |= 0x18;
         return $panel = newValue;
     }
 
@@ -2104,7 +2104,7 @@ public class ReportEmployeewiseSales extends FXBase implements FXObject {
     public Font set$Arial_14(Font newValue) {
         restrictSet$(VFLG$Arial_14);
         VFLG$Arial_14 |= 0x200;
-        VFLG$Arial_14 |= (short) 0x18;
+        VFLG$Arial_14 |= 0x18;
         return $Arial_14 = newValue;
     }
 
@@ -2123,7 +2123,7 @@ public class ReportEmployeewiseSales extends FXBase implements FXObject {
     public Label set$EmployeeName(Label newValue) {
         restrictSet$(VFLG$EmployeeName);
         VFLG$EmployeeName |= 0x200;
-        VFLG$EmployeeName |= (short) 0x18;
+        VFLG$EmployeeName |= 0x18;
         return $EmployeeName = newValue;
     }
 
@@ -2142,7 +2142,7 @@ public class ReportEmployeewiseSales extends FXBase implements FXObject {
     public TextBox set$CustName(TextBox newValue) {
         restrictSet$(VFLG$CustName);
         VFLG$CustName |= 0x200;
-        VFLG$CustName |= (short) 0x18;
+        VFLG$CustName |= 0x18;
         return $CustName = newValue;
     }
 
@@ -2157,7 +2157,7 @@ public class ReportEmployeewiseSales extends FXBase implements FXObject {
     public TextBox set$txtToDate(TextBox newValue) {
         restrictSet$(VFLG$txtToDate);
         VFLG$txtToDate |= 0x200;
-        VFLG$txtToDate |= (short) 0x18;
+        VFLG$txtToDate |= 0x18;
         return $txtToDate = newValue;
     }
 
@@ -2172,7 +2172,7 @@ public class ReportEmployeewiseSales extends FXBase implements FXObject {
     public TextBox set$txtFromDate(TextBox newValue) {
         restrictSet$(VFLG$txtFromDate);
         VFLG$txtFromDate |= 0x200;
-        VFLG$txtFromDate |= (short) 0x18;
+        VFLG$txtFromDate |= 0x18;
         return $txtFromDate = newValue;
     }
 
@@ -2183,7 +2183,7 @@ public class ReportEmployeewiseSales extends FXBase implements FXObject {
     public Label set$FromDate(Label newValue) {
         restrictSet$(VFLG$FromDate);
         VFLG$FromDate |= 0x200;
-        VFLG$FromDate |= (short) 0x18;
+        VFLG$FromDate |= 0x18;
         return $FromDate = newValue;
     }
 
@@ -2194,7 +2194,7 @@ public class ReportEmployeewiseSales extends FXBase implements FXObject {
     public Label set$ToDate(Label newValue) {
         restrictSet$(VFLG$ToDate);
         VFLG$ToDate |= 0x200;
-        VFLG$ToDate |= (short) 0x18;
+        VFLG$ToDate |= 0x18;
         return $ToDate = newValue;
     }
 
@@ -2205,7 +2205,7 @@ public class ReportEmployeewiseSales extends FXBase implements FXObject {
     public Font set$Arial_Bold_14(Font newValue) {
         restrictSet$(VFLG$Arial_Bold_14);
         VFLG$Arial_Bold_14 |= 0x200;
-        VFLG$Arial_Bold_14 |= (short) 0x18;
+        VFLG$Arial_Bold_14 |= 0x18;
         return $Arial_Bold_14 = newValue;
     }
 
@@ -2216,7 +2216,7 @@ public class ReportEmployeewiseSales extends FXBase implements FXObject {
     public Font set$Arial_16(Font newValue) {
         restrictSet$(VFLG$Arial_16);
         VFLG$Arial_16 |= 0x200;
-        VFLG$Arial_16 |= (short) 0x18;
+        VFLG$Arial_16 |= 0x18;
         return $Arial_16 = newValue;
     }
 
@@ -2227,7 +2227,7 @@ public class ReportEmployeewiseSales extends FXBase implements FXObject {
     public Font set$Arial_Bold_16(Font newValue) {
         restrictSet$(VFLG$Arial_Bold_16);
         VFLG$Arial_Bold_16 |= 0x200;
-        VFLG$Arial_Bold_16 |= (short) 0x18;
+        VFLG$Arial_Bold_16 |= 0x18;
         return $Arial_Bold_16 = newValue;
     }
 
@@ -2242,7 +2242,7 @@ public class ReportEmployeewiseSales extends FXBase implements FXObject {
     public Reflection set$reflectionEffect(Reflection newValue) {
         restrictSet$(VFLG$reflectionEffect);
         VFLG$reflectionEffect |= 0x200;
-        VFLG$reflectionEffect |= (short) 0x18;
+        VFLG$reflectionEffect |= 0x18;
         return $reflectionEffect = newValue;
     }
 
@@ -2253,7 +2253,7 @@ public class ReportEmployeewiseSales extends FXBase implements FXObject {
     public Font set$Arial_25(Font newValue) {
         restrictSet$(VFLG$Arial_25);
         VFLG$Arial_25 |= 0x200;
-        VFLG$Arial_25 |= (short) 0x18;
+        VFLG$Arial_25 |= 0x18;
         return $Arial_25 = newValue;
     }
 
@@ -2279,7 +2279,7 @@ public class ReportEmployeewiseSales extends FXBase implements FXObject {
         // had ever been set before this call.
         int $flags = VFLG$label;
 
-        VFLG$label |= (short) 0x18;
+        VFLG$label |= 0x18;
 
         // On the first call the flags are 0x201 and 0x201 & 16 = 0, so the block runs even when
         // null replaces null. Later calls carry 0x18, so assigning the same reference skips
@@ -2335,7 +2335,7 @@ public class ReportEmployeewiseSales extends FXBase implements FXObject {
     public Color set$color(Color newValue) {
         restrictSet$(VFLG$color);
         VFLG$color |= 0x200;
-        VFLG$color |= (short) 0x18;
+        VFLG$color |= 0x18;
         return $color = newValue;
     }
 
@@ -2350,7 +2350,7 @@ public class ReportEmployeewiseSales extends FXBase implements FXObject {
     public Image set$image5(Image newValue) {
         restrictSet$(VFLG$image5);
         VFLG$image5 |= 0x200;
-        VFLG$image5 |= (short) 0x18;
+        VFLG$image5 |= 0x18;
         return $image5 = newValue;
     }
 
@@ -2368,7 +2368,7 @@ public class ReportEmployeewiseSales extends FXBase implements FXObject {
     public ImageView set$imageView(ImageView newValue) {
         restrictSet$(VFLG$imageView);
         VFLG$imageView |= 0x200;
-        VFLG$imageView |= (short) 0x18;
+        VFLG$imageView |= 0x18;
         return $imageView = newValue;
     }
 
@@ -2379,7 +2379,7 @@ public class ReportEmployeewiseSales extends FXBase implements FXObject {
     public Image set$image6(Image newValue) {
         restrictSet$(VFLG$image6);
         VFLG$image6 |= 0x200;
-        VFLG$image6 |= (short) 0x18;
+        VFLG$image6 |= 0x18;
         return $image6 = newValue;
     }
 
@@ -2390,7 +2390,7 @@ public class ReportEmployeewiseSales extends FXBase implements FXObject {
     public ImageView set$imageView2(ImageView newValue) {
         restrictSet$(VFLG$imageView2);
         VFLG$imageView2 |= 0x200;
-        VFLG$imageView2 |= (short) 0x18;
+        VFLG$imageView2 |= 0x18;
         return $imageView2 = newValue;
     }
 
@@ -2409,7 +2409,7 @@ public class ReportEmployeewiseSales extends FXBase implements FXObject {
     public Button set$button2(Button newValue) {
         restrictSet$(VFLG$button2);
         VFLG$button2 |= 0x200;
-        VFLG$button2 |= (short) 0x18;
+        VFLG$button2 |= 0x18;
         return $button2 = newValue;
     }
 
@@ -2423,7 +2423,7 @@ public class ReportEmployeewiseSales extends FXBase implements FXObject {
     public LinearGradient set$linearGradient(LinearGradient newValue) {
         restrictSet$(VFLG$linearGradient);
         VFLG$linearGradient |= 0x200;
-        VFLG$linearGradient |= (short) 0x18;
+        VFLG$linearGradient |= 0x18;
         return $linearGradient = newValue;
     }
 
@@ -2434,7 +2434,7 @@ public class ReportEmployeewiseSales extends FXBase implements FXObject {
     public Image set$image(Image newValue) {
         restrictSet$(VFLG$image);
         VFLG$image |= 0x200;
-        VFLG$image |= (short) 0x18;
+        VFLG$image |= 0x18;
         return $image = newValue;
     }
 
@@ -2445,7 +2445,7 @@ public class ReportEmployeewiseSales extends FXBase implements FXObject {
     public ImageView set$imageView3(ImageView newValue) {
         restrictSet$(VFLG$imageView3);
         VFLG$imageView3 |= 0x200;
-        VFLG$imageView3 |= (short) 0x18;
+        VFLG$imageView3 |= 0x18;
         return $imageView3 = newValue;
     }
 
@@ -2456,7 +2456,7 @@ public class ReportEmployeewiseSales extends FXBase implements FXObject {
     public Hyperlink set$hyperlink(Hyperlink newValue) {
         restrictSet$(VFLG$hyperlink);
         VFLG$hyperlink |= 0x200;
-        VFLG$hyperlink |= (short) 0x18;
+        VFLG$hyperlink |= 0x18;
         return $hyperlink = newValue;
     }
 
@@ -2467,7 +2467,7 @@ public class ReportEmployeewiseSales extends FXBase implements FXObject {
     public Image set$image3(Image newValue) {
         restrictSet$(VFLG$image3);
         VFLG$image3 |= 0x200;
-        VFLG$image3 |= (short) 0x18;
+        VFLG$image3 |= 0x18;
         return $image3 = newValue;
     }
 
@@ -2481,7 +2481,7 @@ public class ReportEmployeewiseSales extends FXBase implements FXObject {
     public ImageView set$imgTo(ImageView newValue) {
         restrictSet$(VFLG$imgTo);
         VFLG$imgTo |= 0x200;
-        VFLG$imgTo |= (short) 0x18;
+        VFLG$imgTo |= 0x18;
         return $imgTo = newValue;
     }
 
@@ -2492,7 +2492,7 @@ public class ReportEmployeewiseSales extends FXBase implements FXObject {
     public ImageView set$imgFrom(ImageView newValue) {
         restrictSet$(VFLG$imgFrom);
         VFLG$imgFrom |= 0x200;
-        VFLG$imgFrom |= (short) 0x18;
+        VFLG$imgFrom |= 0x18;
         return $imgFrom = newValue;
     }
 
@@ -2507,7 +2507,7 @@ public class ReportEmployeewiseSales extends FXBase implements FXObject {
     public Panel set$PanelCustomerSales(Panel newValue) {
         restrictSet$(VFLG$PanelCustomerSales);
         VFLG$PanelCustomerSales |= 0x200;
-        VFLG$PanelCustomerSales |= (short) 0x18;
+        VFLG$PanelCustomerSales |= 0x18;
         return $PanelCustomerSales = newValue;
     }
 

@@ -1459,7 +1459,7 @@ public class ReportExpiryReturn  extends FXBase implements FXObject{
      */
     private float get$bottonLY() {
         if ((((short) VFLG$bottonLY) & (24)) == (int) 0) {
-            VFLG$bottonLY |= (short) (1024);
+            VFLG$bottonLY |= 1024;
         } else {
             // Recomputation needs both bit 256 and bit 4. The initial 769 supplies 256, and an
             // invalidation whose phaseId >> 4 contains 4 supplies the other; both 6 and 5 from the
@@ -1471,7 +1471,7 @@ public class ReportExpiryReturn  extends FXBase implements FXObject{
                 // gets the old stored value instead of recursing.
                 VFLG$bottonLY = (short) ((((short) VFLG$bottonLY) & (~24)) | (0));
                 float $value = (float) CommonDeclare.get$panelButtonsLY();
-                VFLG$bottonLY |= (short) (512);
+                VFLG$bottonLY |= 512;
                 // This test passes when bit 4 is set and bit 1 is clear. Low bits 6, as left by
                 // phaseId 97, give 6 & 5 = 4, so the fresh value is returned and the saved flags
                 // are restored, and the next read recomputes again. Low bits 5, as left by 94,
@@ -1513,13 +1513,13 @@ public class ReportExpiryReturn  extends FXBase implements FXObject{
      */
     private float get$bottonImageW() {
         if ((((short) VFLG$bottonImageW) & (24)) == (int) 0) {
-            VFLG$bottonImageW |= (short) (1024);
+            VFLG$bottonImageW |= 1024;
         } else {
             if ((((short) VFLG$bottonImageW) & (260)) == (260)) {
                 int flags$ = VFLG$bottonImageW;
                 VFLG$bottonImageW = (short) ((((short) VFLG$bottonImageW) & (~24)) | (0));
                 float $value = (float) CommonDeclare.get$bottonImageW();
-                VFLG$bottonImageW |= (short) (512);
+                VFLG$bottonImageW |= 512;
                 if ((VFLG$bottonImageW & (5)) == (4)) {
                     VFLG$bottonImageW = (short) (flags$);
                     return $value;
@@ -1552,13 +1552,13 @@ public class ReportExpiryReturn  extends FXBase implements FXObject{
      */
     private float get$bottonImageH() {
         if ((((short) VFLG$bottonImageH) & (24)) == (int) 0) {
-            VFLG$bottonImageH |= (short) (1024);
+            VFLG$bottonImageH |= 1024;
         } else {
             if ((((short) VFLG$bottonImageH) & (260)) == (260)) {
                 int flags$ = VFLG$bottonImageH;
                 VFLG$bottonImageH = (short) ((((short) VFLG$bottonImageH) & (~24)) | (0));
                 float $value = (float) CommonDeclare.get$bottonImageH();
-                VFLG$bottonImageH |= (short) (512);
+                VFLG$bottonImageH |= 512;
                 if ((VFLG$bottonImageH & (5)) == (4)) {
                     VFLG$bottonImageH = (short) (flags$);
                     return $value;
@@ -1591,13 +1591,13 @@ public class ReportExpiryReturn  extends FXBase implements FXObject{
      */
     private float get$bottonW() {
         if ((((short) VFLG$bottonW) & (24)) == (int) 0) {
-            VFLG$bottonW |= (short) (1024);
+            VFLG$bottonW |= 1024;
         } else {
             if ((((short) VFLG$bottonW) & (260)) == (260)) {
                 int flags$ = VFLG$bottonW;
                 VFLG$bottonW = (short) ((((short) VFLG$bottonW) & (~24)) | (0));
                 float $value = (float) CommonDeclare.get$bottonW();
-                VFLG$bottonW |= (short) (512);
+                VFLG$bottonW |= 512;
                 if ((VFLG$bottonW & (5)) == (4)) {
                     VFLG$bottonW = (short) (flags$);
                     return $value;
@@ -1630,13 +1630,13 @@ public class ReportExpiryReturn  extends FXBase implements FXObject{
      */
     private float get$bottonH() {
         if ((((short) VFLG$bottonH) & (24)) == (int) 0) {
-            VFLG$bottonH |= (short) (1024);
+            VFLG$bottonH |= 1024;
         } else {
             if ((((short) VFLG$bottonH) & (260)) == (260)) {
                 int flags$ = VFLG$bottonH;
                 VFLG$bottonH = (short) ((((short) VFLG$bottonH) & (~24)) | (0));
                 float $value = (float) CommonDeclare.get$bottonH();
-                VFLG$bottonH |= (short) (512);
+                VFLG$bottonH |= 512;
                 if ((VFLG$bottonH & (5)) == (4)) {
                     VFLG$bottonH = (short) (flags$);
                     return $value;
@@ -1709,8 +1709,8 @@ public class ReportExpiryReturn  extends FXBase implements FXObject{
      */
     public Panel set$FromPanel(Panel value) {
         restrictSet$(VFLG$FromPanel);
-        VFLG$FromPanel |= (short) (512);
-        VFLG$FromPanel |= (short) (24);
+        VFLG$FromPanel |= 512;
+        VFLG$FromPanel |= 24;
         $FromPanel = value;
         return $FromPanel;
     }
@@ -1725,8 +1725,8 @@ public class ReportExpiryReturn  extends FXBase implements FXObject{
      */
     public Panel set$panelAlert(Panel value) {
         restrictSet$(VFLG$panelAlert);
-        VFLG$panelAlert |= (short) (512);
-        VFLG$panelAlert |= (short) (24);
+        VFLG$panelAlert |= 512;
+        VFLG$panelAlert |= 24;
         $panelAlert = value;
         return $panelAlert;
     }
@@ -1741,8 +1741,8 @@ public class ReportExpiryReturn  extends FXBase implements FXObject{
 
     public Panel set$panel(Panel value) {
         restrictSet$(VFLG$panel);
-        VFLG$panel |= (short) (512);
-        VFLG$panel |= (short) (24);
+        VFLG$panel |= 512;
+        VFLG$panel |= 24;
         $panel = value;
         return $panel;
     }
@@ -1753,8 +1753,8 @@ public class ReportExpiryReturn  extends FXBase implements FXObject{
 
     public Font set$Arial_12(Font value) {
         restrictSet$(VFLG$Arial_12);
-        VFLG$Arial_12 |= (short) (512);
-        VFLG$Arial_12 |= (short) (24);
+        VFLG$Arial_12 |= 512;
+        VFLG$Arial_12 |= 24;
         $Arial_12 = value;
         return $Arial_12;
     }
@@ -1765,8 +1765,8 @@ public class ReportExpiryReturn  extends FXBase implements FXObject{
 
     public Font set$Arial_Bold_12(Font value) {
         restrictSet$(VFLG$Arial_Bold_12);
-        VFLG$Arial_Bold_12 |= (short) (512);
-        VFLG$Arial_Bold_12 |= (short) (24);
+        VFLG$Arial_Bold_12 |= 512;
+        VFLG$Arial_Bold_12 |= 24;
         $Arial_Bold_12 = value;
         return $Arial_Bold_12;
     }
@@ -1777,8 +1777,8 @@ public class ReportExpiryReturn  extends FXBase implements FXObject{
 
     public Font set$Arial_14(Font value) {
         restrictSet$(VFLG$Arial_14);
-        VFLG$Arial_14 |= (short) (512);
-        VFLG$Arial_14 |= (short) (24);
+        VFLG$Arial_14 |= 512;
+        VFLG$Arial_14 |= 24;
         $Arial_14 = value;
         return $Arial_14;
     }
@@ -1797,8 +1797,8 @@ public class ReportExpiryReturn  extends FXBase implements FXObject{
      */
     public TextBox set$txtToDate(TextBox value) {
         restrictSet$(VFLG$txtToDate);
-        VFLG$txtToDate |= (short) (512);
-        VFLG$txtToDate |= (short) (24);
+        VFLG$txtToDate |= 512;
+        VFLG$txtToDate |= 24;
         $txtToDate = value;
         return $txtToDate;
     }
@@ -1813,8 +1813,8 @@ public class ReportExpiryReturn  extends FXBase implements FXObject{
 
     public TextBox set$txtFromDate(TextBox value) {
         restrictSet$(VFLG$txtFromDate);
-        VFLG$txtFromDate |= (short) (512);
-        VFLG$txtFromDate |= (short) (24);
+        VFLG$txtFromDate |= 512;
+        VFLG$txtFromDate |= 24;
         $txtFromDate = value;
         return $txtFromDate;
     }
@@ -1825,8 +1825,8 @@ public class ReportExpiryReturn  extends FXBase implements FXObject{
 
     public Label set$label10(Label value) {
         restrictSet$(VFLG$label10);
-        VFLG$label10 |= (short) (512);
-        VFLG$label10 |= (short) (24);
+        VFLG$label10 |= 512;
+        VFLG$label10 |= 24;
         $label10 = value;
         return $label10;
     }
@@ -1837,8 +1837,8 @@ public class ReportExpiryReturn  extends FXBase implements FXObject{
 
     public Label set$label5(Label value) {
         restrictSet$(VFLG$label5);
-        VFLG$label5 |= (short) (512);
-        VFLG$label5 |= (short) (24);
+        VFLG$label5 |= 512;
+        VFLG$label5 |= 24;
         $label5 = value;
         return $label5;
     }
@@ -1849,8 +1849,8 @@ public class ReportExpiryReturn  extends FXBase implements FXObject{
 
     public Font set$Arial_Bold_14(Font value) {
         restrictSet$(VFLG$Arial_Bold_14);
-        VFLG$Arial_Bold_14 |= (short) (512);
-        VFLG$Arial_Bold_14 |= (short) (24);
+        VFLG$Arial_Bold_14 |= 512;
+        VFLG$Arial_Bold_14 |= 24;
         $Arial_Bold_14 = value;
         return $Arial_Bold_14;
     }
@@ -1861,8 +1861,8 @@ public class ReportExpiryReturn  extends FXBase implements FXObject{
 
     public Font set$Arial_16(Font value) {
         restrictSet$(VFLG$Arial_16);
-        VFLG$Arial_16 |= (short) (512);
-        VFLG$Arial_16 |= (short) (24);
+        VFLG$Arial_16 |= 512;
+        VFLG$Arial_16 |= 24;
         $Arial_16 = value;
         return $Arial_16;
     }
@@ -1873,8 +1873,8 @@ public class ReportExpiryReturn  extends FXBase implements FXObject{
 
     public Font set$Arial_Bold_16(Font value) {
         restrictSet$(VFLG$Arial_Bold_16);
-        VFLG$Arial_Bold_16 |= (short) (512);
-        VFLG$Arial_Bold_16 |= (short) (24);
+        VFLG$Arial_Bold_16 |= 512;
+        VFLG$Arial_Bold_16 |= 24;
         $Arial_Bold_16 = value;
         return $Arial_Bold_16;
     }
@@ -1885,8 +1885,8 @@ public class ReportExpiryReturn  extends FXBase implements FXObject{
 
     public Reflection set$reflectionEffect(Reflection value) {
         restrictSet$(VFLG$reflectionEffect);
-        VFLG$reflectionEffect |= (short) (512);
-        VFLG$reflectionEffect |= (short) (24);
+        VFLG$reflectionEffect |= 512;
+        VFLG$reflectionEffect |= 24;
         $reflectionEffect = value;
         return $reflectionEffect;
     }
@@ -1897,8 +1897,8 @@ public class ReportExpiryReturn  extends FXBase implements FXObject{
 
     public Font set$Arial_25(Font value) {
         restrictSet$(VFLG$Arial_25);
-        VFLG$Arial_25 |= (short) (512);
-        VFLG$Arial_25 |= (short) (24);
+        VFLG$Arial_25 |= 512;
+        VFLG$Arial_25 |= 24;
         $Arial_25 = value;
         return $Arial_25;
     }
@@ -1942,10 +1942,10 @@ public class ReportExpiryReturn  extends FXBase implements FXObject{
      */
     public Label set$label(Label value) {
         restrictSet$(VFLG$label);
-        VFLG$label |= (short) (512);
+        VFLG$label |= 512;
         Label $old$label = $label;
         int flags$ = VFLG$label;
-        VFLG$label |= (short) (24);
+        VFLG$label |= 24;
         // The body runs on a changed value, or on the first assignment even when the value is
         // unchanged. With the initial flags 1, bit 16 is clear, so storing null over the default
         // null still invalidates and fires onReplace$label; a later repeat of the same label skips
@@ -1971,8 +1971,8 @@ public class ReportExpiryReturn  extends FXBase implements FXObject{
 
     public Image set$imagebalance(Image value) {
         restrictSet$(VFLG$imagebalance);
-        VFLG$imagebalance |= (short) (512);
-        VFLG$imagebalance |= (short) (24);
+        VFLG$imagebalance |= 512;
+        VFLG$imagebalance |= 24;
         $imagebalance = value;
         return $imagebalance;
     }

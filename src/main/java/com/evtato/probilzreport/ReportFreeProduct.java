@@ -684,53 +684,53 @@ public class ReportFreeProduct extends FXBase implements FXObject {
      * method. Most setters only call restrictSet$ and store, but the label setter also invalidates
      * around the store and moves this object's dependency to the new label's text.
      */
-    private short VFLG$bottonH = (short)769;
+    private short VFLG$bottonH = 769;
 
-    private short VFLG$panelAlertLX = (short)769;
+    private short VFLG$panelAlertLX = 769;
 
-    private short VFLG$panelAlertLY = (short)769;
+    private short VFLG$panelAlertLY = 769;
 
-    private short VFLG$fxCalendar = (short)1;
+    private short VFLG$fxCalendar = 1;
 
     /**
      * Each public word below is passed to restrictSet$ by its setter. The setter then ORs in bits
      * 512 and 24 before storing.
      */
-    public short VFLG$FromPanel = (short)1;
+    public short VFLG$FromPanel = 1;
 
-    public short VFLG$panelAlert = (short)1;
+    public short VFLG$panelAlert = 1;
 
-    public short VFLG$panel = (short)1;
+    public short VFLG$panel = 1;
 
-    public short VFLG$Arial_14 = (short)1;
+    public short VFLG$Arial_14 = 1;
 
-    public short VFLG$txtToDate = (short)1;
+    public short VFLG$txtToDate = 1;
 
-    public short VFLG$txtFromDate = (short)1;
+    public short VFLG$txtFromDate = 1;
 
-    public short VFLG$label10 = (short)1;
+    public short VFLG$label10 = 1;
 
-    public short VFLG$label5 = (short)1;
+    public short VFLG$label5 = 1;
 
-    public short VFLG$Arial_Bold_14 = (short)1;
+    public short VFLG$Arial_Bold_14 = 1;
 
-    public short VFLG$Arial_16 = (short)1;
+    public short VFLG$Arial_16 = 1;
 
-    public short VFLG$Arial_Bold_16 = (short)1;
+    public short VFLG$Arial_Bold_16 = 1;
 
-    public short VFLG$reflectionEffect = (short)1;
+    public short VFLG$reflectionEffect = 1;
 
-    public short VFLG$Arial_25 = (short)1;
+    public short VFLG$Arial_25 = 1;
 
-    public short VFLG$label = (short)1;
+    public short VFLG$label = 1;
 
-    public short VFLG$imagebalance = (short)1;
+    public short VFLG$imagebalance = 1;
 
-    public short VFLG$imageView = (short)1;
+    public short VFLG$imageView = 1;
 
-    public short VFLG$button1 = (short)1;
+    public short VFLG$button1 = 1;
 
-    public short VFLG$linearGradient = (short)1;
+    public short VFLG$linearGradient = 1;
 
     /**
      * Recomputes from CommonDeclare.get$bottonH() only when bit 8 or bit 16 is set and bits 256

@@ -763,61 +763,61 @@ public class ReportProductOffer extends FXBase implements FXObject {
      * panelW therefore reaches panelAlertLX and then the layoutX invalidation, while public setters
      * call restrictSet$ before changing any flag or value.
      */
-    private short VFLG$bottonW = (short)0x301;
+    private short VFLG$bottonW = 0x301;
 
-    private short VFLG$bottonH = (short)0x301;
+    private short VFLG$bottonH = 0x301;
 
-    private short VFLG$panelAlertLX = (short)0x301;
+    private short VFLG$panelAlertLX = 0x301;
 
-    private short VFLG$panelAlertLY = (short)0x301;
+    private short VFLG$panelAlertLY = 0x301;
 
-    private short VFLG$fxCalendar = (short)0x1;
+    private short VFLG$fxCalendar = 0x1;
 
     /**
      * Each public variable has its own flag word starting at 0x1; its setter ORs 0x200 and 0x18
      * into it, and no getter here reads it.
      */
-    public short VFLG$FromPanel = (short)0x1;
+    public short VFLG$FromPanel = 0x1;
 
-    public short VFLG$panelAlert = (short)0x1;
+    public short VFLG$panelAlert = 0x1;
 
-    public short VFLG$panel = (short)0x1;
+    public short VFLG$panel = 0x1;
 
-    public short VFLG$Violet = (short)0x1;
+    public short VFLG$Violet = 0x1;
 
-    public short VFLG$linearGradient = (short)0x1;
+    public short VFLG$linearGradient = 0x1;
 
-    public short VFLG$Arial_12 = (short)0x1;
+    public short VFLG$Arial_12 = 0x1;
 
-    public short VFLG$Arial_Bold_12 = (short)0x1;
+    public short VFLG$Arial_Bold_12 = 0x1;
 
-    public short VFLG$Arial_14 = (short)0x1;
+    public short VFLG$Arial_14 = 0x1;
 
-    public short VFLG$txtToDate = (short)0x1;
+    public short VFLG$txtToDate = 0x1;
 
-    public short VFLG$txtFromDate = (short)0x1;
+    public short VFLG$txtFromDate = 0x1;
 
-    public short VFLG$Arial_Bold_14 = (short)0x1;
+    public short VFLG$Arial_Bold_14 = 0x1;
 
-    public short VFLG$Arial_16 = (short)0x1;
+    public short VFLG$Arial_16 = 0x1;
 
-    public short VFLG$Arial_Bold_16 = (short)0x1;
+    public short VFLG$Arial_Bold_16 = 0x1;
 
-    public short VFLG$Arial_18 = (short)0x1;
+    public short VFLG$Arial_18 = 0x1;
 
-    public short VFLG$Arial_Bold_18 = (short)0x1;
+    public short VFLG$Arial_Bold_18 = 0x1;
 
-    public short VFLG$Arial_20 = (short)0x1;
+    public short VFLG$Arial_20 = 0x1;
 
-    public short VFLG$Arial_Bold_20 = (short)0x1;
+    public short VFLG$Arial_Bold_20 = 0x1;
 
-    public short VFLG$reflectionEffect = (short)0x1;
+    public short VFLG$reflectionEffect = 0x1;
     @PublicReadable
     @ScriptPrivate
     @SourceName("reflectionEffect")
     public Reflection $reflectionEffect;
 
-    public short VFLG$toggleGroup = (short)0x1;
+    public short VFLG$toggleGroup = 0x1;
     @PublicReadable
     @ScriptPrivate
     @SourceName("toggleGroup")
@@ -2210,7 +2210,7 @@ public class ReportProductOffer extends FXBase implements FXObject {
         // With bits 8 and 16 both clear, nothing is computed: bit 1024 is set and the stored field
         // is returned as is, which is 0.0 if no recompute ever committed.
         if ((VFLG$ReportProductOffer$$layoutY$ol$3 & 24) == 0)
-            VFLG$ReportProductOffer$$layoutY$ol$3 |= (short)1024;
+            VFLG$ReportProductOffer$$layoutY$ol$3 |= 1024;
         else if ((VFLG$ReportProductOffer$$layoutY$ol$3 & 260) == 260) {
             // This is the recompute path, reached only when bits 4 and 256 are both set. The whole
             // flag word is saved first so it can be restored if the result must not be kept.
@@ -2222,7 +2222,7 @@ public class ReportProductOffer extends FXBase implements FXObject {
             newLayoutY3 = (float)get$panelAlertLY();
             // Bit 512 is set after the read. From 773 it is already present, so the word stays
             // 773.
-            VFLG$ReportProductOffer$$layoutY$ol$3 |= (short)512;
+            VFLG$ReportProductOffer$$layoutY$ol$3 |= 512;
             // If the flags masked by 5 now equal 4, the fresh value is returned without being
             // cached and the saved flags are restored, so the next call computes again. From 773,
             // 773 & 5 = 5, so this exit is skipped.
@@ -2265,13 +2265,13 @@ public class ReportProductOffer extends FXBase implements FXObject {
      */
     public float get$ReportProductOffer$$width$ol$4() {
         if ((VFLG$ReportProductOffer$$width$ol$4 & 24) == 0)
-            VFLG$ReportProductOffer$$width$ol$4 |= (short)1024;
+            VFLG$ReportProductOffer$$width$ol$4 |= 1024;
         else if ((VFLG$ReportProductOffer$$width$ol$4 & 260) == 260) {
             int zzFlags$ = VFLG$ReportProductOffer$$width$ol$4;
             VFLG$ReportProductOffer$$width$ol$4 = (short)((short)(VFLG$ReportProductOffer$$width$ol$4 & -25) | 0);
             float newWidth4;
             newWidth4 = (float)get$panelW();
-            VFLG$ReportProductOffer$$width$ol$4 |= (short)512;
+            VFLG$ReportProductOffer$$width$ol$4 |= 512;
             if ((VFLG$ReportProductOffer$$width$ol$4 & 5) == 4) {
                 VFLG$ReportProductOffer$$width$ol$4 = (short)zzFlags$;
                 return newWidth4;
@@ -2306,13 +2306,13 @@ public class ReportProductOffer extends FXBase implements FXObject {
      */
     public float get$ReportProductOffer$$height$ol$5() {
         if ((VFLG$ReportProductOffer$$height$ol$5 & 24) == 0)
-            VFLG$ReportProductOffer$$height$ol$5 |= (short)1024;
+            VFLG$ReportProductOffer$$height$ol$5 |= 1024;
         else if ((VFLG$ReportProductOffer$$height$ol$5 & 260) == 260) {
             int zzFlags$ = VFLG$ReportProductOffer$$height$ol$5;
             VFLG$ReportProductOffer$$height$ol$5 = (short)((short)(VFLG$ReportProductOffer$$height$ol$5 & -25) | 0);
             float newHeight5;
             newHeight5 = (float)get$panelH();
-            VFLG$ReportProductOffer$$height$ol$5 |= (short)512;
+            VFLG$ReportProductOffer$$height$ol$5 |= 512;
             if ((VFLG$ReportProductOffer$$height$ol$5 & 5) == 4) {
                 VFLG$ReportProductOffer$$height$ol$5 = (short)zzFlags$;
                 return newHeight5;
@@ -2348,13 +2348,13 @@ public class ReportProductOffer extends FXBase implements FXObject {
      */
     public float get$ReportProductOffer$$width$ol$6() {
         if ((VFLG$ReportProductOffer$$width$ol$6 & 24) == 0)
-            VFLG$ReportProductOffer$$width$ol$6 |= (short)1024;
+            VFLG$ReportProductOffer$$width$ol$6 |= 1024;
         else if ((VFLG$ReportProductOffer$$width$ol$6 & 260) == 260) {
             int zzFlags$ = VFLG$ReportProductOffer$$width$ol$6;
             VFLG$ReportProductOffer$$width$ol$6 = (short)((short)(VFLG$ReportProductOffer$$width$ol$6 & -25) | 0);
             float newWidth6;
             newWidth6 = (float)get$Type3TextboxW();
-            VFLG$ReportProductOffer$$width$ol$6 |= (short)512;
+            VFLG$ReportProductOffer$$width$ol$6 |= 512;
             if ((VFLG$ReportProductOffer$$width$ol$6 & 5) == 4) {
                 VFLG$ReportProductOffer$$width$ol$6 = (short)zzFlags$;
                 return newWidth6;
@@ -2390,7 +2390,7 @@ public class ReportProductOffer extends FXBase implements FXObject {
      */
     public float get$ReportProductOffer$$layoutX$ol$7() {
         if ((VFLG$ReportProductOffer$$layoutX$ol$7 & 24) == 0)
-            VFLG$ReportProductOffer$$layoutX$ol$7 |= (short)1024;
+            VFLG$ReportProductOffer$$layoutX$ol$7 |= 1024;
         else if ((VFLG$ReportProductOffer$$layoutX$ol$7 & 260) == 260) {
             int zzFlags$ = VFLG$ReportProductOffer$$layoutX$ol$7;
             VFLG$ReportProductOffer$$layoutX$ol$7 = (short)((short)(VFLG$ReportProductOffer$$layoutX$ol$7 & -25) | 0);
@@ -2398,7 +2398,7 @@ public class ReportProductOffer extends FXBase implements FXObject {
             // The offset is added before caching, so the field holds the shifted value. For
             // example, C1LX 20 gives 120.0, and C1LX 0 gives 100.0.
             newLayoutX7 = (float)get$C1LX() + 100.0F;
-            VFLG$ReportProductOffer$$layoutX$ol$7 |= (short)512;
+            VFLG$ReportProductOffer$$layoutX$ol$7 |= 512;
             if ((VFLG$ReportProductOffer$$layoutX$ol$7 & 5) == 4) {
                 VFLG$ReportProductOffer$$layoutX$ol$7 = (short)zzFlags$;
                 return newLayoutX7;
@@ -2434,13 +2434,13 @@ public class ReportProductOffer extends FXBase implements FXObject {
      */
     public float get$ReportProductOffer$$width$ol$9() {
         if ((VFLG$ReportProductOffer$$width$ol$9 & 24) == 0)
-            VFLG$ReportProductOffer$$width$ol$9 |= (short)1024;
+            VFLG$ReportProductOffer$$width$ol$9 |= 1024;
         else if ((VFLG$ReportProductOffer$$width$ol$9 & 260) == 260) {
             int zzFlags$ = VFLG$ReportProductOffer$$width$ol$9;
             VFLG$ReportProductOffer$$width$ol$9 = (short)((short)(VFLG$ReportProductOffer$$width$ol$9 & -25) | 0);
             float newWidth9;
             newWidth9 = (float)get$Type3TextboxW();
-            VFLG$ReportProductOffer$$width$ol$9 |= (short)512;
+            VFLG$ReportProductOffer$$width$ol$9 |= 512;
             if ((VFLG$ReportProductOffer$$width$ol$9 & 5) == 4) {
                 VFLG$ReportProductOffer$$width$ol$9 = (short)zzFlags$;
                 return newWidth9;
@@ -2477,14 +2477,14 @@ public class ReportProductOffer extends FXBase implements FXObject {
      */
     public float get$ReportProductOffer$$layoutX$ol$10() {
         if ((VFLG$ReportProductOffer$$layoutX$ol$10 & 24) == 0)
-            VFLG$ReportProductOffer$$layoutX$ol$10 |= (short)1024;
+            VFLG$ReportProductOffer$$layoutX$ol$10 |= 1024;
         else if ((VFLG$ReportProductOffer$$layoutX$ol$10 & 260) == 260) {
             int zzFlags$ = VFLG$ReportProductOffer$$layoutX$ol$10;
             VFLG$ReportProductOffer$$layoutX$ol$10 = (short)((short)(VFLG$ReportProductOffer$$layoutX$ol$10 & -25) | 0);
             float newLayoutX10;
             // With C1LX at 35, this yields 135.0.
             newLayoutX10 = (float)get$C1LX() + 100.0F;
-            VFLG$ReportProductOffer$$layoutX$ol$10 |= (short)512;
+            VFLG$ReportProductOffer$$layoutX$ol$10 |= 512;
             if ((VFLG$ReportProductOffer$$layoutX$ol$10 & 5) == 4) {
                 VFLG$ReportProductOffer$$layoutX$ol$10 = (short)zzFlags$;
                 return newLayoutX10;
@@ -2520,13 +2520,13 @@ public class ReportProductOffer extends FXBase implements FXObject {
      */
     public float get$ReportProductOffer$$width$ol$12() {
         if ((VFLG$ReportProductOffer$$width$ol$12 & 24) == 0)
-            VFLG$ReportProductOffer$$width$ol$12 |= (short)1024;
+            VFLG$ReportProductOffer$$width$ol$12 |= 1024;
         else if ((VFLG$ReportProductOffer$$width$ol$12 & 260) == 260) {
             int zzFlags$ = VFLG$ReportProductOffer$$width$ol$12;
             VFLG$ReportProductOffer$$width$ol$12 = (short)((short)(VFLG$ReportProductOffer$$width$ol$12 & -25) | 0);
             float newWidth12;
             newWidth12 = (float)get$panelW();
-            VFLG$ReportProductOffer$$width$ol$12 |= (short)512;
+            VFLG$ReportProductOffer$$width$ol$12 |= 512;
             if ((VFLG$ReportProductOffer$$width$ol$12 & 5) == 4) {
                 VFLG$ReportProductOffer$$width$ol$12 = (short)zzFlags$;
                 return newWidth12;
@@ -2562,13 +2562,13 @@ public class ReportProductOffer extends FXBase implements FXObject {
      */
     public float get$ReportProductOffer$$layoutX$ol$13() {
         if ((VFLG$ReportProductOffer$$layoutX$ol$13 & 24) == 0)
-            VFLG$ReportProductOffer$$layoutX$ol$13 |= (short)1024;
+            VFLG$ReportProductOffer$$layoutX$ol$13 |= 1024;
         else if ((VFLG$ReportProductOffer$$layoutX$ol$13 & 260) == 260) {
             int zzFlags$ = VFLG$ReportProductOffer$$layoutX$ol$13;
             VFLG$ReportProductOffer$$layoutX$ol$13 = (short)((short)(VFLG$ReportProductOffer$$layoutX$ol$13 & -25) | 0);
             float newLayoutX13;
             newLayoutX13 = (float)get$C1LX();
-            VFLG$ReportProductOffer$$layoutX$ol$13 |= (short)512;
+            VFLG$ReportProductOffer$$layoutX$ol$13 |= 512;
             if ((VFLG$ReportProductOffer$$layoutX$ol$13 & 5) == 4) {
                 VFLG$ReportProductOffer$$layoutX$ol$13 = (short)zzFlags$;
                 return newLayoutX13;
@@ -2604,7 +2604,7 @@ public class ReportProductOffer extends FXBase implements FXObject {
      */
     public float get$ReportProductOffer$$layoutX$ol$14() {
         if ((VFLG$ReportProductOffer$$layoutX$ol$14 & 24) == 0)
-            VFLG$ReportProductOffer$$layoutX$ol$14 |= (short)1024;
+            VFLG$ReportProductOffer$$layoutX$ol$14 |= 1024;
         else if ((VFLG$ReportProductOffer$$layoutX$ol$14 & 260) == 260) {
             int zzFlags$ = VFLG$ReportProductOffer$$layoutX$ol$14;
             VFLG$ReportProductOffer$$layoutX$ol$14 = (short)((short)(VFLG$ReportProductOffer$$layoutX$ol$14 & -25) | 0);
@@ -2612,7 +2612,7 @@ public class ReportProductOffer extends FXBase implements FXObject {
             // The source is read without offset, so the result equals layoutX$ol$13 for the same
             // C1LX.
             newLayoutX14 = (float)get$C1LX();
-            VFLG$ReportProductOffer$$layoutX$ol$14 |= (short)512;
+            VFLG$ReportProductOffer$$layoutX$ol$14 |= 512;
             if ((VFLG$ReportProductOffer$$layoutX$ol$14 & 5) == 4) {
                 VFLG$ReportProductOffer$$layoutX$ol$14 = (short)zzFlags$;
                 return newLayoutX14;

@@ -2537,112 +2537,112 @@ notifyDependents$(72, phase);
      * means editing both switches and the field list together. The no-argument constructor builds the
      * object and then runs initialize$; the boolean constructor leaves that step to its caller.
      */
-    private short VFLG$bottonW = (short) 769;
+    private short VFLG$bottonW = 769;
 
-    private short VFLG$bottonH = (short) 769;
+    private short VFLG$bottonH = 769;
 
     /**
      * Indices 16 to 21 (sdf through path) appear in varChangeBits$ but not in invalidate$. An
      * invalidate call for 16, 17, 19, 20 or 21 therefore goes to the superclass. Index 18,
      * fxCalendar, does have its own case.
      */
-    private short VFLG$sdf = (short) 1;
+    private short VFLG$sdf = 1;
 
-    private short VFLG$sdf1 = (short) 1;
+    private short VFLG$sdf1 = 1;
 
-    private short VFLG$log = (short) 1;
+    private short VFLG$log = 1;
 
-    private short VFLG$dir1 = (short) 1;
+    private short VFLG$dir1 = 1;
 
-    private short VFLG$path = (short) 1;
+    private short VFLG$path = 1;
 
     /**
      * From this field on, many flags are public, so other code can read or write them directly
      * without going through varChangeBits$. Direct writes skip the clear-then-set masking that
      * method applies.
      */
-    public short VFLG$FromPanel = (short) 1;
+    public short VFLG$FromPanel = 1;
 
-    public short VFLG$panelAlert = (short) 1;
+    public short VFLG$panelAlert = 1;
 
     /**
      * Each __layoutInfo_ flag is private and starts at 513, unlike the public flag of the same
      * name that follows it. In both switches, the __layoutInfo_ index is always one less than the
      * index of that partner flag; for example, 24 is __layoutInfo_panel and 25 is panel.
      */
-    private short VFLG$__layoutInfo_panel = (short) 513;
+    private short VFLG$__layoutInfo_panel = 513;
 
-    public short VFLG$panel = (short) 1;
+    public short VFLG$panel = 1;
 
-    public short VFLG$Arial_14 = (short) 1;
+    public short VFLG$Arial_14 = 1;
 
-    private short VFLG$__layoutInfo_txtToDate = (short) 513;
+    private short VFLG$__layoutInfo_txtToDate = 513;
 
-    public short VFLG$txtToDate = (short) 1;
+    public short VFLG$txtToDate = 1;
 
-    private short VFLG$__layoutInfo_txtFromDate = (short) 513;
+    private short VFLG$__layoutInfo_txtFromDate = 513;
 
-    public short VFLG$txtFromDate = (short) 1;
+    public short VFLG$txtFromDate = 1;
 
-    public short VFLG$label10 = (short) 1;
+    public short VFLG$label10 = 1;
 
-    public short VFLG$label5 = (short) 1;
+    public short VFLG$label5 = 1;
 
-    public short VFLG$Arial_Bold_14 = (short) 1;
+    public short VFLG$Arial_Bold_14 = 1;
 
-    public short VFLG$Arial_16 = (short) 1;
+    public short VFLG$Arial_16 = 1;
 
-    public short VFLG$Arial_Bold_16 = (short) 1;
+    public short VFLG$Arial_Bold_16 = 1;
 
-    public short VFLG$reflectionEffect = (short) 1;
+    public short VFLG$reflectionEffect = 1;
 
-    public short VFLG$Arial_25 = (short) 1;
+    public short VFLG$Arial_25 = 1;
 
     /**
      * __layoutInfo_label is index 38 and label is index 39. In the run from 22 to 54, label is the
      * only variable with its own invalidate case.
      */
-    private short VFLG$__layoutInfo_label = (short) 513;
+    private short VFLG$__layoutInfo_label = 513;
 
-    public short VFLG$label = (short) 1;
+    public short VFLG$label = 1;
 
-    public short VFLG$imagebalance = (short) 1;
+    public short VFLG$imagebalance = 1;
 
-    public short VFLG$imageView = (short) 1;
+    public short VFLG$imageView = 1;
 
-    private short VFLG$__layoutInfo_button1 = (short) 513;
+    private short VFLG$__layoutInfo_button1 = 513;
 
-    public short VFLG$button1 = (short) 1;
+    public short VFLG$button1 = 1;
 
-    public short VFLG$linearGradient = (short) 1;
+    public short VFLG$linearGradient = 1;
 
-    private short VFLG$__layoutInfo_hyperlink = (short) 513;
+    private short VFLG$__layoutInfo_hyperlink = 513;
 
-    private short VFLG$RepViewer = (short) 513;
+    private short VFLG$RepViewer = 513;
 
-    private short VFLG$CustomAlert = (short) 513;
+    private short VFLG$CustomAlert = 513;
 
-    public short VFLG$ReportPurchaseDetail$$fitHeight$ol$16 = (short) 781;
+    public short VFLG$ReportPurchaseDetail$$fitHeight$ol$16 = 781;
 
-    public short VFLG$ReportPurchaseDetail$$width$ol$17 = (short) 781;
+    public short VFLG$ReportPurchaseDetail$$width$ol$17 = 781;
 
-    public short VFLG$ReportPurchaseDetail$$height$ol$18 = (short) 781;
+    public short VFLG$ReportPurchaseDetail$$height$ol$18 = 781;
 
-    public short VFLG$ReportPurchaseDetail$$layoutX$ol$19 = (short) 781;
+    public short VFLG$ReportPurchaseDetail$$layoutX$ol$19 = 781;
 
-    public short VFLG$ReportPurchaseDetail$$layoutY$ol$20 = (short) 781;
+    public short VFLG$ReportPurchaseDetail$$layoutY$ol$20 = 781;
 
-    public short VFLG$ReportPurchaseDetail$$layoutX$ol$22 = (short) 781;
+    public short VFLG$ReportPurchaseDetail$$layoutX$ol$22 = 781;
 
-    public short VFLG$ReportPurchaseDetail$$layoutX$ol$23 = (short) 781;
+    public short VFLG$ReportPurchaseDetail$$layoutX$ol$23 = 781;
 
-    public short VFLG$ReportPurchaseDetail$$layoutX$ol$25 = (short) 781;
+    public short VFLG$ReportPurchaseDetail$$layoutX$ol$25 = 781;
 
     /**
      * This is the last local flag, at index 81. Any index above it, and any negative index, is
      * resolved by the superclass in both methods.
      */
-    public short VFLG$ReportPurchaseDetail$$heading$ol$27 = (short) 781;
+    public short VFLG$ReportPurchaseDetail$$heading$ol$27 = 781;
 
     /**
      * Routes an invalidation to the invalidate method of the variable at varNum, passing only

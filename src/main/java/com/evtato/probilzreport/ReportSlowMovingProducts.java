@@ -1950,7 +1950,7 @@ public class ReportSlowMovingProducts extends FXBase implements FXObject {
      */
     private KeyEvent get$KyEvent() {
         if (  (VFLG$KyEvent & 0x18) == 0 ) {
-            VFLG$KyEvent |= (short)1024;
+            VFLG$KyEvent |= 1024;
         } else if ((VFLG$KyEvent & 0x104) == 260) {
             int varFlags$ = VFLG$KyEvent;
             // Clears the 0x18 bits while the source is read; the copy saved in varFlags$ keeps the
@@ -2033,7 +2033,7 @@ public class ReportSlowMovingProducts extends FXBase implements FXObject {
      */
     private boolean get$visit() {
         if (  (VFLG$visit & 0x18) == 0 ) {
-            VFLG$visit |= (short)1024;
+            VFLG$visit |= 1024;
         } else if ((VFLG$visit & 0x104) == 260) {
             int varFlags$ = VFLG$visit;
             VFLG$visit = (short)(VFLG$visit & ~0x18 | 0);
@@ -2097,7 +2097,7 @@ public class ReportSlowMovingProducts extends FXBase implements FXObject {
      */
     public float get$ReportSlowMovingProducts$$layoutX$ol$0() {
         if (  (VFLG$ReportSlowMovingProducts$$layoutX$ol$0 & 0x18) == 0 ) {
-            VFLG$ReportSlowMovingProducts$$layoutX$ol$0 |= (short)1024;
+            VFLG$ReportSlowMovingProducts$$layoutX$ol$0 |= 1024;
         } else if ((VFLG$ReportSlowMovingProducts$$layoutX$ol$0 & 0x104) == 260) {
             int varFlags$ = VFLG$ReportSlowMovingProducts$$layoutX$ol$0;
             VFLG$ReportSlowMovingProducts$$layoutX$ol$0 = (short)(VFLG$ReportSlowMovingProducts$$layoutX$ol$0 & ~0x18 | 0);
@@ -2134,7 +2134,7 @@ public class ReportSlowMovingProducts extends FXBase implements FXObject {
 
     public float get$ReportSlowMovingProducts$$layoutY$ol$1() {
         if (  (VFLG$ReportSlowMovingProducts$$layoutY$ol$1 & 0x18) == 0 ) {
-            VFLG$ReportSlowMovingProducts$$layoutY$ol$1 |= (short)1024;
+            VFLG$ReportSlowMovingProducts$$layoutY$ol$1 |= 1024;
         } else if ((VFLG$ReportSlowMovingProducts$$layoutY$ol$1 & 0x104) == 260) {
             int varFlags$ = VFLG$ReportSlowMovingProducts$$layoutY$ol$1;
             VFLG$ReportSlowMovingProducts$$layoutY$ol$1 = (short)(VFLG$ReportSlowMovingProducts$$layoutY$ol$1 & ~0x18 | 0);
@@ -2167,7 +2167,7 @@ public class ReportSlowMovingProducts extends FXBase implements FXObject {
 
     public float get$ReportSlowMovingProducts$$layoutX$ol$2() {
         if (  (VFLG$ReportSlowMovingProducts$$layoutX$ol$2 & 0x18) == 0 ) {
-            VFLG$ReportSlowMovingProducts$$layoutX$ol$2 |= (short)1024;
+            VFLG$ReportSlowMovingProducts$$layoutX$ol$2 |= 1024;
         } else if ((VFLG$ReportSlowMovingProducts$$layoutX$ol$2 & 0x104) == 260) {
             int varFlags$ = VFLG$ReportSlowMovingProducts$$layoutX$ol$2;
             VFLG$ReportSlowMovingProducts$$layoutX$ol$2 = (short)(VFLG$ReportSlowMovingProducts$$layoutX$ol$2 & ~0x18 | 0);
@@ -2200,7 +2200,7 @@ public class ReportSlowMovingProducts extends FXBase implements FXObject {
 
     public float get$ReportSlowMovingProducts$$layoutY$ol$3() {
         if (  (VFLG$ReportSlowMovingProducts$$layoutY$ol$3 & 0x18) == 0 ) {
-            VFLG$ReportSlowMovingProducts$$layoutY$ol$3 |= (short)1024;
+            VFLG$ReportSlowMovingProducts$$layoutY$ol$3 |= 1024;
         } else if ((VFLG$ReportSlowMovingProducts$$layoutY$ol$3 & 0x104) == 260) {
             int varFlags$ = VFLG$ReportSlowMovingProducts$$layoutY$ol$3;
             VFLG$ReportSlowMovingProducts$$layoutY$ol$3 = (short)(VFLG$ReportSlowMovingProducts$$layoutY$ol$3 & ~0x18 | 0);
@@ -2231,7 +2231,7 @@ public class ReportSlowMovingProducts extends FXBase implements FXObject {
 
     public float get$ReportSlowMovingProducts$$width$ol$4() {
         if (  (VFLG$ReportSlowMovingProducts$$width$ol$4 & 0x18) == 0 ) {
-            VFLG$ReportSlowMovingProducts$$width$ol$4 |= (short)1024;
+            VFLG$ReportSlowMovingProducts$$width$ol$4 |= 1024;
         } else if ((VFLG$ReportSlowMovingProducts$$width$ol$4 & 0x104) == 260) {
             int varFlags$ = VFLG$ReportSlowMovingProducts$$width$ol$4;
             VFLG$ReportSlowMovingProducts$$width$ol$4 = (short)(VFLG$ReportSlowMovingProducts$$width$ol$4 & ~0x18 | 0);

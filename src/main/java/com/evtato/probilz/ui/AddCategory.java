@@ -837,10 +837,10 @@ public class AddCategory extends FXBase implements FXObject {
         restrictSet$(VFLG$vbox2);
         // Bit 0x200 is ORed in on every write. No setter in this class clears it; set$panel masks
         // only the low three bits.
-        VFLG$vbox2 |= (short)0x200;
+        VFLG$vbox2 |= 0x200;
         // 0x18 is bits 0x10 and 0x08 together. set$panel reads bit 0x10 from the earlier flags to
         // spot a first write, but this setter never looks at it and always stores.
-        VFLG$vbox2 |= (short)0x18;
+        VFLG$vbox2 |= 0x18;
         $vbox2 = varNewValue$;
         // Returns the field after the store, which is the argument just written, so the call can
         // be used inside a chained assignment.
@@ -859,8 +859,8 @@ public class AddCategory extends FXBase implements FXObject {
      */
     public HBox set$hbox(HBox varNewValue$) {
         restrictSet$(VFLG$hbox);
-        VFLG$hbox |= (short)0x200;
-        VFLG$hbox |= (short)0x18;
+        VFLG$hbox |= 0x200;
+        VFLG$hbox |= 0x18;
         $hbox = varNewValue$;
         return $hbox;
     }
@@ -869,8 +869,8 @@ public class AddCategory extends FXBase implements FXObject {
 
     public Panel set$panelAlert(Panel varNewValue$) {
         restrictSet$(VFLG$panelAlert);
-        VFLG$panelAlert |= (short)0x200;
-        VFLG$panelAlert |= (short)0x18;
+        VFLG$panelAlert |= 0x200;
+        VFLG$panelAlert |= 0x18;
         $panelAlert = varNewValue$;
         return $panelAlert;
     }
@@ -883,8 +883,8 @@ public class AddCategory extends FXBase implements FXObject {
 
     public Color set$Violet(Color varNewValue$) {
         restrictSet$(VFLG$Violet);
-        VFLG$Violet |= (short)0x200;
-        VFLG$Violet |= (short)0x18;
+        VFLG$Violet |= 0x200;
+        VFLG$Violet |= 0x18;
         $Violet = varNewValue$;
         return $Violet;
     }
@@ -897,8 +897,8 @@ public class AddCategory extends FXBase implements FXObject {
 
     public Font set$Arial_12(Font varNewValue$) {
         restrictSet$(VFLG$Arial_12);
-        VFLG$Arial_12 |= (short)0x200;
-        VFLG$Arial_12 |= (short)0x18;
+        VFLG$Arial_12 |= 0x200;
+        VFLG$Arial_12 |= 0x18;
         $Arial_12 = varNewValue$;
         return $Arial_12;
     }
@@ -907,8 +907,8 @@ public class AddCategory extends FXBase implements FXObject {
 
     public Font set$Arial_Bold_12(Font varNewValue$) {
         restrictSet$(VFLG$Arial_Bold_12);
-        VFLG$Arial_Bold_12 |= (short)0x200;
-        VFLG$Arial_Bold_12 |= (short)0x18;
+        VFLG$Arial_Bold_12 |= 0x200;
+        VFLG$Arial_Bold_12 |= 0x18;
         $Arial_Bold_12 = varNewValue$;
         return $Arial_Bold_12;
     }
@@ -917,8 +917,8 @@ public class AddCategory extends FXBase implements FXObject {
 
     public Font set$Arial_14(Font varNewValue$) {
         restrictSet$(VFLG$Arial_14);
-        VFLG$Arial_14 |= (short)0x200;
-        VFLG$Arial_14 |= (short)0x18;
+        VFLG$Arial_14 |= 0x200;
+        VFLG$Arial_14 |= 0x18;
         $Arial_14 = varNewValue$;
         return $Arial_14;
     }
@@ -927,8 +927,8 @@ public class AddCategory extends FXBase implements FXObject {
 
     public Font set$Arial_Bold_14(Font varNewValue$) {
         restrictSet$(VFLG$Arial_Bold_14);
-        VFLG$Arial_Bold_14 |= (short)0x200;
-        VFLG$Arial_Bold_14 |= (short)0x18;
+        VFLG$Arial_Bold_14 |= 0x200;
+        VFLG$Arial_Bold_14 |= 0x18;
         $Arial_Bold_14 = varNewValue$;
         return $Arial_Bold_14;
     }
@@ -937,8 +937,8 @@ public class AddCategory extends FXBase implements FXObject {
 
     public Font set$Arial_16(Font varNewValue$) {
         restrictSet$(VFLG$Arial_16);
-        VFLG$Arial_16 |= (short)0x200;
-        VFLG$Arial_16 |= (short)0x18;
+        VFLG$Arial_16 |= 0x200;
+        VFLG$Arial_16 |= 0x18;
         $Arial_16 = varNewValue$;
         return $Arial_16;
     }
@@ -947,8 +947,8 @@ public class AddCategory extends FXBase implements FXObject {
 
     public Font set$Arial_Bold_16(Font varNewValue$) {
         restrictSet$(VFLG$Arial_Bold_16);
-        VFLG$Arial_Bold_16 |= (short)0x200;
-        VFLG$Arial_Bold_16 |= (short)0x18;
+        VFLG$Arial_Bold_16 |= 0x200;
+        VFLG$Arial_Bold_16 |= 0x18;
         $Arial_Bold_16 = varNewValue$;
         return $Arial_Bold_16;
     }
@@ -957,8 +957,8 @@ public class AddCategory extends FXBase implements FXObject {
 
     public Font set$Arial_18(Font varNewValue$) {
         restrictSet$(VFLG$Arial_18);
-        VFLG$Arial_18 |= (short)0x200;
-        VFLG$Arial_18 |= (short)0x18;
+        VFLG$Arial_18 |= 0x200;
+        VFLG$Arial_18 |= 0x18;
         $Arial_18 = varNewValue$;
         return $Arial_18;
     }
@@ -973,8 +973,8 @@ public class AddCategory extends FXBase implements FXObject {
 
     public Label set$label11(Label varNewValue$) {
         restrictSet$(VFLG$label11);
-        VFLG$label11 |= (short)0x200;
-        VFLG$label11 |= (short)0x18;
+        VFLG$label11 |= 0x200;
+        VFLG$label11 |= 0x18;
         $label11 = varNewValue$;
         return $label11;
     }
@@ -983,8 +983,8 @@ public class AddCategory extends FXBase implements FXObject {
 
     public Font set$Arial_Bold_18(Font varNewValue$) {
         restrictSet$(VFLG$Arial_Bold_18);
-        VFLG$Arial_Bold_18 |= (short)0x200;
-        VFLG$Arial_Bold_18 |= (short)0x18;
+        VFLG$Arial_Bold_18 |= 0x200;
+        VFLG$Arial_Bold_18 |= 0x18;
         $Arial_Bold_18 = varNewValue$;
         return $Arial_Bold_18;
     }
@@ -993,8 +993,8 @@ public class AddCategory extends FXBase implements FXObject {
 
     public Font set$Arial_20(Font varNewValue$) {
         restrictSet$(VFLG$Arial_20);
-        VFLG$Arial_20 |= (short)0x200;
-        VFLG$Arial_20 |= (short)0x18;
+        VFLG$Arial_20 |= 0x200;
+        VFLG$Arial_20 |= 0x18;
         $Arial_20 = varNewValue$;
         return $Arial_20;
     }
@@ -1003,8 +1003,8 @@ public class AddCategory extends FXBase implements FXObject {
 
     public Font set$Arial_Bold_20(Font varNewValue$) {
         restrictSet$(VFLG$Arial_Bold_20);
-        VFLG$Arial_Bold_20 |= (short)0x200;
-        VFLG$Arial_Bold_20 |= (short)0x18;
+        VFLG$Arial_Bold_20 |= 0x200;
+        VFLG$Arial_Bold_20 |= 0x18;
         $Arial_Bold_20 = varNewValue$;
         return $Arial_Bold_20;
     }
@@ -1013,8 +1013,8 @@ public class AddCategory extends FXBase implements FXObject {
 
     public Reflection set$reflectionEffect(Reflection varNewValue$) {
         restrictSet$(VFLG$reflectionEffect);
-        VFLG$reflectionEffect |= (short)0x200;
-        VFLG$reflectionEffect |= (short)0x18;
+        VFLG$reflectionEffect |= 0x200;
+        VFLG$reflectionEffect |= 0x18;
         $reflectionEffect = varNewValue$;
         return $reflectionEffect;
     }
@@ -1029,8 +1029,8 @@ public class AddCategory extends FXBase implements FXObject {
 
     public Button set$button2(Button varNewValue$) {
         restrictSet$(VFLG$button2);
-        VFLG$button2 |= (short)0x200;
-        VFLG$button2 |= (short)0x18;
+        VFLG$button2 |= 0x200;
+        VFLG$button2 |= 0x18;
         $button2 = varNewValue$;
         return $button2;
     }
@@ -1045,8 +1045,8 @@ public class AddCategory extends FXBase implements FXObject {
 
     public Button set$button(Button varNewValue$) {
         restrictSet$(VFLG$button);
-        VFLG$button |= (short)0x200;
-        VFLG$button |= (short)0x18;
+        VFLG$button |= 0x200;
+        VFLG$button |= 0x18;
         $button = varNewValue$;
         return $button;
     }
@@ -1055,8 +1055,8 @@ public class AddCategory extends FXBase implements FXObject {
 
     public HBox set$hbox2(HBox varNewValue$) {
         restrictSet$(VFLG$hbox2);
-        VFLG$hbox2 |= (short)0x200;
-        VFLG$hbox2 |= (short)0x18;
+        VFLG$hbox2 |= 0x200;
+        VFLG$hbox2 |= 0x18;
         $hbox2 = varNewValue$;
         return $hbox2;
     }
@@ -1065,8 +1065,8 @@ public class AddCategory extends FXBase implements FXObject {
 
     public Font set$Arial_25(Font varNewValue$) {
         restrictSet$(VFLG$Arial_25);
-        VFLG$Arial_25 |= (short)0x200;
-        VFLG$Arial_25 |= (short)0x18;
+        VFLG$Arial_25 |= 0x200;
+        VFLG$Arial_25 |= 0x18;
         $Arial_25 = varNewValue$;
         return $Arial_25;
     }
@@ -1079,8 +1079,8 @@ public class AddCategory extends FXBase implements FXObject {
 
     public LinearGradient set$linearGradient(LinearGradient varNewValue$) {
         restrictSet$(VFLG$linearGradient);
-        VFLG$linearGradient |= (short)0x200;
-        VFLG$linearGradient |= (short)0x18;
+        VFLG$linearGradient |= 0x200;
+        VFLG$linearGradient |= 0x18;
         $linearGradient = varNewValue$;
         return $linearGradient;
     }
@@ -1089,8 +1089,8 @@ public class AddCategory extends FXBase implements FXObject {
 
     public Color set$DarkGray(Color varNewValue$) {
         restrictSet$(VFLG$DarkGray);
-        VFLG$DarkGray |= (short)0x200;
-        VFLG$DarkGray |= (short)0x18;
+        VFLG$DarkGray |= 0x200;
+        VFLG$DarkGray |= 0x18;
         $DarkGray = varNewValue$;
         return $DarkGray;
     }
@@ -1099,8 +1099,8 @@ public class AddCategory extends FXBase implements FXObject {
 
     public Label set$label19(Label varNewValue$) {
         restrictSet$(VFLG$label19);
-        VFLG$label19 |= (short)0x200;
-        VFLG$label19 |= (short)0x18;
+        VFLG$label19 |= 0x200;
+        VFLG$label19 |= 0x18;
         $label19 = varNewValue$;
         return $label19;
     }
@@ -1109,8 +1109,8 @@ public class AddCategory extends FXBase implements FXObject {
 
     public Label set$label20(Label varNewValue$) {
         restrictSet$(VFLG$label20);
-        VFLG$label20 |= (short)0x200;
-        VFLG$label20 |= (short)0x18;
+        VFLG$label20 |= 0x200;
+        VFLG$label20 |= 0x18;
         $label20 = varNewValue$;
         return $label20;
     }
@@ -1119,8 +1119,8 @@ public class AddCategory extends FXBase implements FXObject {
 
     public VBox set$vbox1(VBox varNewValue$) {
         restrictSet$(VFLG$vbox1);
-        VFLG$vbox1 |= (short)0x200;
-        VFLG$vbox1 |= (short)0x18;
+        VFLG$vbox1 |= 0x200;
+        VFLG$vbox1 |= 0x18;
         $vbox1 = varNewValue$;
         return $vbox1;
     }
@@ -1129,8 +1129,8 @@ public class AddCategory extends FXBase implements FXObject {
 
     public Label set$label10(Label varNewValue$) {
         restrictSet$(VFLG$label10);
-        VFLG$label10 |= (short)0x200;
-        VFLG$label10 |= (short)0x18;
+        VFLG$label10 |= 0x200;
+        VFLG$label10 |= 0x18;
         $label10 = varNewValue$;
         return $label10;
     }
@@ -1139,8 +1139,8 @@ public class AddCategory extends FXBase implements FXObject {
 
     public Label set$label9(Label varNewValue$) {
         restrictSet$(VFLG$label9);
-        VFLG$label9 |= (short)0x200;
-        VFLG$label9 |= (short)0x18;
+        VFLG$label9 |= 0x200;
+        VFLG$label9 |= 0x18;
         $label9 = varNewValue$;
         return $label9;
     }
@@ -1149,8 +1149,8 @@ public class AddCategory extends FXBase implements FXObject {
 
     public VBox set$vbox(VBox varNewValue$) {
         restrictSet$(VFLG$vbox);
-        VFLG$vbox |= (short)0x200;
-        VFLG$vbox |= (short)0x18;
+        VFLG$vbox |= 0x200;
+        VFLG$vbox |= 0x18;
         $vbox = varNewValue$;
         return $vbox;
     }
@@ -1159,8 +1159,8 @@ public class AddCategory extends FXBase implements FXObject {
 
     public Panel set$panelLicenceInfo(Panel varNewValue$) {
         restrictSet$(VFLG$panelLicenceInfo);
-        VFLG$panelLicenceInfo |= (short)0x200;
-        VFLG$panelLicenceInfo |= (short)0x18;
+        VFLG$panelLicenceInfo |= 0x200;
+        VFLG$panelLicenceInfo |= 0x18;
         $panelLicenceInfo = varNewValue$;
         return $panelLicenceInfo;
     }
@@ -1173,8 +1173,8 @@ public class AddCategory extends FXBase implements FXObject {
 
     public Rectangle set$RectTitle(Rectangle varNewValue$) {
         restrictSet$(VFLG$RectTitle);
-        VFLG$RectTitle |= (short)0x200;
-        VFLG$RectTitle |= (short)0x18;
+        VFLG$RectTitle |= 0x200;
+        VFLG$RectTitle |= 0x18;
         $RectTitle = varNewValue$;
         return $RectTitle;
     }
@@ -1183,8 +1183,8 @@ public class AddCategory extends FXBase implements FXObject {
 
     public Color set$Green(Color varNewValue$) {
         restrictSet$(VFLG$Green);
-        VFLG$Green |= (short)0x200;
-        VFLG$Green |= (short)0x18;
+        VFLG$Green |= 0x200;
+        VFLG$Green |= 0x18;
         $Green = varNewValue$;
         return $Green;
     }
@@ -1193,8 +1193,8 @@ public class AddCategory extends FXBase implements FXObject {
 
     public Font set$Arial_Bold_30(Font varNewValue$) {
         restrictSet$(VFLG$Arial_Bold_30);
-        VFLG$Arial_Bold_30 |= (short)0x200;
-        VFLG$Arial_Bold_30 |= (short)0x18;
+        VFLG$Arial_Bold_30 |= 0x200;
+        VFLG$Arial_Bold_30 |= 0x18;
         $Arial_Bold_30 = varNewValue$;
         return $Arial_Bold_30;
     }
@@ -1203,8 +1203,8 @@ public class AddCategory extends FXBase implements FXObject {
 
     public Color set$color(Color varNewValue$) {
         restrictSet$(VFLG$color);
-        VFLG$color |= (short)0x200;
-        VFLG$color |= (short)0x18;
+        VFLG$color |= 0x200;
+        VFLG$color |= 0x18;
         $color = varNewValue$;
         return $color;
     }
@@ -1217,8 +1217,8 @@ public class AddCategory extends FXBase implements FXObject {
 
     public Image set$imageMedeil(Image varNewValue$) {
         restrictSet$(VFLG$imageMedeil);
-        VFLG$imageMedeil |= (short)0x200;
-        VFLG$imageMedeil |= (short)0x18;
+        VFLG$imageMedeil |= 0x200;
+        VFLG$imageMedeil |= 0x18;
         $imageMedeil = varNewValue$;
         return $imageMedeil;
     }
@@ -1227,8 +1227,8 @@ public class AddCategory extends FXBase implements FXObject {
 
     public Image set$imageicon(Image varNewValue$) {
         restrictSet$(VFLG$imageicon);
-        VFLG$imageicon |= (short)0x200;
-        VFLG$imageicon |= (short)0x18;
+        VFLG$imageicon |= 0x200;
+        VFLG$imageicon |= 0x18;
         $imageicon = varNewValue$;
         return $imageicon;
     }
@@ -1237,8 +1237,8 @@ public class AddCategory extends FXBase implements FXObject {
 
     public ImageView set$imageView2(ImageView varNewValue$) {
         restrictSet$(VFLG$imageView2);
-        VFLG$imageView2 |= (short)0x200;
-        VFLG$imageView2 |= (short)0x18;
+        VFLG$imageView2 |= 0x200;
+        VFLG$imageView2 |= 0x18;
         $imageView2 = varNewValue$;
         return $imageView2;
     }
@@ -1247,8 +1247,8 @@ public class AddCategory extends FXBase implements FXObject {
 
     public Image set$imageClose(Image varNewValue$) {
         restrictSet$(VFLG$imageClose);
-        VFLG$imageClose |= (short)0x200;
-        VFLG$imageClose |= (short)0x18;
+        VFLG$imageClose |= 0x200;
+        VFLG$imageClose |= 0x18;
         $imageClose = varNewValue$;
         return $imageClose;
     }
@@ -1257,8 +1257,8 @@ public class AddCategory extends FXBase implements FXObject {
 
     public ImageView set$imgClose(ImageView varNewValue$) {
         restrictSet$(VFLG$imgClose);
-        VFLG$imgClose |= (short)0x200;
-        VFLG$imgClose |= (short)0x18;
+        VFLG$imgClose |= 0x200;
+        VFLG$imgClose |= 0x18;
         $imgClose = varNewValue$;
         return $imgClose;
     }
@@ -1267,8 +1267,8 @@ public class AddCategory extends FXBase implements FXObject {
 
     public Image set$imagevanuston(Image varNewValue$) {
         restrictSet$(VFLG$imagevanuston);
-        VFLG$imagevanuston |= (short)0x200;
-        VFLG$imagevanuston |= (short)0x18;
+        VFLG$imagevanuston |= 0x200;
+        VFLG$imagevanuston |= 0x18;
         $imagevanuston = varNewValue$;
         return $imagevanuston;
     }
@@ -1277,8 +1277,8 @@ public class AddCategory extends FXBase implements FXObject {
 
     public Font set$Arial_Bold_13(Font varNewValue$) {
         restrictSet$(VFLG$Arial_Bold_13);
-        VFLG$Arial_Bold_13 |= (short)0x200;
-        VFLG$Arial_Bold_13 |= (short)0x18;
+        VFLG$Arial_Bold_13 |= 0x200;
+        VFLG$Arial_Bold_13 |= 0x18;
         $Arial_Bold_13 = varNewValue$;
         return $Arial_Bold_13;
     }
@@ -1291,8 +1291,8 @@ public class AddCategory extends FXBase implements FXObject {
 
     public DropShadow set$dropShadowEffect(DropShadow varNewValue$) {
         restrictSet$(VFLG$dropShadowEffect);
-        VFLG$dropShadowEffect |= (short)0x200;
-        VFLG$dropShadowEffect |= (short)0x18;
+        VFLG$dropShadowEffect |= 0x200;
+        VFLG$dropShadowEffect |= 0x18;
         $dropShadowEffect = varNewValue$;
         return $dropShadowEffect;
     }
@@ -1301,8 +1301,8 @@ public class AddCategory extends FXBase implements FXObject {
 
     public Rectangle set$rectangle(Rectangle varNewValue$) {
         restrictSet$(VFLG$rectangle);
-        VFLG$rectangle |= (short)0x200;
-        VFLG$rectangle |= (short)0x18;
+        VFLG$rectangle |= 0x200;
+        VFLG$rectangle |= 0x18;
         $rectangle = varNewValue$;
         return $rectangle;
     }
@@ -1311,8 +1311,8 @@ public class AddCategory extends FXBase implements FXObject {
 
     public Panel set$panelheader(Panel varNewValue$) {
         restrictSet$(VFLG$panelheader);
-        VFLG$panelheader |= (short)0x200;
-        VFLG$panelheader |= (short)0x18;
+        VFLG$panelheader |= 0x200;
+        VFLG$panelheader |= 0x18;
         $panelheader = varNewValue$;
         return $panelheader;
     }
@@ -1326,12 +1326,12 @@ public class AddCategory extends FXBase implements FXObject {
      */
     public Panel set$panel(Panel varNewValue$) {
         restrictSet$(VFLG$panel);
-        VFLG$panel |= (short)0x200;
+        VFLG$panel |= 0x200;
         // The old value and flags are saved before 0x18 is ORed in, so the test below sees whether
         // bit 0x10 came from an earlier write rather than from this one.
         Panel varOldValue$ = $panel;
         int varFlags$ = VFLG$panel;
-        VFLG$panel |= (short)0x18;
+        VFLG$panel |= 0x18;
         // Passes on a new reference, or on the first write even when the value is the same, for
         // example null over null. A later write of the same reference skips both invalidations and
         // the store.
@@ -1378,8 +1378,8 @@ public class AddCategory extends FXBase implements FXObject {
 
     public Panel set$panelReturnNotes(Panel varNewValue$) {
         restrictSet$(VFLG$panelReturnNotes);
-        VFLG$panelReturnNotes |= (short)0x200;
-        VFLG$panelReturnNotes |= (short)0x18;
+        VFLG$panelReturnNotes |= 0x200;
+        VFLG$panelReturnNotes |= 0x18;
         $panelReturnNotes = varNewValue$;
         return $panelReturnNotes;
     }
@@ -1388,8 +1388,8 @@ public class AddCategory extends FXBase implements FXObject {
 
     public LinearGradient set$linearGradient2(LinearGradient varNewValue$) {
         restrictSet$(VFLG$linearGradient2);
-        VFLG$linearGradient2 |= (short)0x200;
-        VFLG$linearGradient2 |= (short)0x18;
+        VFLG$linearGradient2 |= 0x200;
+        VFLG$linearGradient2 |= 0x18;
         $linearGradient2 = varNewValue$;
         return $linearGradient2;
     }

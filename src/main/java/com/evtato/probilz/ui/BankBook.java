@@ -5248,31 +5248,31 @@ public class BankBook extends FXBase implements FXObject {
      * cached array. size$BankBook$$items$ol$11 must run once before item changes reach dependents,
      * because only it sets the flag bits that let invalidate$BankBook$$items$ol$11 forward notices.
      */
-    public short VFLG$BankBook$$layoutX$ol$4 = (short)0x30d;
+    public short VFLG$BankBook$$layoutX$ol$4 = 0x30d;
 
-    public short VFLG$BankBook$$layoutY$ol$5 = (short)0x30d;
+    public short VFLG$BankBook$$layoutY$ol$5 = 0x30d;
 
-    public short VFLG$BankBook$$width$ol$6 = (short)0x30d;
+    public short VFLG$BankBook$$width$ol$6 = 0x30d;
 
-    public short VFLG$BankBook$$height$ol$7 = (short)0x30d;
+    public short VFLG$BankBook$$height$ol$7 = 0x30d;
 
-    public short VFLG$BankBook$$width$ol$8 = (short)0x30d;
+    public short VFLG$BankBook$$width$ol$8 = 0x30d;
 
-    public short VFLG$BankBook$$layoutX$ol$9 = (short)0x30d;
+    public short VFLG$BankBook$$layoutX$ol$9 = 0x30d;
 
-    private short VFLG$_$A = (short)0x30d;
+    private short VFLG$_$A = 0x30d;
 
     /**
      * In 0x30d the bits 0x10 and 0x80 are clear, so no item notices are forwarded and
      * invalidate$_$A skips the items until size$ sets 0x98.
      */
-    public short VFLG$BankBook$$items$ol$11 = (short)0x30d;
+    public short VFLG$BankBook$$items$ol$11 = 0x30d;
 
-    public short VFLG$BankBook$$width$ol$12 = (short)0x30d;
+    public short VFLG$BankBook$$width$ol$12 = 0x30d;
 
-    public short VFLG$BankBook$$layoutX$ol$13 = (short)0x30d;
+    public short VFLG$BankBook$$layoutX$ol$13 = 0x30d;
 
-    public short VFLG$BankBook$$width$ol$16 = (short)0x30d;
+    public short VFLG$BankBook$$width$ol$16 = 0x30d;
 
     // Depends on panelTableLY
     public void invalidate$BankBook$$layoutY$ol$3(int $phase) {

@@ -7067,7 +7067,7 @@ public TextBox get$txtDate() {
         // When flag bits 8 and 16 are both clear, the getter only sets bit 1024 and returns the
         // stored field without consulting the source.
         if ((VFLG$BankDetails$$fitWidth$ol$76 & 0x18) == 0) {
-            VFLG$BankDetails$$fitWidth$ol$76 |= (short) 1024;
+            VFLG$BankDetails$$fitWidth$ol$76 |= 1024;
         } else if ((VFLG$BankDetails$$fitWidth$ol$76 & 0x104) == 260) {
             // The whole flag word is saved so it can be restored if the result turns out not to be
             // cacheable.
@@ -7079,7 +7079,7 @@ public TextBox get$txtDate() {
             float zztmp = this.get$bottonImageW();
             // Bit 512 is set after the fetch; for the starting flag it is already present, so 773
             // stays 773.
-            VFLG$BankDetails$$fitWidth$ol$76 |= (short) 512;
+            VFLG$BankDetails$$fitWidth$ol$76 |= 512;
             // If the low bits under mask 5 equal 4, the saved flags are put back so the next read
             // recomputes, and the fresh value is returned without being stored.
             if ((VFLG$BankDetails$$fitWidth$ol$76 & 5) == 4) {
@@ -7129,14 +7129,14 @@ public TextBox get$txtDate() {
      */
     public float get$BankDetails$$fitHeight$ol$77() {
         if ((VFLG$BankDetails$$fitHeight$ol$77 & 0x18) == 0) {
-            VFLG$BankDetails$$fitHeight$ol$77 |= (short) 1024;
+            VFLG$BankDetails$$fitHeight$ol$77 |= 1024;
         } else if ((VFLG$BankDetails$$fitHeight$ol$77 & 0x104) == 260) {
             final int xflags = VFLG$BankDetails$$fitHeight$ol$77;
             VFLG$BankDetails$$fitHeight$ol$77 = (short) ((VFLG$BankDetails$$fitHeight$ol$77 & ~24) | (short) 0);
             // Reads bottonImageH; during the call this copy's bits 8 and 16 are clear, so a
             // reentrant read returns the old field.
             float zztmp = this.get$bottonImageH();
-            VFLG$BankDetails$$fitHeight$ol$77 |= (short) 512;
+            VFLG$BankDetails$$fitHeight$ol$77 |= 512;
             if ((VFLG$BankDetails$$fitHeight$ol$77 & 5) == 4) {
                 VFLG$BankDetails$$fitHeight$ol$77 = (short) xflags;
                 return zztmp;
@@ -7170,13 +7170,13 @@ public TextBox get$txtDate() {
      */
     public float get$BankDetails$$width$ol$78() {
         if ((VFLG$BankDetails$$width$ol$78 & 0x18) == 0) {
-            VFLG$BankDetails$$width$ol$78 |= (short) 1024;
+            VFLG$BankDetails$$width$ol$78 |= 1024;
         } else if ((VFLG$BankDetails$$width$ol$78 & 0x104) == 260) {
             final int xflags = VFLG$BankDetails$$width$ol$78;
             VFLG$BankDetails$$width$ol$78 = (short) ((VFLG$BankDetails$$width$ol$78 & ~24) | (short) 0);
             // Reads bottonW.
             float zztmp = this.get$bottonW();
-            VFLG$BankDetails$$width$ol$78 |= (short) 512;
+            VFLG$BankDetails$$width$ol$78 |= 512;
             if ((VFLG$BankDetails$$width$ol$78 & 5) == 4) {
                 VFLG$BankDetails$$width$ol$78 = (short) xflags;
                 return zztmp;
@@ -7211,12 +7211,12 @@ public TextBox get$txtDate() {
      */
     public float get$BankDetails$$height$ol$79() {
         if ((VFLG$BankDetails$$height$ol$79 & 0x18) == 0) {
-            VFLG$BankDetails$$height$ol$79 |= (short) 1024;
+            VFLG$BankDetails$$height$ol$79 |= 1024;
         } else if ((VFLG$BankDetails$$height$ol$79 & 0x104) == 260) {
             final int xflags = VFLG$BankDetails$$height$ol$79;
             VFLG$BankDetails$$height$ol$79 = (short) ((VFLG$BankDetails$$height$ol$79 & ~24) | (short) 0);
             float zztmp = this.get$bottonH();
-            VFLG$BankDetails$$height$ol$79 |= (short) 512;
+            VFLG$BankDetails$$height$ol$79 |= 512;
             if ((VFLG$BankDetails$$height$ol$79 & 5) == 4) {
                 VFLG$BankDetails$$height$ol$79 = (short) xflags;
                 return zztmp;
@@ -7250,12 +7250,12 @@ public TextBox get$txtDate() {
      */
     public float get$BankDetails$$layoutX$ol$80() {
         if ((VFLG$BankDetails$$layoutX$ol$80 & 0x18) == 0) {
-            VFLG$BankDetails$$layoutX$ol$80 |= (short) 1024;
+            VFLG$BankDetails$$layoutX$ol$80 |= 1024;
         } else if ((VFLG$BankDetails$$layoutX$ol$80 & 0x104) == 260) {
             final int xflags = VFLG$BankDetails$$layoutX$ol$80;
             VFLG$BankDetails$$layoutX$ol$80 = (short) ((VFLG$BankDetails$$layoutX$ol$80 & ~24) | (short) 0);
             float zztmp = this.get$botton3LX();
-            VFLG$BankDetails$$layoutX$ol$80 |= (short) 512;
+            VFLG$BankDetails$$layoutX$ol$80 |= 512;
             if ((VFLG$BankDetails$$layoutX$ol$80 & 5) == 4) {
                 VFLG$BankDetails$$layoutX$ol$80 = (short) xflags;
                 return zztmp;
@@ -7290,12 +7290,12 @@ public TextBox get$txtDate() {
      */
     public float get$BankDetails$$fitWidth$ol$82() {
         if ((VFLG$BankDetails$$fitWidth$ol$82 & 0x18) == 0) {
-            VFLG$BankDetails$$fitWidth$ol$82 |= (short) 1024;
+            VFLG$BankDetails$$fitWidth$ol$82 |= 1024;
         } else if ((VFLG$BankDetails$$fitWidth$ol$82 & 0x104) == 260) {
             final int xflags = VFLG$BankDetails$$fitWidth$ol$82;
             VFLG$BankDetails$$fitWidth$ol$82 = (short) ((VFLG$BankDetails$$fitWidth$ol$82 & ~24) | (short) 0);
             float zztmp = this.get$bottonImageW();
-            VFLG$BankDetails$$fitWidth$ol$82 |= (short) 512;
+            VFLG$BankDetails$$fitWidth$ol$82 |= 512;
             if ((VFLG$BankDetails$$fitWidth$ol$82 & 5) == 4) {
                 VFLG$BankDetails$$fitWidth$ol$82 = (short) xflags;
                 return zztmp;
@@ -7329,12 +7329,12 @@ public TextBox get$txtDate() {
      */
     public float get$BankDetails$$fitHeight$ol$83() {
         if ((VFLG$BankDetails$$fitHeight$ol$83 & 0x18) == 0) {
-            VFLG$BankDetails$$fitHeight$ol$83 |= (short) 1024;
+            VFLG$BankDetails$$fitHeight$ol$83 |= 1024;
         } else if ((VFLG$BankDetails$$fitHeight$ol$83 & 0x104) == 260) {
             final int xflags = VFLG$BankDetails$$fitHeight$ol$83;
             VFLG$BankDetails$$fitHeight$ol$83 = (short) ((VFLG$BankDetails$$fitHeight$ol$83 & ~24) | (short) 0);
             float zztmp = this.get$bottonImageH();
-            VFLG$BankDetails$$fitHeight$ol$83 |= (short) 512;
+            VFLG$BankDetails$$fitHeight$ol$83 |= 512;
             if ((VFLG$BankDetails$$fitHeight$ol$83 & 5) == 4) {
                 VFLG$BankDetails$$fitHeight$ol$83 = (short) xflags;
                 return zztmp;
@@ -7368,13 +7368,13 @@ public TextBox get$txtDate() {
      */
     public float get$BankDetails$$width$ol$84() {
         if ((VFLG$BankDetails$$width$ol$84 & 0x18) == 0) {
-            VFLG$BankDetails$$width$ol$84 |= (short) 1024;
+            VFLG$BankDetails$$width$ol$84 |= 1024;
         } else if ((VFLG$BankDetails$$width$ol$84 & 0x104) == 260) {
             final int xflags = VFLG$BankDetails$$width$ol$84;
             VFLG$BankDetails$$width$ol$84 = (short) ((VFLG$BankDetails$$width$ol$84 & ~24) | (short) 0);
             // Reads CancelW.
             float zztmp = this.get$CancelW();
-            VFLG$BankDetails$$width$ol$84 |= (short) 512;
+            VFLG$BankDetails$$width$ol$84 |= 512;
             if ((VFLG$BankDetails$$width$ol$84 & 5) == 4) {
                 VFLG$BankDetails$$width$ol$84 = (short) xflags;
                 return zztmp;
@@ -7409,12 +7409,12 @@ public TextBox get$txtDate() {
      */
     public float get$BankDetails$$height$ol$85() {
         if ((VFLG$BankDetails$$height$ol$85 & 0x18) == 0) {
-            VFLG$BankDetails$$height$ol$85 |= (short) 1024;
+            VFLG$BankDetails$$height$ol$85 |= 1024;
         } else if ((VFLG$BankDetails$$height$ol$85 & 0x104) == 260) {
             final int xflags = VFLG$BankDetails$$height$ol$85;
             VFLG$BankDetails$$height$ol$85 = (short) ((VFLG$BankDetails$$height$ol$85 & ~24) | (short) 0);
             float zztmp = this.get$bottonH();
-            VFLG$BankDetails$$height$ol$85 |= (short) 512;
+            VFLG$BankDetails$$height$ol$85 |= 512;
             if ((VFLG$BankDetails$$height$ol$85 & 5) == 4) {
                 VFLG$BankDetails$$height$ol$85 = (short) xflags;
                 return zztmp;
@@ -7448,12 +7448,12 @@ public TextBox get$txtDate() {
      */
     public float get$BankDetails$$layoutX$ol$86() {
         if ((VFLG$BankDetails$$layoutX$ol$86 & 0x18) == 0) {
-            VFLG$BankDetails$$layoutX$ol$86 |= (short) 1024;
+            VFLG$BankDetails$$layoutX$ol$86 |= 1024;
         } else if ((VFLG$BankDetails$$layoutX$ol$86 & 0x104) == 260) {
             final int xflags = VFLG$BankDetails$$layoutX$ol$86;
             VFLG$BankDetails$$layoutX$ol$86 = (short) ((VFLG$BankDetails$$layoutX$ol$86 & ~24) | (short) 0);
             float zztmp = this.get$botton4LX();
-            VFLG$BankDetails$$layoutX$ol$86 |= (short) 512;
+            VFLG$BankDetails$$layoutX$ol$86 |= 512;
             if ((VFLG$BankDetails$$layoutX$ol$86 & 5) == 4) {
                 VFLG$BankDetails$$layoutX$ol$86 = (short) xflags;
                 return zztmp;
@@ -7487,13 +7487,13 @@ public TextBox get$txtDate() {
      */
     public float get$BankDetails$$layoutY$ol$88() {
         if ((VFLG$BankDetails$$layoutY$ol$88 & 0x18) == 0) {
-            VFLG$BankDetails$$layoutY$ol$88 |= (short) 1024;
+            VFLG$BankDetails$$layoutY$ol$88 |= 1024;
         } else if ((VFLG$BankDetails$$layoutY$ol$88 & 0x104) == 260) {
             final int xflags = VFLG$BankDetails$$layoutY$ol$88;
             VFLG$BankDetails$$layoutY$ol$88 = (short) ((VFLG$BankDetails$$layoutY$ol$88 & ~24) | (short) 0);
             // Reads panelButtonsLY.
             float zztmp = this.get$panelButtonsLY();
-            VFLG$BankDetails$$layoutY$ol$88 |= (short) 512;
+            VFLG$BankDetails$$layoutY$ol$88 |= 512;
             if ((VFLG$BankDetails$$layoutY$ol$88 & 5) == 4) {
                 VFLG$BankDetails$$layoutY$ol$88 = (short) xflags;
                 return zztmp;

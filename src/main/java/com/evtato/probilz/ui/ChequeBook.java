@@ -4682,10 +4682,10 @@ public class ChequeBook extends FXBase implements FXObject {
      */
     public Group set$groupView(Group newValue){
         restrictSet$(VFLG$groupView);
-        VFLG$groupView |= (short)512;
+        VFLG$groupView |= 512;
         Group oldValue = $groupView;
         int flags = VFLG$groupView;
-        VFLG$groupView |= (short)24;
+        VFLG$groupView |= 24;
         // flags was read before bits 24 were set, so on a first assignment bit 16 is clear and the
         // block runs even when the new value equals the old one. For example, a starting flag of 1
         // becomes 513 after bit 512 is set, and 513 & 16 is 0.
@@ -4748,8 +4748,8 @@ public class ChequeBook extends FXBase implements FXObject {
      */
     public Image set$imageCalendar(Image newValue){
         restrictSet$(VFLG$imageCalendar);
-        VFLG$imageCalendar |= (short)512;
-        VFLG$imageCalendar |= (short)24;
+        VFLG$imageCalendar |= 512;
+        VFLG$imageCalendar |= 24;
         $imageCalendar = newValue;
         return $imageCalendar;
     }
@@ -4767,10 +4767,10 @@ public class ChequeBook extends FXBase implements FXObject {
      */
     public ImageView set$imgIssuedDate(ImageView newValue){
         restrictSet$(VFLG$imgIssuedDate);
-        VFLG$imgIssuedDate |= (short)512;
+        VFLG$imgIssuedDate |= 512;
         ImageView oldValue = $imgIssuedDate;
         int flags = VFLG$imgIssuedDate;
-        VFLG$imgIssuedDate |= (short)24;
+        VFLG$imgIssuedDate |= 24;
         if ((oldValue != newValue) || ((flags & (short)16) == (short)0)) {
             invalidate$imgIssuedDate(97);
             $imgIssuedDate = newValue;
@@ -4821,8 +4821,8 @@ public class ChequeBook extends FXBase implements FXObject {
 
     public Panel set$panelpage(Panel newValue){
         restrictSet$(VFLG$panelpage);
-        VFLG$panelpage |= (short)512;
-        VFLG$panelpage |= (short)24;
+        VFLG$panelpage |= 512;
+        VFLG$panelpage |= 24;
         $panelpage = newValue;
         return $panelpage;
     }
@@ -4836,8 +4836,8 @@ public class ChequeBook extends FXBase implements FXObject {
 
     public Image set$imageSave(Image newValue){
         restrictSet$(VFLG$imageSave);
-        VFLG$imageSave |= (short)512;
-        VFLG$imageSave |= (short)24;
+        VFLG$imageSave |= 512;
+        VFLG$imageSave |= 24;
         $imageSave = newValue;
         return $imageSave;
     }
@@ -4851,8 +4851,8 @@ public class ChequeBook extends FXBase implements FXObject {
 
     public ImageView set$imgSave(ImageView newValue){
         restrictSet$(VFLG$imgSave);
-        VFLG$imgSave |= (short)512;
-        VFLG$imgSave |= (short)24;
+        VFLG$imgSave |= 512;
+        VFLG$imgSave |= 24;
         $imgSave = newValue;
         return $imgSave;
     }
@@ -4877,10 +4877,10 @@ public class ChequeBook extends FXBase implements FXObject {
      */
     public Button set$btnSave(Button newValue){
         restrictSet$(VFLG$btnSave);
-        VFLG$btnSave |= (short)512;
+        VFLG$btnSave |= 512;
         Button oldValue = $btnSave;
         int flags = VFLG$btnSave;
-        VFLG$btnSave |= (short)24;
+        VFLG$btnSave |= 24;
         if ((oldValue != newValue) || ((flags & (short)16) == (short)0)) {
             invalidate$btnSave(97);
             $btnSave = newValue;
@@ -4919,8 +4919,8 @@ public class ChequeBook extends FXBase implements FXObject {
 
     public Image set$imageEdit(Image newValue){
         restrictSet$(VFLG$imageEdit);
-        VFLG$imageEdit |= (short)512;
-        VFLG$imageEdit |= (short)24;
+        VFLG$imageEdit |= 512;
+        VFLG$imageEdit |= 24;
         $imageEdit = newValue;
         return $imageEdit;
     }
@@ -4934,8 +4934,8 @@ public class ChequeBook extends FXBase implements FXObject {
 
     public ImageView set$imgEdit(ImageView newValue){
         restrictSet$(VFLG$imgEdit);
-        VFLG$imgEdit |= (short)512;
-        VFLG$imgEdit |= (short)24;
+        VFLG$imgEdit |= 512;
+        VFLG$imgEdit |= 24;
         $imgEdit = newValue;
         return $imgEdit;
     }
@@ -4960,10 +4960,10 @@ public class ChequeBook extends FXBase implements FXObject {
      */
     public Button set$btnEdit(Button newValue){
         restrictSet$(VFLG$btnEdit);
-        VFLG$btnEdit |= (short)512;
+        VFLG$btnEdit |= 512;
         Button oldValue = $btnEdit;
         int flags = VFLG$btnEdit;
-        VFLG$btnEdit |= (short)24;
+        VFLG$btnEdit |= 24;
         if ((oldValue != newValue) || ((flags & (short)16) == (short)0)) {
             invalidate$btnEdit(97);
             $btnEdit = newValue;
@@ -4998,8 +4998,8 @@ public class ChequeBook extends FXBase implements FXObject {
 
     public Image set$imageReset(Image newValue){
         restrictSet$(VFLG$imageReset);
-        VFLG$imageReset |= (short)512;
-        VFLG$imageReset |= (short)24;
+        VFLG$imageReset |= 512;
+        VFLG$imageReset |= 24;
         $imageReset = newValue;
         return $imageReset;
     }
@@ -5013,8 +5013,8 @@ public class ChequeBook extends FXBase implements FXObject {
 
     public ImageView set$imgReset(ImageView newValue){
         restrictSet$(VFLG$imgReset);
-        VFLG$imgReset |= (short)512;
-        VFLG$imgReset |= (short)24;
+        VFLG$imgReset |= 512;
+        VFLG$imgReset |= 24;
         $imgReset = newValue;
         return $imgReset;
     }
@@ -5039,8 +5039,8 @@ public class ChequeBook extends FXBase implements FXObject {
      */
     public Button set$btnReset(Button newValue){
         restrictSet$(VFLG$btnReset);
-        VFLG$btnReset |= (short)512;
-        VFLG$btnReset |= (short)24;
+        VFLG$btnReset |= 512;
+        VFLG$btnReset |= 24;
         $btnReset = newValue;
         return $btnReset;
     }
@@ -5054,8 +5054,8 @@ public class ChequeBook extends FXBase implements FXObject {
 
     public Image set$imageCancel(Image newValue){
         restrictSet$(VFLG$imageCancel);
-        VFLG$imageCancel |= (short)512;
-        VFLG$imageCancel |= (short)24;
+        VFLG$imageCancel |= 512;
+        VFLG$imageCancel |= 24;
         $imageCancel = newValue;
         return $imageCancel;
     }
@@ -5069,8 +5069,8 @@ public class ChequeBook extends FXBase implements FXObject {
 
     public ImageView set$imgCancel(ImageView newValue){
         restrictSet$(VFLG$imgCancel);
-        VFLG$imgCancel |= (short)512;
-        VFLG$imgCancel |= (short)24;
+        VFLG$imgCancel |= 512;
+        VFLG$imgCancel |= 24;
         $imgCancel = newValue;
         return $imgCancel;
     }
@@ -5094,8 +5094,8 @@ public class ChequeBook extends FXBase implements FXObject {
      */
     public Button set$btnCancel(Button newValue){
         restrictSet$(VFLG$btnCancel);
-        VFLG$btnCancel |= (short)512;
-        VFLG$btnCancel |= (short)24;
+        VFLG$btnCancel |= 512;
+        VFLG$btnCancel |= 24;
         $btnCancel = newValue;
         return $btnCancel;
     }
@@ -5109,8 +5109,8 @@ public class ChequeBook extends FXBase implements FXObject {
 
     public Panel set$panelButtons(Panel newValue){
         restrictSet$(VFLG$panelButtons);
-        VFLG$panelButtons |= (short)512;
-        VFLG$panelButtons |= (short)24;
+        VFLG$panelButtons |= 512;
+        VFLG$panelButtons |= 24;
         $panelButtons = newValue;
         return $panelButtons;
     }
@@ -5124,8 +5124,8 @@ public class ChequeBook extends FXBase implements FXObject {
 
     public Panel set$panel(Panel newValue){
         restrictSet$(VFLG$panel);
-        VFLG$panel |= (short)512;
-        VFLG$panel |= (short)24;
+        VFLG$panel |= 512;
+        VFLG$panel |= 24;
         $panel = newValue;
         return $panel;
     }
@@ -5139,8 +5139,8 @@ public class ChequeBook extends FXBase implements FXObject {
 
     public Image set$imageBack(Image newValue){
         restrictSet$(VFLG$imageBack);
-        VFLG$imageBack |= (short)512;
-        VFLG$imageBack |= (short)24;
+        VFLG$imageBack |= 512;
+        VFLG$imageBack |= 24;
         $imageBack = newValue;
         return $imageBack;
     }
@@ -5154,8 +5154,8 @@ public class ChequeBook extends FXBase implements FXObject {
 
     public LinearGradient set$linearGradientHeader(LinearGradient newValue){
         restrictSet$(VFLG$linearGradientHeader);
-        VFLG$linearGradientHeader |= (short)512;
-        VFLG$linearGradientHeader |= (short)24;
+        VFLG$linearGradientHeader |= 512;
+        VFLG$linearGradientHeader |= 24;
         $linearGradientHeader = newValue;
         return $linearGradientHeader;
     }
@@ -5169,8 +5169,8 @@ public class ChequeBook extends FXBase implements FXObject {
 
     public Font set$Arial_Bold_50(Font newValue){
         restrictSet$(VFLG$Arial_Bold_50);
-        VFLG$Arial_Bold_50 |= (short)512;
-        VFLG$Arial_Bold_50 |= (short)24;
+        VFLG$Arial_Bold_50 |= 512;
+        VFLG$Arial_Bold_50 |= 24;
         $Arial_Bold_50 = newValue;
         return $Arial_Bold_50;
     }
@@ -5184,8 +5184,8 @@ public class ChequeBook extends FXBase implements FXObject {
 
     public Color set$color(Color newValue){
         restrictSet$(VFLG$color);
-        VFLG$color |= (short)512;
-        VFLG$color |= (short)24;
+        VFLG$color |= 512;
+        VFLG$color |= 24;
         $color = newValue;
         return $color;
     }
@@ -5199,8 +5199,8 @@ public class ChequeBook extends FXBase implements FXObject {
 
     public Image set$imageclickdown(Image newValue){
         restrictSet$(VFLG$imageclickdown);
-        VFLG$imageclickdown |= (short)512;
-        VFLG$imageclickdown |= (short)24;
+        VFLG$imageclickdown |= 512;
+        VFLG$imageclickdown |= 24;
         $imageclickdown = newValue;
         return $imageclickdown;
     }
@@ -5214,8 +5214,8 @@ public class ChequeBook extends FXBase implements FXObject {
 
     public Image set$imageSearch(Image newValue){
         restrictSet$(VFLG$imageSearch);
-        VFLG$imageSearch |= (short)512;
-        VFLG$imageSearch |= (short)24;
+        VFLG$imageSearch |= 512;
+        VFLG$imageSearch |= 24;
         $imageSearch = newValue;
         return $imageSearch;
     }
@@ -5230,8 +5230,8 @@ public class ChequeBook extends FXBase implements FXObject {
 
     public ToggleGroup set$toggleGroup2(ToggleGroup newValue){
         restrictSet$(VFLG$toggleGroup2);
-        VFLG$toggleGroup2 |= (short)512;
-        VFLG$toggleGroup2 |= (short)24;
+        VFLG$toggleGroup2 |= 512;
+        VFLG$toggleGroup2 |= 24;
         $toggleGroup2 = newValue;
         return $toggleGroup2;
     }
@@ -5246,8 +5246,8 @@ public class ChequeBook extends FXBase implements FXObject {
 
     public DropShadow set$dropShadowEffect(DropShadow newValue){
         restrictSet$(VFLG$dropShadowEffect);
-        VFLG$dropShadowEffect |= (short)512;
-        VFLG$dropShadowEffect |= (short)24;
+        VFLG$dropShadowEffect |= 512;
+        VFLG$dropShadowEffect |= 24;
         $dropShadowEffect = newValue;
         return $dropShadowEffect;
     }
@@ -5258,8 +5258,8 @@ public class ChequeBook extends FXBase implements FXObject {
 
     public Image set$image(Image newValue){
         restrictSet$(VFLG$image);
-        VFLG$image |= (short)512;
-        VFLG$image |= (short)24;
+        VFLG$image |= 512;
+        VFLG$image |= 24;
         $image = newValue;
         return $image;
     }
@@ -5274,8 +5274,8 @@ public class ChequeBook extends FXBase implements FXObject {
 
     public DesignState set$currentState(DesignState newValue){
         restrictSet$(VFLG$currentState);
-        VFLG$currentState |= (short)512;
-        VFLG$currentState |= (short)24;
+        VFLG$currentState |= 512;
+        VFLG$currentState |= 24;
         $currentState = newValue;
         return $currentState;
     }
@@ -5288,7 +5288,7 @@ public class ChequeBook extends FXBase implements FXObject {
         // With neither bit 8 nor bit 16 set, nothing is computed; the getter only sets bit 1024
         // and returns the field as it stands.
         if ((VFLG$groupFocused & 24) == 0) {
-            VFLG$groupFocused |= (short)1024;
+            VFLG$groupFocused |= 1024;
         } else {
             // Recomputes only when bit 256 and the stale bit 4 are both set. Low bits 5 or 6,
             // which an invalidation leaves behind, include 4, while the settled value 1 does not.
@@ -5302,7 +5302,7 @@ public class ChequeBook extends FXBase implements FXObject {
                 boolean newValue = (this.get$groupView() != null) 
                     ? this.get$groupView().get$focused()
                     : false;
-                VFLG$groupFocused |= (short)512;
+                VFLG$groupFocused |= 512;
                 // Low bits 4 or 6 mean an invalidation has passed only its first phase. In that
                 // case the fresh value is returned but not cached, and the earlier flags are put
                 // back so that the second phase still triggers a recompute.
@@ -9864,7 +9864,7 @@ public class ChequeBook extends FXBase implements FXObject {
             }
             // Replaces the low three bits with bits 4 to 6 of phase$. For example, phase 0x41
             // shifted right by 4 gives state 4.
-            this.VFLG$ChequeBook$$layoutX$ol$101 &= (short)-8;
+            this.VFLG$ChequeBook$$layoutX$ol$101 &= -8;
             this.VFLG$ChequeBook$$layoutX$ol$101 |= (short)(phase$ >> 4);
             // Clears bits 1 and 5 (0x22) of the forwarded phase. 0x41 passes through unchanged,
             // while 0x63 becomes 0x41.
@@ -9877,7 +9877,7 @@ public class ChequeBook extends FXBase implements FXObject {
         // When bits 3 and 4 are both clear, the getter only marks bit 10 and returns the stored
         // float without consulting the source.
         if ((this.VFLG$ChequeBook$$fitWidth$ol$103 & 0x18) == 0x0) {
-            this.VFLG$ChequeBook$$fitWidth$ol$103 |= (short)1024;
+            this.VFLG$ChequeBook$$fitWidth$ol$103 |= 1024;
         }
         else if ((this.VFLG$ChequeBook$$fitWidth$ol$103 & 0x104) == 0x104) {
             // Saves the full flag word so it can be put back if the fresh value turns out not to
@@ -9886,18 +9886,18 @@ public class ChequeBook extends FXBase implements FXObject {
             // -25 is ~0x18, so this clears bits 3 and 4. While the source getter runs, a nested
             // read of this same getter takes the first branch and returns the stored float instead
             // of recursing.
-            this.VFLG$ChequeBook$$fitWidth$ol$103 &= (short)-25;
+            this.VFLG$ChequeBook$$fitWidth$ol$103 &= -25;
             final float tmp$ = this.get$buttonImageW();
             // Bit 9 is set after every recompute, whether or not the result is kept.
-            this.VFLG$ChequeBook$$fitWidth$ol$103 |= (short)512;
+            this.VFLG$ChequeBook$$fitWidth$ol$103 |= 512;
             if ((this.VFLG$ChequeBook$$fitWidth$ol$103 & 0x5) == 0x4) {
                 this.VFLG$ChequeBook$$fitWidth$ol$103 = (short)varBits$;
                 return tmp$;
             }
             // Clears the state bits, then sets bits 0, 3 and 4 (25 = 0x19). With bit 2 now clear,
             // the 0x104 test fails on later reads.
-            this.VFLG$ChequeBook$$fitWidth$ol$103 &= (short)-8;
-            this.VFLG$ChequeBook$$fitWidth$ol$103 |= (short)25;
+            this.VFLG$ChequeBook$$fitWidth$ol$103 &= -8;
+            this.VFLG$ChequeBook$$fitWidth$ol$103 |= 25;
             this.$ChequeBook$$fitWidth$ol$103 = tmp$;
         }
         return this.$ChequeBook$$fitWidth$ol$103;
@@ -9916,7 +9916,7 @@ public class ChequeBook extends FXBase implements FXObject {
             if ((phase$ & 0x8) == 0x8 && (this.VFLG$buttonImageW & 0x5) == 0x4) {
                 return;
             }
-            this.VFLG$ChequeBook$$fitWidth$ol$103 &= (short)-8;
+            this.VFLG$ChequeBook$$fitWidth$ol$103 &= -8;
             this.VFLG$ChequeBook$$fitWidth$ol$103 |= (short)(phase$ >> 4);
             phase$ &= 0xFFFFFFDD;
             this.notifyDependents$(273, phase$);
@@ -9929,19 +9929,19 @@ public class ChequeBook extends FXBase implements FXObject {
      */
     public float get$ChequeBook$$fitHeight$ol$104() {
         if ((this.VFLG$ChequeBook$$fitHeight$ol$104 & 0x18) == 0x0) {
-            this.VFLG$ChequeBook$$fitHeight$ol$104 |= (short)1024;
+            this.VFLG$ChequeBook$$fitHeight$ol$104 |= 1024;
         }
         else if ((this.VFLG$ChequeBook$$fitHeight$ol$104 & 0x104) == 0x104) {
             final int varBits$ = this.VFLG$ChequeBook$$fitHeight$ol$104;
-            this.VFLG$ChequeBook$$fitHeight$ol$104 &= (short)-25;
+            this.VFLG$ChequeBook$$fitHeight$ol$104 &= -25;
             final float tmp$ = this.get$buttonImageH();
-            this.VFLG$ChequeBook$$fitHeight$ol$104 |= (short)512;
+            this.VFLG$ChequeBook$$fitHeight$ol$104 |= 512;
             if ((this.VFLG$ChequeBook$$fitHeight$ol$104 & 0x5) == 0x4) {
                 this.VFLG$ChequeBook$$fitHeight$ol$104 = (short)varBits$;
                 return tmp$;
             }
-            this.VFLG$ChequeBook$$fitHeight$ol$104 &= (short)-8;
-            this.VFLG$ChequeBook$$fitHeight$ol$104 |= (short)25;
+            this.VFLG$ChequeBook$$fitHeight$ol$104 &= -8;
+            this.VFLG$ChequeBook$$fitHeight$ol$104 |= 25;
             this.$ChequeBook$$fitHeight$ol$104 = tmp$;
         }
         return this.$ChequeBook$$fitHeight$ol$104;
@@ -9957,7 +9957,7 @@ public class ChequeBook extends FXBase implements FXObject {
             if ((phase$ & 0x8) == 0x8 && (this.VFLG$buttonImageH & 0x5) == 0x4) {
                 return;
             }
-            this.VFLG$ChequeBook$$fitHeight$ol$104 &= (short)-8;
+            this.VFLG$ChequeBook$$fitHeight$ol$104 &= -8;
             this.VFLG$ChequeBook$$fitHeight$ol$104 |= (short)(phase$ >> 4);
             phase$ &= 0xFFFFFFDD;
             this.notifyDependents$(274, phase$);
@@ -9970,19 +9970,19 @@ public class ChequeBook extends FXBase implements FXObject {
      */
     public float get$ChequeBook$$width$ol$105() {
         if ((this.VFLG$ChequeBook$$width$ol$105 & 0x18) == 0x0) {
-            this.VFLG$ChequeBook$$width$ol$105 |= (short)1024;
+            this.VFLG$ChequeBook$$width$ol$105 |= 1024;
         }
         else if ((this.VFLG$ChequeBook$$width$ol$105 & 0x104) == 0x104) {
             final int varBits$ = this.VFLG$ChequeBook$$width$ol$105;
-            this.VFLG$ChequeBook$$width$ol$105 &= (short)-25;
+            this.VFLG$ChequeBook$$width$ol$105 &= -25;
             final float tmp$ = this.get$ResetbuttonW();
-            this.VFLG$ChequeBook$$width$ol$105 |= (short)512;
+            this.VFLG$ChequeBook$$width$ol$105 |= 512;
             if ((this.VFLG$ChequeBook$$width$ol$105 & 0x5) == 0x4) {
                 this.VFLG$ChequeBook$$width$ol$105 = (short)varBits$;
                 return tmp$;
             }
-            this.VFLG$ChequeBook$$width$ol$105 &= (short)-8;
-            this.VFLG$ChequeBook$$width$ol$105 |= (short)25;
+            this.VFLG$ChequeBook$$width$ol$105 &= -8;
+            this.VFLG$ChequeBook$$width$ol$105 |= 25;
             this.$ChequeBook$$width$ol$105 = tmp$;
         }
         return this.$ChequeBook$$width$ol$105;
@@ -9999,7 +9999,7 @@ public class ChequeBook extends FXBase implements FXObject {
             if ((phase$ & 0x8) == 0x8 && (this.VFLG$ResetbuttonW & 0x5) == 0x4) {
                 return;
             }
-            this.VFLG$ChequeBook$$width$ol$105 &= (short)-8;
+            this.VFLG$ChequeBook$$width$ol$105 &= -8;
             this.VFLG$ChequeBook$$width$ol$105 |= (short)(phase$ >> 4);
             phase$ &= 0xFFFFFFDD;
             this.notifyDependents$(275, phase$);
@@ -10012,19 +10012,19 @@ public class ChequeBook extends FXBase implements FXObject {
      */
     public float get$ChequeBook$$height$ol$106() {
         if ((this.VFLG$ChequeBook$$height$ol$106 & 0x18) == 0x0) {
-            this.VFLG$ChequeBook$$height$ol$106 |= (short)1024;
+            this.VFLG$ChequeBook$$height$ol$106 |= 1024;
         }
         else if ((this.VFLG$ChequeBook$$height$ol$106 & 0x104) == 0x104) {
             final int varBits$ = this.VFLG$ChequeBook$$height$ol$106;
-            this.VFLG$ChequeBook$$height$ol$106 &= (short)-25;
+            this.VFLG$ChequeBook$$height$ol$106 &= -25;
             final float tmp$ = this.get$buttonH();
-            this.VFLG$ChequeBook$$height$ol$106 |= (short)512;
+            this.VFLG$ChequeBook$$height$ol$106 |= 512;
             if ((this.VFLG$ChequeBook$$height$ol$106 & 0x5) == 0x4) {
                 this.VFLG$ChequeBook$$height$ol$106 = (short)varBits$;
                 return tmp$;
             }
-            this.VFLG$ChequeBook$$height$ol$106 &= (short)-8;
-            this.VFLG$ChequeBook$$height$ol$106 |= (short)25;
+            this.VFLG$ChequeBook$$height$ol$106 &= -8;
+            this.VFLG$ChequeBook$$height$ol$106 |= 25;
             this.$ChequeBook$$height$ol$106 = tmp$;
         }
         return this.$ChequeBook$$height$ol$106;
@@ -10040,7 +10040,7 @@ public class ChequeBook extends FXBase implements FXObject {
             if ((phase$ & 0x8) == 0x8 && (this.VFLG$buttonH & 0x5) == 0x4) {
                 return;
             }
-            this.VFLG$ChequeBook$$height$ol$106 &= (short)-8;
+            this.VFLG$ChequeBook$$height$ol$106 &= -8;
             this.VFLG$ChequeBook$$height$ol$106 |= (short)(phase$ >> 4);
             phase$ &= 0xFFFFFFDD;
             this.notifyDependents$(276, phase$);
@@ -10052,19 +10052,19 @@ public class ChequeBook extends FXBase implements FXObject {
      */
     public float get$ChequeBook$$layoutX$ol$107() {
         if ((this.VFLG$ChequeBook$$layoutX$ol$107 & 0x18) == 0x0) {
-            this.VFLG$ChequeBook$$layoutX$ol$107 |= (short)1024;
+            this.VFLG$ChequeBook$$layoutX$ol$107 |= 1024;
         }
         else if ((this.VFLG$ChequeBook$$layoutX$ol$107 & 0x104) == 0x104) {
             final int varBits$ = this.VFLG$ChequeBook$$layoutX$ol$107;
-            this.VFLG$ChequeBook$$layoutX$ol$107 &= (short)-25;
+            this.VFLG$ChequeBook$$layoutX$ol$107 &= -25;
             final float tmp$ = this.get$button3LX();
-            this.VFLG$ChequeBook$$layoutX$ol$107 |= (short)512;
+            this.VFLG$ChequeBook$$layoutX$ol$107 |= 512;
             if ((this.VFLG$ChequeBook$$layoutX$ol$107 & 0x5) == 0x4) {
                 this.VFLG$ChequeBook$$layoutX$ol$107 = (short)varBits$;
                 return tmp$;
             }
-            this.VFLG$ChequeBook$$layoutX$ol$107 &= (short)-8;
-            this.VFLG$ChequeBook$$layoutX$ol$107 |= (short)25;
+            this.VFLG$ChequeBook$$layoutX$ol$107 &= -8;
+            this.VFLG$ChequeBook$$layoutX$ol$107 |= 25;
             this.$ChequeBook$$layoutX$ol$107 = tmp$;
         }
         return this.$ChequeBook$$layoutX$ol$107;
@@ -10080,7 +10080,7 @@ public class ChequeBook extends FXBase implements FXObject {
             if ((phase$ & 0x8) == 0x8 && (this.VFLG$button3LX & 0x5) == 0x4) {
                 return;
             }
-            this.VFLG$ChequeBook$$layoutX$ol$107 &= (short)-8;
+            this.VFLG$ChequeBook$$layoutX$ol$107 &= -8;
             this.VFLG$ChequeBook$$layoutX$ol$107 |= (short)(phase$ >> 4);
             phase$ &= 0xFFFFFFDD;
             this.notifyDependents$(277, phase$);
@@ -10093,19 +10093,19 @@ public class ChequeBook extends FXBase implements FXObject {
      */
     public float get$ChequeBook$$fitWidth$ol$109() {
         if ((this.VFLG$ChequeBook$$fitWidth$ol$109 & 0x18) == 0x0) {
-            this.VFLG$ChequeBook$$fitWidth$ol$109 |= (short)1024;
+            this.VFLG$ChequeBook$$fitWidth$ol$109 |= 1024;
         }
         else if ((this.VFLG$ChequeBook$$fitWidth$ol$109 & 0x104) == 0x104) {
             final int varBits$ = this.VFLG$ChequeBook$$fitWidth$ol$109;
-            this.VFLG$ChequeBook$$fitWidth$ol$109 &= (short)-25;
+            this.VFLG$ChequeBook$$fitWidth$ol$109 &= -25;
             final float tmp$ = this.get$buttonImageW();
-            this.VFLG$ChequeBook$$fitWidth$ol$109 |= (short)512;
+            this.VFLG$ChequeBook$$fitWidth$ol$109 |= 512;
             if ((this.VFLG$ChequeBook$$fitWidth$ol$109 & 0x5) == 0x4) {
                 this.VFLG$ChequeBook$$fitWidth$ol$109 = (short)varBits$;
                 return tmp$;
             }
-            this.VFLG$ChequeBook$$fitWidth$ol$109 &= (short)-8;
-            this.VFLG$ChequeBook$$fitWidth$ol$109 |= (short)25;
+            this.VFLG$ChequeBook$$fitWidth$ol$109 &= -8;
+            this.VFLG$ChequeBook$$fitWidth$ol$109 |= 25;
             this.$ChequeBook$$fitWidth$ol$109 = tmp$;
         }
         return this.$ChequeBook$$fitWidth$ol$109;
@@ -10121,7 +10121,7 @@ public class ChequeBook extends FXBase implements FXObject {
             if ((phase$ & 0x8) == 0x8 && (this.VFLG$buttonImageW & 0x5) == 0x4) {
                 return;
             }
-            this.VFLG$ChequeBook$$fitWidth$ol$109 &= (short)-8;
+            this.VFLG$ChequeBook$$fitWidth$ol$109 &= -8;
             this.VFLG$ChequeBook$$fitWidth$ol$109 |= (short)(phase$ >> 4);
             phase$ &= 0xFFFFFFDD;
             this.notifyDependents$(278, phase$);
@@ -10133,19 +10133,19 @@ public class ChequeBook extends FXBase implements FXObject {
      */
     public float get$ChequeBook$$fitHeight$ol$110() {
         if ((this.VFLG$ChequeBook$$fitHeight$ol$110 & 0x18) == 0x0) {
-            this.VFLG$ChequeBook$$fitHeight$ol$110 |= (short)1024;
+            this.VFLG$ChequeBook$$fitHeight$ol$110 |= 1024;
         }
         else if ((this.VFLG$ChequeBook$$fitHeight$ol$110 & 0x104) == 0x104) {
             final int varBits$ = this.VFLG$ChequeBook$$fitHeight$ol$110;
-            this.VFLG$ChequeBook$$fitHeight$ol$110 &= (short)-25;
+            this.VFLG$ChequeBook$$fitHeight$ol$110 &= -25;
             final float tmp$ = this.get$buttonImageH();
-            this.VFLG$ChequeBook$$fitHeight$ol$110 |= (short)512;
+            this.VFLG$ChequeBook$$fitHeight$ol$110 |= 512;
             if ((this.VFLG$ChequeBook$$fitHeight$ol$110 & 0x5) == 0x4) {
                 this.VFLG$ChequeBook$$fitHeight$ol$110 = (short)varBits$;
                 return tmp$;
             }
-            this.VFLG$ChequeBook$$fitHeight$ol$110 &= (short)-8;
-            this.VFLG$ChequeBook$$fitHeight$ol$110 |= (short)25;
+            this.VFLG$ChequeBook$$fitHeight$ol$110 &= -8;
+            this.VFLG$ChequeBook$$fitHeight$ol$110 |= 25;
             this.$ChequeBook$$fitHeight$ol$110 = tmp$;
         }
         return this.$ChequeBook$$fitHeight$ol$110;
@@ -10161,7 +10161,7 @@ public class ChequeBook extends FXBase implements FXObject {
             if ((phase$ & 0x8) == 0x8 && (this.VFLG$buttonImageH & 0x5) == 0x4) {
                 return;
             }
-            this.VFLG$ChequeBook$$fitHeight$ol$110 &= (short)-8;
+            this.VFLG$ChequeBook$$fitHeight$ol$110 &= -8;
             this.VFLG$ChequeBook$$fitHeight$ol$110 |= (short)(phase$ >> 4);
             phase$ &= 0xFFFFFFDD;
             this.notifyDependents$(279, phase$);
@@ -10173,19 +10173,19 @@ public class ChequeBook extends FXBase implements FXObject {
      */
     public float get$ChequeBook$$width$ol$111() {
         if ((this.VFLG$ChequeBook$$width$ol$111 & 0x18) == 0x0) {
-            this.VFLG$ChequeBook$$width$ol$111 |= (short)1024;
+            this.VFLG$ChequeBook$$width$ol$111 |= 1024;
         }
         else if ((this.VFLG$ChequeBook$$width$ol$111 & 0x104) == 0x104) {
             final int varBits$ = this.VFLG$ChequeBook$$width$ol$111;
-            this.VFLG$ChequeBook$$width$ol$111 &= (short)-25;
+            this.VFLG$ChequeBook$$width$ol$111 &= -25;
             final float tmp$ = this.get$CancelbuttonW();
-            this.VFLG$ChequeBook$$width$ol$111 |= (short)512;
+            this.VFLG$ChequeBook$$width$ol$111 |= 512;
             if ((this.VFLG$ChequeBook$$width$ol$111 & 0x5) == 0x4) {
                 this.VFLG$ChequeBook$$width$ol$111 = (short)varBits$;
                 return tmp$;
             }
-            this.VFLG$ChequeBook$$width$ol$111 &= (short)-8;
-            this.VFLG$ChequeBook$$width$ol$111 |= (short)25;
+            this.VFLG$ChequeBook$$width$ol$111 &= -8;
+            this.VFLG$ChequeBook$$width$ol$111 |= 25;
             this.$ChequeBook$$width$ol$111 = tmp$;
         }
         return this.$ChequeBook$$width$ol$111;
@@ -10201,7 +10201,7 @@ public class ChequeBook extends FXBase implements FXObject {
             if ((phase$ & 0x8) == 0x8 && (this.VFLG$CancelbuttonW & 0x5) == 0x4) {
                 return;
             }
-            this.VFLG$ChequeBook$$width$ol$111 &= (short)-8;
+            this.VFLG$ChequeBook$$width$ol$111 &= -8;
             this.VFLG$ChequeBook$$width$ol$111 |= (short)(phase$ >> 4);
             phase$ &= 0xFFFFFFDD;
             this.notifyDependents$(280, phase$);
@@ -10213,19 +10213,19 @@ public class ChequeBook extends FXBase implements FXObject {
      */
     public float get$ChequeBook$$height$ol$112() {
         if ((this.VFLG$ChequeBook$$height$ol$112 & 0x18) == 0x0) {
-            this.VFLG$ChequeBook$$height$ol$112 |= (short)1024;
+            this.VFLG$ChequeBook$$height$ol$112 |= 1024;
         }
         else if ((this.VFLG$ChequeBook$$height$ol$112 & 0x104) == 0x104) {
             final int varBits$ = this.VFLG$ChequeBook$$height$ol$112;
-            this.VFLG$ChequeBook$$height$ol$112 &= (short)-25;
+            this.VFLG$ChequeBook$$height$ol$112 &= -25;
             final float tmp$ = this.get$buttonH();
-            this.VFLG$ChequeBook$$height$ol$112 |= (short)512;
+            this.VFLG$ChequeBook$$height$ol$112 |= 512;
             if ((this.VFLG$ChequeBook$$height$ol$112 & 0x5) == 0x4) {
                 this.VFLG$ChequeBook$$height$ol$112 = (short)varBits$;
                 return tmp$;
             }
-            this.VFLG$ChequeBook$$height$ol$112 &= (short)-8;
-            this.VFLG$ChequeBook$$height$ol$112 |= (short)25;
+            this.VFLG$ChequeBook$$height$ol$112 &= -8;
+            this.VFLG$ChequeBook$$height$ol$112 |= 25;
             this.$ChequeBook$$height$ol$112 = tmp$;
         }
         return this.$ChequeBook$$height$ol$112;
@@ -10241,7 +10241,7 @@ public class ChequeBook extends FXBase implements FXObject {
             if ((phase$ & 0x8) == 0x8 && (this.VFLG$buttonH & 0x5) == 0x4) {
                 return;
             }
-            this.VFLG$ChequeBook$$height$ol$112 &= (short)-8;
+            this.VFLG$ChequeBook$$height$ol$112 &= -8;
             this.VFLG$ChequeBook$$height$ol$112 |= (short)(phase$ >> 4);
             phase$ &= 0xFFFFFFDD;
             this.notifyDependents$(281, phase$);
@@ -10253,19 +10253,19 @@ public class ChequeBook extends FXBase implements FXObject {
      */
     public float get$ChequeBook$$layoutX$ol$113() {
         if ((this.VFLG$ChequeBook$$layoutX$ol$113 & 0x18) == 0x0) {
-            this.VFLG$ChequeBook$$layoutX$ol$113 |= (short)1024;
+            this.VFLG$ChequeBook$$layoutX$ol$113 |= 1024;
         }
         else if ((this.VFLG$ChequeBook$$layoutX$ol$113 & 0x104) == 0x104) {
             final int varBits$ = this.VFLG$ChequeBook$$layoutX$ol$113;
-            this.VFLG$ChequeBook$$layoutX$ol$113 &= (short)-25;
+            this.VFLG$ChequeBook$$layoutX$ol$113 &= -25;
             final float tmp$ = this.get$button4LX();
-            this.VFLG$ChequeBook$$layoutX$ol$113 |= (short)512;
+            this.VFLG$ChequeBook$$layoutX$ol$113 |= 512;
             if ((this.VFLG$ChequeBook$$layoutX$ol$113 & 0x5) == 0x4) {
                 this.VFLG$ChequeBook$$layoutX$ol$113 = (short)varBits$;
                 return tmp$;
             }
-            this.VFLG$ChequeBook$$layoutX$ol$113 &= (short)-8;
-            this.VFLG$ChequeBook$$layoutX$ol$113 |= (short)25;
+            this.VFLG$ChequeBook$$layoutX$ol$113 &= -8;
+            this.VFLG$ChequeBook$$layoutX$ol$113 |= 25;
             this.$ChequeBook$$layoutX$ol$113 = tmp$;
         }
         return this.$ChequeBook$$layoutX$ol$113;
@@ -10282,7 +10282,7 @@ public class ChequeBook extends FXBase implements FXObject {
             if ((phase$ & 0x8) == 0x8 && (this.VFLG$button4LX & 0x5) == 0x4) {
                 return;
             }
-            this.VFLG$ChequeBook$$layoutX$ol$113 &= (short)-8;
+            this.VFLG$ChequeBook$$layoutX$ol$113 &= -8;
             this.VFLG$ChequeBook$$layoutX$ol$113 |= (short)(phase$ >> 4);
             phase$ &= 0xFFFFFFDD;
             this.notifyDependents$(282, phase$);

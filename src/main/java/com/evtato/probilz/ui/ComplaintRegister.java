@@ -7884,10 +7884,10 @@ getPrivileges(get$logUser());
             public static final int OFFSET_COMPLAINT_CONT = 1;
             public static final int OFFSET_CONFIRM_DIALOG = 2;
             public static final int OFFSET_CONFIRMED = 3;
-            public short flags$compModel = (short) 33;
-            public short flags$complaintCont = (short) 33;
-            public short flags$confirmDialog = (short) 33;
-            public short flags$confirmed = (short) 801;
+            public short flags$compModel = 33;
+            public short flags$complaintCont = 33;
+            public short flags$confirmDialog = 33;
+            public short flags$confirmed = 801;
             @ScriptPrivate
             @SourceName("compModel")
             public ComplaintModel $compModel;

@@ -14762,8 +14762,8 @@ import static com.evtato.probilz.util.ObjectLiteral.literal;
              */
             public static final int VOFF_LIST_VIEW = 0;
             public static final int VOFF_HEIGHT = 1;
-            public short VFLG_LIST_VIEW = (short) 33;
-            public short VFLG_HEIGHT = (short) 25;
+            public short VFLG_LIST_VIEW = 33;
+            public short VFLG_HEIGHT = 25;
             @com.sun.javafx.runtime.annotation.Package 
             @SourceName("$expr$137") 
             public ListView listView;

@@ -3024,8 +3024,8 @@ public class CustomerAlerts extends FXBase implements FXObject {
 	 */
 	public  TextBox set$txtCustAlrtName(final TextBox txtCustAlrtName1) {
 		restrictSet$(this.VFLG$txtCustAlrtName);
-		this.VFLG$txtCustAlrtName |= (short)512;
-		this.VFLG$txtCustAlrtName |= (short)24;
+		this.VFLG$txtCustAlrtName |= 512;
+		this.VFLG$txtCustAlrtName |= 24;
 		return this.$txtCustAlrtName = txtCustAlrtName1;
 	}
 
@@ -3051,8 +3051,8 @@ public class CustomerAlerts extends FXBase implements FXObject {
 
 	public ListView set$listCustAlert1(final ListView listCustAlert11) {
 		restrictSet$(this.VFLG$listCustAlert1);
-		this.VFLG$listCustAlert1 |= (short)512;
-		this.VFLG$listCustAlert1 |= (short)24;
+		this.VFLG$listCustAlert1 |= 512;
+		this.VFLG$listCustAlert1 |= 24;
 		return this.$listCustAlert1 = listCustAlert11;
 	}
 
@@ -3067,8 +3067,8 @@ public class CustomerAlerts extends FXBase implements FXObject {
 
 	public ImageView set$imageClose(final ImageView imageClose1) {
 		restrictSet$(this.VFLG$imageClose);
-		this.VFLG$imageClose |= (short)512;
-		this.VFLG$imageClose |= (short)24;
+		this.VFLG$imageClose |= 512;
+		this.VFLG$imageClose |= 24;
 		return this.$imageClose = imageClose1;
 	}
 
@@ -3083,8 +3083,8 @@ public class CustomerAlerts extends FXBase implements FXObject {
 
 	public Panel set$panelAlert(final Panel panelAlert1) {
 		restrictSet$(this.VFLG$panelAlert);
-		this.VFLG$panelAlert |= (short)512;
-		this.VFLG$panelAlert |= (short)24;
+		this.VFLG$panelAlert |= 512;
+		this.VFLG$panelAlert |= 24;
 		return this.$panelAlert = panelAlert1;
 	}
 
@@ -3099,8 +3099,8 @@ public class CustomerAlerts extends FXBase implements FXObject {
 
 	public Panel set$panelAlertMsg(final Panel panelAlertMsg1) {
 		restrictSet$(this.VFLG$panelAlertMsg);
-		this.VFLG$panelAlertMsg |= (short)512;
-		this.VFLG$panelAlertMsg |= (short)24;
+		this.VFLG$panelAlertMsg |= 512;
+		this.VFLG$panelAlertMsg |= 24;
 		return this.$panelAlertMsg = panelAlertMsg1;
 	}
 
@@ -3115,8 +3115,8 @@ public class CustomerAlerts extends FXBase implements FXObject {
 
 	public Panel set$DatePickPanel(final Panel DatePickPanel1) {
 		restrictSet$(this.VFLG$DatePickPanel);
-		this.VFLG$DatePickPanel |= (short)512;
-		this.VFLG$DatePickPanel |= (short)24;
+		this.VFLG$DatePickPanel |= 512;
+		this.VFLG$DatePickPanel |= 24;
 		return this.$DatePickPanel = DatePickPanel1;
 	}
 
@@ -3131,8 +3131,8 @@ public class CustomerAlerts extends FXBase implements FXObject {
 
 	public Panel set$panelHomePage(final Panel panelHomePage1) {
 		restrictSet$(this.VFLG$panelHomePage);
-		this.VFLG$panelHomePage |= (short)512;
-		this.VFLG$panelHomePage |= (short)24;
+		this.VFLG$panelHomePage |= 512;
+		this.VFLG$panelHomePage |= 24;
 		return this.$panelHomePage = panelHomePage1;
 	}
 
@@ -3147,8 +3147,8 @@ public class CustomerAlerts extends FXBase implements FXObject {
 
 	public Color set$Violet(final Color Violet1) {
 		restrictSet$(this.VFLG$Violet);
-		this.VFLG$Violet |= (short)512;
-		this.VFLG$Violet |= (short)24;
+		this.VFLG$Violet |= 512;
+		this.VFLG$Violet |= 24;
 		return this.$Violet = Violet1;
 	}
 
@@ -3163,8 +3163,8 @@ public class CustomerAlerts extends FXBase implements FXObject {
 
 	public LinearGradient set$linearGradient(final LinearGradient linearGradient1) {
 		restrictSet$(this.VFLG$linearGradient);
-		this.VFLG$linearGradient |= (short)512;
-		this.VFLG$linearGradient |= (short)24;
+		this.VFLG$linearGradient |= 512;
+		this.VFLG$linearGradient |= 24;
 		return this.$linearGradient = linearGradient1;
 	}
 
@@ -3179,8 +3179,8 @@ public class CustomerAlerts extends FXBase implements FXObject {
 
 	public Rectangle set$rectangle(final Rectangle rectangle1) {
 		restrictSet$(this.VFLG$rectangle);
-		this.VFLG$rectangle |= (short)512;
-		this.VFLG$rectangle |= (short)24;
+		this.VFLG$rectangle |= 512;
+		this.VFLG$rectangle |= 24;
 		return this.$rectangle = rectangle1;
 	}
 
@@ -3195,8 +3195,8 @@ public class CustomerAlerts extends FXBase implements FXObject {
 
 	public Font set$Arial_12(final Font Arial_121) {
 		restrictSet$(this.VFLG$Arial_12);
-		this.VFLG$Arial_12 |= (short)512;
-		this.VFLG$Arial_12 |= (short)24;
+		this.VFLG$Arial_12 |= 512;
+		this.VFLG$Arial_12 |= 24;
 		return this.$Arial_12 = Arial_121;
 	}
 
@@ -3211,8 +3211,8 @@ public class CustomerAlerts extends FXBase implements FXObject {
 
 	public CheckBox set$chkRemEmail(final CheckBox chkRemEmail1) {
 		restrictSet$(this.VFLG$chkRemEmail);
-		this.VFLG$chkRemEmail |= (short)512;
-		this.VFLG$chkRemEmail |= (short)24;
+		this.VFLG$chkRemEmail |= 512;
+		this.VFLG$chkRemEmail |= 24;
 		return this.$chkRemEmail = chkRemEmail1;
 	}
 
@@ -3227,8 +3227,8 @@ public class CustomerAlerts extends FXBase implements FXObject {
 
 	public CheckBox set$chkRemSms(final CheckBox chkRemSms1) {
 		restrictSet$(this.VFLG$chkRemSms);
-		this.VFLG$chkRemSms |= (short)512;
-		this.VFLG$chkRemSms |= (short)24;
+		this.VFLG$chkRemSms |= 512;
+		this.VFLG$chkRemSms |= 24;
 		return this.$chkRemSms = chkRemSms1;
 	}
 
@@ -3243,8 +3243,8 @@ public class CustomerAlerts extends FXBase implements FXObject {
 
 	public Label set$labelMsg(final Label labelMsg1) {
 		restrictSet$(this.VFLG$labelMsg);
-		this.VFLG$labelMsg |= (short)512;
-		this.VFLG$labelMsg |= (short)24;
+		this.VFLG$labelMsg |= 512;
+		this.VFLG$labelMsg |= 24;
 		return this.$labelMsg = labelMsg1;
 	}
 
@@ -3270,8 +3270,8 @@ public class CustomerAlerts extends FXBase implements FXObject {
 
 	public TextBox set$txtRemSDate(final TextBox txtRemSDate1) {
 		restrictSet$(this.VFLG$txtRemSDate);
-		this.VFLG$txtRemSDate |= (short)512;
-		this.VFLG$txtRemSDate |= (short)24;
+		this.VFLG$txtRemSDate |= 512;
+		this.VFLG$txtRemSDate |= 24;
 		return this.$txtRemSDate = txtRemSDate1;
 	}
 
@@ -3286,8 +3286,8 @@ public class CustomerAlerts extends FXBase implements FXObject {
 
 	public Label set$labelMsg2(final Label labelMsg21) {
 		restrictSet$(this.VFLG$labelMsg2);
-		this.VFLG$labelMsg2 |= (short)512;
-		this.VFLG$labelMsg2 |= (short)24;
+		this.VFLG$labelMsg2 |= 512;
+		this.VFLG$labelMsg2 |= 24;
 		return this.$labelMsg2 = labelMsg21;
 	}
 
@@ -3309,8 +3309,8 @@ public class CustomerAlerts extends FXBase implements FXObject {
 
 	public TextBox set$txtRemEDate(final TextBox txtRemEDate1) {
 		restrictSet$(this.VFLG$txtRemEDate);
-		this.VFLG$txtRemEDate |= (short)512;
-		this.VFLG$txtRemEDate |= (short)24;
+		this.VFLG$txtRemEDate |= 512;
+		this.VFLG$txtRemEDate |= 24;
 		return this.$txtRemEDate = txtRemEDate1;
 	}
 
@@ -3337,12 +3337,12 @@ public class CustomerAlerts extends FXBase implements FXObject {
 	 */
 	public TextBox set$txtRemEMail2(final TextBox txtRemEMail2_1) {
 		restrictSet$(this.VFLG$txtRemEMail2);
-		this.VFLG$txtRemEMail2 |= (short)512;
+		this.VFLG$txtRemEMail2 |= 512;
 		// Old value and flags are captured before 24 is ORed in, so the bit 16 test below sees the
 		// state from before this call.
 		TextBox oldValue$txtRemEMail2 = this.$txtRemEMail2;
 		int flags$txtRemEMail2 = this.VFLG$txtRemEMail2;
-		this.VFLG$txtRemEMail2 |= (short)24;
+		this.VFLG$txtRemEMail2 |= 24;
 		// Bit 16 starts clear because the flags begin at 1, so the first call enters even when it
 		// stores null over a null field; later calls enter only when the reference differs, so
 		// setting the same text box again notifies nobody.
@@ -3423,10 +3423,10 @@ public class CustomerAlerts extends FXBase implements FXObject {
 	 */
 	public TextBox set$txtRemEMail1(final TextBox txtRemEMail1_1) {
 		restrictSet$(this.VFLG$txtRemEMail1);
-		this.VFLG$txtRemEMail1 |= (short)512;
+		this.VFLG$txtRemEMail1 |= 512;
 		TextBox oldValue$txtRemEMail1 = this.$txtRemEMail1;
 		int flags$txtRemEMail1 = this.VFLG$txtRemEMail1;
-		this.VFLG$txtRemEMail1 |= (short)24;
+		this.VFLG$txtRemEMail1 |= 24;
 		if (((oldValue$txtRemEMail1 != txtRemEMail1_1) || ((flags$txtRemEMail1 & 16) == 0))) {
 			invalidate$txtRemEMail1(97);
 			{
@@ -3475,8 +3475,8 @@ public class CustomerAlerts extends FXBase implements FXObject {
 
 	public Font set$Arial_Bold_12(final Font Arial_Bold_121) {
 		restrictSet$(this.VFLG$Arial_Bold_12);
-		this.VFLG$Arial_Bold_12 |= (short)512;
-		this.VFLG$Arial_Bold_12 |= (short)24;
+		this.VFLG$Arial_Bold_12 |= 512;
+		this.VFLG$Arial_Bold_12 |= 24;
 		return this.$Arial_Bold_12 = Arial_Bold_121;
 	}
 
@@ -3491,8 +3491,8 @@ public class CustomerAlerts extends FXBase implements FXObject {
 
 	public Font set$Arial_14(final Font Arial_141) {
 		restrictSet$(this.VFLG$Arial_14);
-		this.VFLG$Arial_14 |= (short)512;
-		this.VFLG$Arial_14 |= (short)24;
+		this.VFLG$Arial_14 |= 512;
+		this.VFLG$Arial_14 |= 24;
 		return this.$Arial_14 = Arial_141;
 	}
 
@@ -3507,8 +3507,8 @@ public class CustomerAlerts extends FXBase implements FXObject {
 
 	public Font set$Arial_Bold_14(final Font Arial_Bold_141) {
 		restrictSet$(this.VFLG$Arial_Bold_14);
-		this.VFLG$Arial_Bold_14 |= (short)512;
-		this.VFLG$Arial_Bold_14 |= (short)24;
+		this.VFLG$Arial_Bold_14 |= 512;
+		this.VFLG$Arial_Bold_14 |= 24;
 		return this.$Arial_Bold_14 = Arial_Bold_141;
 	}
 
@@ -3522,8 +3522,8 @@ public class CustomerAlerts extends FXBase implements FXObject {
 
 	public Font set$Arial_16(final Font Arial_161) {
 		restrictSet$(this.VFLG$Arial_16);
-		this.VFLG$Arial_16 |= (short)512;
-		this.VFLG$Arial_16 |= (short)24;
+		this.VFLG$Arial_16 |= 512;
+		this.VFLG$Arial_16 |= 24;
 		return this.$Arial_16 = Arial_161;
 	}
 
@@ -3533,8 +3533,8 @@ public class CustomerAlerts extends FXBase implements FXObject {
 
 	public Font set$Arial_Bold_16(final Font Arial_Bold_161) {
 		restrictSet$(this.VFLG$Arial_Bold_16);
-		this.VFLG$Arial_Bold_16 |= (short)512;
-		this.VFLG$Arial_Bold_16 |= (short)24;
+		this.VFLG$Arial_Bold_16 |= 512;
+		this.VFLG$Arial_Bold_16 |= 24;
 		return this.$Arial_Bold_16 = Arial_Bold_161;
 	}
 
@@ -3544,8 +3544,8 @@ public class CustomerAlerts extends FXBase implements FXObject {
 
 	public Font set$Arial_18(final Font Arial_181) {
 		restrictSet$(this.VFLG$Arial_18);
-		this.VFLG$Arial_18 |= (short)512;
-		this.VFLG$Arial_18 |= (short)24;
+		this.VFLG$Arial_18 |= 512;
+		this.VFLG$Arial_18 |= 24;
 		return this.$Arial_18 = Arial_181;
 	}
 
@@ -3555,8 +3555,8 @@ public class CustomerAlerts extends FXBase implements FXObject {
 
 	public Font set$Arial_Bold_18(final Font Arial_Bold_181) {
 		restrictSet$(this.VFLG$Arial_Bold_18);
-		this.VFLG$Arial_Bold_18 |= (short)512;
-		this.VFLG$Arial_Bold_18 |= (short)24;
+		this.VFLG$Arial_Bold_18 |= 512;
+		this.VFLG$Arial_Bold_18 |= 24;
 		return this.$Arial_Bold_18 = Arial_Bold_181;
 	}
 
@@ -3566,8 +3566,8 @@ public class CustomerAlerts extends FXBase implements FXObject {
 
 	public Font set$Arial_20(final Font Arial_201) {
 		restrictSet$(this.VFLG$Arial_20);
-		this.VFLG$Arial_20 |= (short)512;
-		this.VFLG$Arial_20 |= (short)24;
+		this.VFLG$Arial_20 |= 512;
+		this.VFLG$Arial_20 |= 24;
 		return this.$Arial_20 = Arial_201;
 	}
 
@@ -3577,8 +3577,8 @@ public class CustomerAlerts extends FXBase implements FXObject {
 
 	public Font set$Arial_Bold_20(final Font Arial_Bold_201) {
 		restrictSet$(this.VFLG$Arial_Bold_20);
-		this.VFLG$Arial_Bold_20 |= (short)512;
-		this.VFLG$Arial_Bold_20 |= (short)24;
+		this.VFLG$Arial_Bold_20 |= 512;
+		this.VFLG$Arial_Bold_20 |= 24;
 		return this.$Arial_Bold_20 = Arial_Bold_201;
 	}
 
@@ -3592,8 +3592,8 @@ public class CustomerAlerts extends FXBase implements FXObject {
 
 	public Reflection set$reflectionEffect(final Reflection reflectionEffect1) {
 		restrictSet$(this.VFLG$reflectionEffect);
-		this.VFLG$reflectionEffect |= (short)512;
-		this.VFLG$reflectionEffect |= (short)24;
+		this.VFLG$reflectionEffect |= 512;
+		this.VFLG$reflectionEffect |= 24;
 		return this.$reflectionEffect = reflectionEffect1;
 	}
 
@@ -3611,8 +3611,8 @@ public class CustomerAlerts extends FXBase implements FXObject {
 
 	public Button set$btnRemSave(final Button btnRemSave1) {
 		restrictSet$(this.VFLG$btnRemSave);
-		this.VFLG$btnRemSave |= (short)512;
-		this.VFLG$btnRemSave |= (short)24;
+		this.VFLG$btnRemSave |= 512;
+		this.VFLG$btnRemSave |= 24;
 		return this.$btnRemSave = btnRemSave1;
 	}
 
@@ -3626,8 +3626,8 @@ public class CustomerAlerts extends FXBase implements FXObject {
 
 	public Button set$btnRemSend(final Button btnRemSend1) {
 		restrictSet$(this.VFLG$btnRemSend);
-		this.VFLG$btnRemSend |= (short)512;
-		this.VFLG$btnRemSend |= (short)24;
+		this.VFLG$btnRemSend |= 512;
+		this.VFLG$btnRemSend |= 24;
 		return this.$btnRemSend = btnRemSend1;
 	}
 
@@ -3641,8 +3641,8 @@ public class CustomerAlerts extends FXBase implements FXObject {
 
 	public Button set$btnRemReset(final Button btnRemReset1) {
 		restrictSet$(this.VFLG$btnRemReset);
-		this.VFLG$btnRemReset |= (short)512;
-		this.VFLG$btnRemReset |= (short)24;
+		this.VFLG$btnRemReset |= 512;
+		this.VFLG$btnRemReset |= 24;
 		return this.$btnRemReset = btnRemReset1;
 	}
 
@@ -3656,8 +3656,8 @@ public class CustomerAlerts extends FXBase implements FXObject {
 
 	public Panel set$panelButton(final Panel panelButton1) {
 		restrictSet$(this.VFLG$panelButton);
-		this.VFLG$panelButton |= (short)512;
-		this.VFLG$panelButton |= (short)24;
+		this.VFLG$panelButton |= 512;
+		this.VFLG$panelButton |= 24;
 		return this.$panelButton = panelButton1;
 	}
 

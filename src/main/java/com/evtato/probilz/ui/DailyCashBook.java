@@ -3749,34 +3749,34 @@ public class DailyCashBook extends FXBase implements FXObject {
      * flag words. A source change must reach the matching invalidator before the next get, or the
      * getter keeps returning the old cached number.
      */
-	private short VFLG$amrGroupLX = (short)769;
+	private short VFLG$amrGroupLX = 769;
 
 	/**
 	 * Flag words of the derived values start at 781. Traced through a getter: 781 & 24 is 8, not
 	 * zero, and 781 & 260 is 260, so the first get always takes the recompute branch instead of
 	 * returning the unset cache.
 	 */
-	public short VFLG$DailyCashBook$$width$ol$48 = (short)781;
+	public short VFLG$DailyCashBook$$width$ol$48 = 781;
 
-	public short VFLG$DailyCashBook$$layoutX$ol$49 = (short)781;
+	public short VFLG$DailyCashBook$$layoutX$ol$49 = 781;
 
-	public short VFLG$DailyCashBook$$layoutX$ol$50 = (short)781;
+	public short VFLG$DailyCashBook$$layoutX$ol$50 = 781;
 
-	public short VFLG$DailyCashBook$$layoutX$ol$51 = (short)781;
+	public short VFLG$DailyCashBook$$layoutX$ol$51 = 781;
 
-	public short VFLG$DailyCashBook$$layoutX$ol$52 = (short)781;
+	public short VFLG$DailyCashBook$$layoutX$ol$52 = 781;
 
-	public short VFLG$DailyCashBook$$width$ol$53 = (short)781;
+	public short VFLG$DailyCashBook$$width$ol$53 = 781;
 
-	public short VFLG$DailyCashBook$$layoutX$ol$54 = (short)781;
+	public short VFLG$DailyCashBook$$layoutX$ol$54 = 781;
 
-	public short VFLG$DailyCashBook$$width$ol$55 = (short)781;
+	public short VFLG$DailyCashBook$$width$ol$55 = 781;
 
-	public short VFLG$DailyCashBook$$height$ol$56 = (short)781;
+	public short VFLG$DailyCashBook$$height$ol$56 = 781;
 
-	public short VFLG$DailyCashBook$$layoutX$ol$57 = (short)781;
+	public short VFLG$DailyCashBook$$layoutX$ol$57 = 781;
 
-	public short VFLG$DailyCashBook$$width$ol$58 = (short)781;
+	public short VFLG$DailyCashBook$$width$ol$58 = 781;
 
 	// Bound values are recomputed lazily from their source when the flags mark them invalid.
 	public float get$DailyCashBook$$width$ol$48() {

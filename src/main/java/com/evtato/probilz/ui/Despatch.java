@@ -705,11 +705,11 @@ public class Despatch extends FXBase implements FXObject    {
      * the getter takes its first branch and returns the stored field without reading
      * CommonDeclare.
      */
-    private short VFLG$C1LX = (short) 769;
+    private short VFLG$C1LX = 769;
 
-    private short VFLG$C2LX = (short) 769;
+    private short VFLG$C2LX = 769;
 
-    private short VFLG$C3LX = (short) 769;
+    private short VFLG$C3LX = 769;
 
     /**
      * These $ol$ fields have no flag word in this class; the invalidate chains above reach them
@@ -3387,7 +3387,7 @@ public class Despatch extends FXBase implements FXObject    {
         restrictSet$(VFLG$lblNetTotal);
         // Together the two ORs equal a single OR with 0x218. Because OR is order-free and
         // idempotent, swapping the lines or calling the setter twice gives the same word.
-        VFLG$lblNetTotal |= (short)0x200;
+        VFLG$lblNetTotal |= 0x200;
         VFLG$lblNetTotal |= (short)(0x10 | 0x8);
         // A Java assignment yields the assigned value, so the setter returns x itself. A null x is
         // stored like any other reference because nothing here checks it.
@@ -3416,7 +3416,7 @@ public class Despatch extends FXBase implements FXObject    {
         // var's word would run the check and set the bits on that other var, while
         // VFLG$txtNetTotal kept its old value.
         restrictSet$(VFLG$txtNetTotal);
-        VFLG$txtNetTotal |= (short)0x200;
+        VFLG$txtNetTotal |= 0x200;
         VFLG$txtNetTotal |= (short)(0x10 | 0x8);
         return $txtNetTotal = x;
     }
@@ -3435,7 +3435,7 @@ public class Despatch extends FXBase implements FXObject    {
         // Replacing a panel swaps only the reference held here. This class does nothing to the
         // previous Panel object.
         restrictSet$(VFLG$panelCalendar);
-        VFLG$panelCalendar |= (short)0x200;
+        VFLG$panelCalendar |= 0x200;
         VFLG$panelCalendar |= (short)(0x10 | 0x8);
         return $panelCalendar = x;
     }
@@ -3452,7 +3452,7 @@ public class Despatch extends FXBase implements FXObject    {
      */
     public Panel set$panelAlert(Panel x) {
         restrictSet$(VFLG$panelAlert);
-        VFLG$panelAlert |= (short)0x200;
+        VFLG$panelAlert |= 0x200;
         VFLG$panelAlert |= (short)(0x10 | 0x8);
         return $panelAlert = x;
     }
@@ -3480,7 +3480,7 @@ public class Despatch extends FXBase implements FXObject    {
         // The check runs on VFLG$listCommon before the new ListView is stored. A failing check
         // therefore leaves the previous list view in place.
         restrictSet$(VFLG$listCommon);
-        VFLG$listCommon |= (short)0x200;
+        VFLG$listCommon |= 0x200;
         VFLG$listCommon |= (short)(0x10 | 0x8);
         return $listCommon = x;
     }
@@ -3499,7 +3499,7 @@ public class Despatch extends FXBase implements FXObject    {
         // Swapping the Font reference here does not restyle any node that already holds the old
         // Font. Only the field in this class changes.
         restrictSet$(VFLG$Arial_12);
-        VFLG$Arial_12 |= (short)0x200;
+        VFLG$Arial_12 |= 0x200;
         VFLG$Arial_12 |= (short)(0x10 | 0x8);
         return $Arial_12 = x;
     }
@@ -3525,7 +3525,7 @@ public class Despatch extends FXBase implements FXObject    {
         // Starting from a fresh word of 1, this call leaves VFLG$txtDeliveryNote at 0x219 once
         // restrictSet$ returns. A second call passes 0x219 rather than 1 to restrictSet$.
         restrictSet$(VFLG$txtDeliveryNote);
-        VFLG$txtDeliveryNote |= (short)0x200;
+        VFLG$txtDeliveryNote |= 0x200;
         VFLG$txtDeliveryNote |= (short)(0x10 | 0x8);
         return $txtDeliveryNote = x;
     }
@@ -3549,7 +3549,7 @@ public class Despatch extends FXBase implements FXObject    {
      */
     public TextBox set$txtTransportcharge(TextBox x) {
         restrictSet$(VFLG$txtTransportcharge);
-        VFLG$txtTransportcharge |= (short)0x200;
+        VFLG$txtTransportcharge |= 0x200;
         VFLG$txtTransportcharge |= (short)(0x10 | 0x8);
         return $txtTransportcharge = x;
     }
@@ -3577,7 +3577,7 @@ public class Despatch extends FXBase implements FXObject    {
         // The setter follows the usual order for the date text box. This var is distinct from the
         // date label var, and each has its own flag word.
         restrictSet$(VFLG$txtDate);
-        VFLG$txtDate |= (short)0x200;
+        VFLG$txtDate |= 0x200;
         VFLG$txtDate |= (short)(0x10 | 0x8);
         return $txtDate = x;
     }
@@ -3603,7 +3603,7 @@ public class Despatch extends FXBase implements FXObject    {
         // The vars txtSalesBillNo and salesbillNo differ in case and in type (TextBox versus
         // Label). Each has its own flag word, and setting one never marks the other.
         restrictSet$(VFLG$txtSalesBillNo);
-        VFLG$txtSalesBillNo |= (short)0x200;
+        VFLG$txtSalesBillNo |= 0x200;
         VFLG$txtSalesBillNo |= (short)(0x10 | 0x8);
         return $txtSalesBillNo = x;
     }
@@ -3629,7 +3629,7 @@ public class Despatch extends FXBase implements FXObject    {
         // The check, then the mark, then the store, applied to the tracking-number text box and
         // its own word.
         restrictSet$(VFLG$txtTrackingNo);
-        VFLG$txtTrackingNo |= (short)0x200;
+        VFLG$txtTrackingNo |= 0x200;
         VFLG$txtTrackingNo |= (short)(0x10 | 0x8);
         return $txtTrackingNo = x;
     }
@@ -3655,7 +3655,7 @@ public class Despatch extends FXBase implements FXObject    {
         // Only VFLG$txtEmployeeNo changes here. The employee-name text box and its word are left
         // as they are.
         restrictSet$(VFLG$txtEmployeeNo);
-        VFLG$txtEmployeeNo |= (short)0x200;
+        VFLG$txtEmployeeNo |= 0x200;
         VFLG$txtEmployeeNo |= (short)(0x10 | 0x8);
         return $txtEmployeeNo = x;
     }
@@ -3681,7 +3681,7 @@ public class Despatch extends FXBase implements FXObject    {
         // Returns the new text box, so a caller can assign and use the reference in one
         // expression.
         restrictSet$(VFLG$txtEmployeeName);
-        VFLG$txtEmployeeName |= (short)0x200;
+        VFLG$txtEmployeeName |= 0x200;
         VFLG$txtEmployeeName |= (short)(0x10 | 0x8);
         return $txtEmployeeName = x;
     }
@@ -3699,7 +3699,7 @@ public class Despatch extends FXBase implements FXObject    {
      */
     public Panel set$PANELtEXT2(Panel x) {
         restrictSet$(VFLG$PANELtEXT2);
-        VFLG$PANELtEXT2 |= (short)0x200;
+        VFLG$PANELtEXT2 |= 0x200;
         VFLG$PANELtEXT2 |= (short)(0x10 | 0x8);
         return $PANELtEXT2 = x;
     }
@@ -3725,7 +3725,7 @@ public class Despatch extends FXBase implements FXObject    {
         // This setter marks VFLG$salesbillNo, not VFLG$txtSalesBillNo, even though the names
         // differ only in case and prefix.
         restrictSet$(VFLG$salesbillNo);
-        VFLG$salesbillNo |= (short)0x200;
+        VFLG$salesbillNo |= 0x200;
         VFLG$salesbillNo |= (short)(0x10 | 0x8);
         return $salesbillNo = x;
     }
@@ -3751,7 +3751,7 @@ public class Despatch extends FXBase implements FXObject    {
         // The stored text box is returned unchanged, and its word moves to 0x219 on the first
         // successful call.
         restrictSet$(VFLG$txtDespatchBy);
-        VFLG$txtDespatchBy |= (short)0x200;
+        VFLG$txtDespatchBy |= 0x200;
         VFLG$txtDespatchBy |= (short)(0x10 | 0x8);
         return $txtDespatchBy = x;
     }
@@ -3779,7 +3779,7 @@ public class Despatch extends FXBase implements FXObject    {
         // Passes the text box's flag word by value, and marks and stores only after restrictSet$
         // returns.
         restrictSet$(VFLG$txtDispatchNo);
-        VFLG$txtDispatchNo |= (short)0x200;
+        VFLG$txtDispatchNo |= 0x200;
         VFLG$txtDispatchNo |= (short)(0x10 | 0x8);
         return $txtDispatchNo = x;
     }
@@ -3800,7 +3800,7 @@ public class Despatch extends FXBase implements FXObject    {
         // Replacing DarkGrey changes only this field and VFLG$DarkGrey. Nodes that already took
         // the old Color keep it.
         restrictSet$(VFLG$DarkGrey);
-        VFLG$DarkGrey |= (short)0x200;
+        VFLG$DarkGrey |= 0x200;
         VFLG$DarkGrey |= (short)(0x10 | 0x8);
         return $DarkGrey = x;
     }
@@ -3826,7 +3826,7 @@ public class Despatch extends FXBase implements FXObject    {
         // The label var transportCharge and the text box var txtTransportcharge differ in type and
         // in the case of the final word. This setter marks only the label's word.
         restrictSet$(VFLG$transportCharge);
-        VFLG$transportCharge |= (short)0x200;
+        VFLG$transportCharge |= 0x200;
         VFLG$transportCharge |= (short)(0x10 | 0x8);
         return $transportCharge = x;
     }
@@ -3852,7 +3852,7 @@ public class Despatch extends FXBase implements FXObject    {
         // The label var date is separate from the txtDate text box, and this setter marks
         // VFLG$date alone.
         restrictSet$(VFLG$date);
-        VFLG$date |= (short)0x200;
+        VFLG$date |= 0x200;
         VFLG$date |= (short)(0x10 | 0x8);
         return $date = x;
     }
@@ -3877,7 +3877,7 @@ public class Despatch extends FXBase implements FXObject    {
     public Label set$trackingNo(Label x) {
         // The same check, mark and store order, applied to the tracking-number label.
         restrictSet$(VFLG$trackingNo);
-        VFLG$trackingNo |= (short)0x200;
+        VFLG$trackingNo |= 0x200;
         VFLG$trackingNo |= (short)(0x10 | 0x8);
         return $trackingNo = x;
     }
@@ -3903,7 +3903,7 @@ public class Despatch extends FXBase implements FXObject    {
         // The label employeeNo pairs in name with the text box txtEmployeeNo, but their fields and
         // flag words are independent.
         restrictSet$(VFLG$employeeNo);
-        VFLG$employeeNo |= (short)0x200;
+        VFLG$employeeNo |= 0x200;
         VFLG$employeeNo |= (short)(0x10 | 0x8);
         return $employeeNo = x;
     }
@@ -3929,7 +3929,7 @@ public class Despatch extends FXBase implements FXObject    {
         // Returns x after marking VFLG$employeeName, so a null argument still marks the word and
         // stores null.
         restrictSet$(VFLG$employeeName);
-        VFLG$employeeName |= (short)0x200;
+        VFLG$employeeName |= 0x200;
         VFLG$employeeName |= (short)(0x10 | 0x8);
         return $employeeName = x;
     }
@@ -3948,7 +3948,7 @@ public class Despatch extends FXBase implements FXObject    {
     public Panel set$PANELLEFT2(Panel x) {
         // Marks VFLG$PANELLEFT2 with the same bits used for every var, 0x218 ORed into the word.
         restrictSet$(VFLG$PANELLEFT2);
-        VFLG$PANELLEFT2 |= (short)0x200;
+        VFLG$PANELLEFT2 |= 0x200;
         VFLG$PANELLEFT2 |= (short)(0x10 | 0x8);
         return $PANELLEFT2 = x;
     }
@@ -3973,7 +3973,7 @@ public class Despatch extends FXBase implements FXObject    {
     public Label set$status(Label x) {
         // The status label follows the same setter rules. Only its own field and flag word change.
         restrictSet$(VFLG$status);
-        VFLG$status |= (short)0x200;
+        VFLG$status |= 0x200;
         VFLG$status |= (short)(0x10 | 0x8);
         return $status = x;
     }
@@ -3999,7 +3999,7 @@ public class Despatch extends FXBase implements FXObject    {
         // Once restrictSet$ has returned, the field takes x even when x is the same label already
         // held. The bits are ORed again with no change.
         restrictSet$(VFLG$telephoneNo);
-        VFLG$telephoneNo |= (short)0x200;
+        VFLG$telephoneNo |= 0x200;
         VFLG$telephoneNo |= (short)(0x10 | 0x8);
         return $telephoneNo = x;
     }
@@ -4024,7 +4024,7 @@ public class Despatch extends FXBase implements FXObject    {
     public Label set$address(Label x) {
         // The setter for the address label, with the usual check, mark and store order.
         restrictSet$(VFLG$address);
-        VFLG$address |= (short)0x200;
+        VFLG$address |= 0x200;
         VFLG$address |= (short)(0x10 | 0x8);
         return $address = x;
     }
@@ -4049,7 +4049,7 @@ public class Despatch extends FXBase implements FXObject    {
     public Label set$customerName(Label x) {
         // Changes the customerName reference and its flag word together.
         restrictSet$(VFLG$customerName);
-        VFLG$customerName |= (short)0x200;
+        VFLG$customerName |= 0x200;
         VFLG$customerName |= (short)(0x10 | 0x8);
         return $customerName = x;
     }
@@ -4075,7 +4075,7 @@ public class Despatch extends FXBase implements FXObject    {
         // The label var despatchBy is separate from the txtDespatchBy text box, and only this
         // label's word is marked.
         restrictSet$(VFLG$despatchBy);
-        VFLG$despatchBy |= (short)0x200;
+        VFLG$despatchBy |= 0x200;
         VFLG$despatchBy |= (short)(0x10 | 0x8);
         return $despatchBy = x;
     }
@@ -4100,7 +4100,7 @@ public class Despatch extends FXBase implements FXObject    {
     public Label set$despatchNo(Label x) {
         // The despatchNo label's word goes through restrictSet$ before the bits are set.
         restrictSet$(VFLG$despatchNo);
-        VFLG$despatchNo |= (short)0x200;
+        VFLG$despatchNo |= 0x200;
         VFLG$despatchNo |= (short)(0x10 | 0x8);
         return $despatchNo = x;
     }
@@ -4119,7 +4119,7 @@ public class Despatch extends FXBase implements FXObject    {
         // Replaces the panelLabel1 reference only. The nodes the old panel held are not touched by
         // this class.
         restrictSet$(VFLG$panelLabel1);
-        VFLG$panelLabel1 |= (short)0x200;
+        VFLG$panelLabel1 |= 0x200;
         VFLG$panelLabel1 |= (short)(0x10 | 0x8);
         return $panelLabel1 = x;
     }
@@ -4139,7 +4139,7 @@ public class Despatch extends FXBase implements FXObject    {
         // Replacing downArrow changes only this Image field. The Customerdropdown and
         // Statusdropdown views held here keep their own references.
         restrictSet$(VFLG$downArrow);
-        VFLG$downArrow |= (short)0x200;
+        VFLG$downArrow |= 0x200;
         VFLG$downArrow |= (short)(0x10 | 0x8);
         return $downArrow = x;
     }
@@ -4157,7 +4157,7 @@ public class Despatch extends FXBase implements FXObject    {
     public ImageView set$Customerdropdown(ImageView x) {
         // Marks only VFLG$Customerdropdown. The Statusdropdown view has its own separate word.
         restrictSet$(VFLG$Customerdropdown);
-        VFLG$Customerdropdown |= (short)0x200;
+        VFLG$Customerdropdown |= 0x200;
         VFLG$Customerdropdown |= (short)(0x10 | 0x8);
         return $Customerdropdown = x;
     }
@@ -4176,7 +4176,7 @@ public class Despatch extends FXBase implements FXObject    {
         // Follows the same order as every setter, so a check that throws leaves Statusdropdown
         // unchanged.
         restrictSet$(VFLG$Statusdropdown);
-        VFLG$Statusdropdown |= (short)0x200;
+        VFLG$Statusdropdown |= 0x200;
         VFLG$Statusdropdown |= (short)(0x10 | 0x8);
         return $Statusdropdown = x;
     }
@@ -4194,7 +4194,7 @@ public class Despatch extends FXBase implements FXObject    {
     public Panel set$panelTextBox1(Panel x) {
         // Replaces the panelTextBox1 reference and marks its word with 0x218.
         restrictSet$(VFLG$panelTextBox1);
-        VFLG$panelTextBox1 |= (short)0x200;
+        VFLG$panelTextBox1 |= 0x200;
         VFLG$panelTextBox1 |= (short)(0x10 | 0x8);
         return $panelTextBox1 = x;
     }
@@ -4213,7 +4213,7 @@ public class Despatch extends FXBase implements FXObject    {
         // The bold font var is independent of Arial_12, so setting one never marks the other's
         // word.
         restrictSet$(VFLG$Arial_bold_14);
-        VFLG$Arial_bold_14 |= (short)0x200;
+        VFLG$Arial_bold_14 |= 0x200;
         VFLG$Arial_bold_14 |= (short)(0x10 | 0x8);
         return $Arial_bold_14 = x;
     }
@@ -4240,7 +4240,7 @@ public class Despatch extends FXBase implements FXObject    {
         // The setter for the deliveryNote label. This var is separate from the txtDeliveryNote
         // text box, and each has its own word.
         restrictSet$(VFLG$deliveryNote);
-        VFLG$deliveryNote |= (short)0x200;
+        VFLG$deliveryNote |= 0x200;
         VFLG$deliveryNote |= (short)(0x10 | 0x8);
         return $deliveryNote = x;
     }

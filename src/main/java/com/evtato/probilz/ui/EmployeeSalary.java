@@ -5450,7 +5450,7 @@ public class EmployeeSalary extends FXBase implements FXObject {
         // When neither bit 8 nor bit 16 is set, only bit 1024 is raised. The stored float is then
         // returned as it is, with no call to the source.
         if ((VFLG$EmployeeSalary$$width$ol$76 & (short)24) == (short)0) {
-            VFLG$EmployeeSalary$$width$ol$76 |= (short)1024;
+            VFLG$EmployeeSalary$$width$ol$76 |= 1024;
         }
         else if ((VFLG$EmployeeSalary$$width$ol$76 & (short)260) == (short)260) {
             // The whole flag is saved so it can be put back if the fresh value is not to be cached
@@ -5460,7 +5460,7 @@ public class EmployeeSalary extends FXBase implements FXObject {
             // invalidation that runs during that call sees this state.
             VFLG$EmployeeSalary$$width$ol$76 = (short)(VFLG$EmployeeSalary$$width$ol$76 & (short)-25 | (short)0);
             float tmp = this.get$Type5TextboxW();
-            VFLG$EmployeeSalary$$width$ol$76 |= (short)512;
+            VFLG$EmployeeSalary$$width$ol$76 |= 512;
             // If bits 1 and 4 now read as 4 alone, this flag was changed during the source call.
             // The saved flag is restored and the fresh value is returned without being stored, so
             // a later read recomputes again.
@@ -5513,13 +5513,13 @@ public class EmployeeSalary extends FXBase implements FXObject {
      */
     public float get$EmployeeSalary$$layoutX$ol$77() {
         if ((VFLG$EmployeeSalary$$layoutX$ol$77 & (short)24) == (short)0) {
-            VFLG$EmployeeSalary$$layoutX$ol$77 |= (short)1024;
+            VFLG$EmployeeSalary$$layoutX$ol$77 |= 1024;
         }
         else if ((VFLG$EmployeeSalary$$layoutX$ol$77 & (short)260) == (short)260) {
             int flag = VFLG$EmployeeSalary$$layoutX$ol$77;
             VFLG$EmployeeSalary$$layoutX$ol$77 = (short)(VFLG$EmployeeSalary$$layoutX$ol$77 & (short)-25 | (short)0);
             float tmp = this.get$C4LX();
-            VFLG$EmployeeSalary$$layoutX$ol$77 |= (short)512;
+            VFLG$EmployeeSalary$$layoutX$ol$77 |= 512;
             if ((VFLG$EmployeeSalary$$layoutX$ol$77 & (short)5) == (short)4) {
                 VFLG$EmployeeSalary$$layoutX$ol$77 = (short)flag;
                 
@@ -5556,13 +5556,13 @@ public class EmployeeSalary extends FXBase implements FXObject {
      */
     public float get$EmployeeSalary$$width$ol$78() {
         if ((VFLG$EmployeeSalary$$width$ol$78 & (short)24) == (short)0) {
-            VFLG$EmployeeSalary$$width$ol$78 |= (short)1024;
+            VFLG$EmployeeSalary$$width$ol$78 |= 1024;
         }
         else if ((VFLG$EmployeeSalary$$width$ol$78 & (short)260) == (short)260) {
             int flag = VFLG$EmployeeSalary$$width$ol$78;
             VFLG$EmployeeSalary$$width$ol$78 = (short)(VFLG$EmployeeSalary$$width$ol$78 & (short)-25 | (short)0);
             float tmp = this.get$Type1TextboxW();
-            VFLG$EmployeeSalary$$width$ol$78 |= (short)512;
+            VFLG$EmployeeSalary$$width$ol$78 |= 512;
             if ((VFLG$EmployeeSalary$$width$ol$78 & (short)5) == (short)4) {
                 VFLG$EmployeeSalary$$width$ol$78 = (short)flag;
                 
@@ -5598,13 +5598,13 @@ public class EmployeeSalary extends FXBase implements FXObject {
      */
     public float get$EmployeeSalary$$layoutX$ol$79() {
         if ((VFLG$EmployeeSalary$$layoutX$ol$79 & (short)24) == (short)0) {
-            VFLG$EmployeeSalary$$layoutX$ol$79 |= (short)1024;
+            VFLG$EmployeeSalary$$layoutX$ol$79 |= 1024;
         }
         else if ((VFLG$EmployeeSalary$$layoutX$ol$79 & (short)260) == (short)260) {
             int flag = VFLG$EmployeeSalary$$layoutX$ol$79;
             VFLG$EmployeeSalary$$layoutX$ol$79 = (short)(VFLG$EmployeeSalary$$layoutX$ol$79 & (short)-25 | (short)0);
             float tmp = this.get$C2LX();
-            VFLG$EmployeeSalary$$layoutX$ol$79 |= (short)512;
+            VFLG$EmployeeSalary$$layoutX$ol$79 |= 512;
             if ((VFLG$EmployeeSalary$$layoutX$ol$79 & (short)5) == (short)4) {
                 VFLG$EmployeeSalary$$layoutX$ol$79 = (short)flag;
                 
@@ -5641,14 +5641,14 @@ public class EmployeeSalary extends FXBase implements FXObject {
      */
     public float get$EmployeeSalary$$width$ol$80() {
         if ((VFLG$EmployeeSalary$$width$ol$80 & (short)24) == (short)0) {
-            VFLG$EmployeeSalary$$width$ol$80 |= (short)1024;
+            VFLG$EmployeeSalary$$width$ol$80 |= 1024;
         }
         else if ((VFLG$EmployeeSalary$$width$ol$80 & (short)260) == (short)260) {
             int flag = VFLG$EmployeeSalary$$width$ol$80;
             VFLG$EmployeeSalary$$width$ol$80 = (short)(VFLG$EmployeeSalary$$width$ol$80 & (short)-25 | (short)0);
             // Adds 50 to get$bottonW, so a source of 100 is cached and returned as 150.
             float tmp = this.get$bottonW() + 50.0F;
-            VFLG$EmployeeSalary$$width$ol$80 |= (short)512;
+            VFLG$EmployeeSalary$$width$ol$80 |= 512;
             if ((VFLG$EmployeeSalary$$width$ol$80 & (short)5) == (short)4) {
                 VFLG$EmployeeSalary$$width$ol$80 = (short)flag;
                 
@@ -5686,13 +5686,13 @@ public class EmployeeSalary extends FXBase implements FXObject {
      */
     public float get$EmployeeSalary$$height$ol$81() {
         if ((VFLG$EmployeeSalary$$height$ol$81 & (short)24) == (short)0) {
-            VFLG$EmployeeSalary$$height$ol$81 |= (short)1024;
+            VFLG$EmployeeSalary$$height$ol$81 |= 1024;
         }
         else if ((VFLG$EmployeeSalary$$height$ol$81 & (short)260) == (short)260) {
             int flag = VFLG$EmployeeSalary$$height$ol$81;
             VFLG$EmployeeSalary$$height$ol$81 = (short)(VFLG$EmployeeSalary$$height$ol$81 & (short)-25 | (short)0);
             float tmp = this.get$bottonH();
-            VFLG$EmployeeSalary$$height$ol$81 |= (short)512;
+            VFLG$EmployeeSalary$$height$ol$81 |= 512;
             if ((VFLG$EmployeeSalary$$height$ol$81 & (short)5) == (short)4) {
                 VFLG$EmployeeSalary$$height$ol$81 = (short)flag;
                 
@@ -5729,13 +5729,13 @@ public class EmployeeSalary extends FXBase implements FXObject {
      */
     public float get$EmployeeSalary$$layoutX$ol$82() {
         if ((VFLG$EmployeeSalary$$layoutX$ol$82 & (short)24) == (short)0) {
-            VFLG$EmployeeSalary$$layoutX$ol$82 |= (short)1024;
+            VFLG$EmployeeSalary$$layoutX$ol$82 |= 1024;
         }
         else if ((VFLG$EmployeeSalary$$layoutX$ol$82 & (short)260) == (short)260) {
             int flag = VFLG$EmployeeSalary$$layoutX$ol$82;
             VFLG$EmployeeSalary$$layoutX$ol$82 = (short)(VFLG$EmployeeSalary$$layoutX$ol$82 & (short)-25 | (short)0);
             float tmp = this.get$botton4LX();
-            VFLG$EmployeeSalary$$layoutX$ol$82 |= (short)512;
+            VFLG$EmployeeSalary$$layoutX$ol$82 |= 512;
             if ((VFLG$EmployeeSalary$$layoutX$ol$82 & (short)5) == (short)4) {
                 VFLG$EmployeeSalary$$layoutX$ol$82 = (short)flag;
                 
@@ -5772,13 +5772,13 @@ public class EmployeeSalary extends FXBase implements FXObject {
      */
     public float get$EmployeeSalary$$width$ol$83() {
         if ((VFLG$EmployeeSalary$$width$ol$83 & (short)24) == (short)0) {
-            VFLG$EmployeeSalary$$width$ol$83 |= (short)1024;
+            VFLG$EmployeeSalary$$width$ol$83 |= 1024;
         }
         else if ((VFLG$EmployeeSalary$$width$ol$83 & (short)260) == (short)260) {
             int flag = VFLG$EmployeeSalary$$width$ol$83;
             VFLG$EmployeeSalary$$width$ol$83 = (short)(VFLG$EmployeeSalary$$width$ol$83 & (short)-25 | (short)0);
             float tmp = this.get$bottonW();
-            VFLG$EmployeeSalary$$width$ol$83 |= (short)512;
+            VFLG$EmployeeSalary$$width$ol$83 |= 512;
             if ((VFLG$EmployeeSalary$$width$ol$83 & (short)5) == (short)4) {
                 VFLG$EmployeeSalary$$width$ol$83 = (short)flag;
                 
@@ -5816,13 +5816,13 @@ public class EmployeeSalary extends FXBase implements FXObject {
      */
     public float get$EmployeeSalary$$height$ol$84() {
         if ((VFLG$EmployeeSalary$$height$ol$84 & (short)24) == (short)0) {
-            VFLG$EmployeeSalary$$height$ol$84 |= (short)1024;
+            VFLG$EmployeeSalary$$height$ol$84 |= 1024;
         }
         else if ((VFLG$EmployeeSalary$$height$ol$84 & (short)260) == (short)260) {
             int flag = VFLG$EmployeeSalary$$height$ol$84;
             VFLG$EmployeeSalary$$height$ol$84 = (short)(VFLG$EmployeeSalary$$height$ol$84 & (short)-25 | (short)0);
             float tmp = this.get$bottonH();
-            VFLG$EmployeeSalary$$height$ol$84 |= (short)512;
+            VFLG$EmployeeSalary$$height$ol$84 |= 512;
             if ((VFLG$EmployeeSalary$$height$ol$84 & (short)5) == (short)4) {
                 VFLG$EmployeeSalary$$height$ol$84 = (short)flag;
                 
@@ -5858,13 +5858,13 @@ public class EmployeeSalary extends FXBase implements FXObject {
      */
     public float get$EmployeeSalary$$layoutX$ol$85() {
         if ((VFLG$EmployeeSalary$$layoutX$ol$85 & (short)24) == (short)0) {
-            VFLG$EmployeeSalary$$layoutX$ol$85 |= (short)1024;
+            VFLG$EmployeeSalary$$layoutX$ol$85 |= 1024;
         }
         else if ((VFLG$EmployeeSalary$$layoutX$ol$85 & (short)260) == (short)260) {
             int flag = VFLG$EmployeeSalary$$layoutX$ol$85;
             VFLG$EmployeeSalary$$layoutX$ol$85 = (short)(VFLG$EmployeeSalary$$layoutX$ol$85 & (short)-25 | (short)0);
             float tmp = this.get$botton3LX();
-            VFLG$EmployeeSalary$$layoutX$ol$85 |= (short)512;
+            VFLG$EmployeeSalary$$layoutX$ol$85 |= 512;
             if ((VFLG$EmployeeSalary$$layoutX$ol$85 & (short)5) == (short)4) {
                 VFLG$EmployeeSalary$$layoutX$ol$85 = (short)flag;
                 

@@ -1217,7 +1217,7 @@ public class HomePage extends FXBase implements FXObject {
             // cache instead of recursing.
             VFLG$_$H3 = (short)(VFLG$_$H3 & ~0x18 | 0);
             String newValue = get$marqAlert();
-            VFLG$_$H3 |= (short)(0x200);
+            VFLG$_$H3 |= 0x200;
             // If bit 0x004 is set but 0x001 is clear after the read, the saved word is restored
             // and the fresh value is returned uncached, so the next call recomputes again.
             if ((VFLG$_$H3 & 5) == 4) {
@@ -1275,7 +1275,7 @@ public class HomePage extends FXBase implements FXObject {
             // leave variable with its default value
                 newValue = 0;
             }
-            VFLG$_$I3 |= (short)(0x200);
+            VFLG$_$I3 |= 0x200;
             if ((VFLG$_$I3 & 5) == 4) {
                 VFLG$_$I3 = (short)flags;
                 return newValue;
@@ -1315,7 +1315,7 @@ public class HomePage extends FXBase implements FXObject {
             // The width is nine times the character count of H3. A 12-character text gives 108.0,
             // and a null string or a failed read gives 0.0.
             float newValue = get$_$I3() * 9;
-            VFLG$HomePage$$width$ol$2 |= (short)(0x200);
+            VFLG$HomePage$$width$ol$2 |= 0x200;
             if ((VFLG$HomePage$$width$ol$2 & 5) == 4) {
                 VFLG$HomePage$$width$ol$2 = (short)flags;
                 return newValue;
@@ -1356,7 +1356,7 @@ public class HomePage extends FXBase implements FXObject {
             int flags = VFLG$HomePage$$text$ol$3;
             VFLG$HomePage$$text$ol$3 = (short)(VFLG$HomePage$$text$ol$3 & ~0x18 | 0);
             String newValue = get$marqAlert();
-            VFLG$HomePage$$text$ol$3 |= (short)(0x200);
+            VFLG$HomePage$$text$ol$3 |= 0x200;
             if ((VFLG$HomePage$$text$ol$3 & 5) == 4) {
                 VFLG$HomePage$$text$ol$3 = (short)flags;
                 return newValue;
@@ -1394,7 +1394,7 @@ public class HomePage extends FXBase implements FXObject {
             int flags = VFLG$_$J3;
             VFLG$_$J3 = (short)(VFLG$_$J3 & ~0x18 | 0);
             String newValue = get$marqAlert();
-            VFLG$_$J3 |= (short)(0x200);
+            VFLG$_$J3 |= 0x200;
             if ((VFLG$_$J3 & 5) == 4) {
                 VFLG$_$J3 = (short)flags;
                 return newValue;
@@ -1438,7 +1438,7 @@ public class HomePage extends FXBase implements FXObject {
             // leave variable with its default value
                 newValue = 0;
             }
-            VFLG$_$K3 |= (short)(0x200);
+            VFLG$_$K3 |= 0x200;
             if ((VFLG$_$K3 & 5) == 4) {
                 VFLG$_$K3 = (short)flags;
                 return newValue;
@@ -1475,7 +1475,7 @@ public class HomePage extends FXBase implements FXObject {
             VFLG$HomePage$$width$ol$4 = (short)(VFLG$HomePage$$width$ol$4 & ~0x18 | 0);
             // Nine per character of J3, so a 5-character text gives 45.0.
             float newValue = get$_$K3() * 9;
-            VFLG$HomePage$$width$ol$4 |= (short)(0x200);
+            VFLG$HomePage$$width$ol$4 |= 0x200;
             if ((VFLG$HomePage$$width$ol$4 & 5) == 4) {
                 VFLG$HomePage$$width$ol$4 = (short)flags;
                 return newValue;
@@ -1513,7 +1513,7 @@ public class HomePage extends FXBase implements FXObject {
             VFLG$HomePage$$layoutX$ol$5 = (short)(VFLG$HomePage$$layoutX$ol$5 & ~0x18 | 0);
             // Takes get$panelW as a float with no offset or scaling.
             float newValue = get$panelW();
-            VFLG$HomePage$$layoutX$ol$5 |= (short)(0x200);
+            VFLG$HomePage$$layoutX$ol$5 |= 0x200;
             if ((VFLG$HomePage$$layoutX$ol$5 & 5) == 4) {
                 VFLG$HomePage$$layoutX$ol$5 = (short)flags;
                 return newValue;
@@ -1551,7 +1551,7 @@ public class HomePage extends FXBase implements FXObject {
             int flags = VFLG$HomePage$$text$ol$6;
             VFLG$HomePage$$text$ol$6 = (short)(VFLG$HomePage$$text$ol$6 & ~0x18 | 0);
             String newValue = get$marqAlert();
-            VFLG$HomePage$$text$ol$6 |= (short)(0x200);
+            VFLG$HomePage$$text$ol$6 |= 0x200;
             if ((VFLG$HomePage$$text$ol$6 & 5) == 4) {
                 VFLG$HomePage$$text$ol$6 = (short)flags;
                 return newValue;
@@ -1586,7 +1586,7 @@ public class HomePage extends FXBase implements FXObject {
             VFLG$HomePage$$layoutX$ol$7 = (short)(VFLG$HomePage$$layoutX$ol$7 & ~0x18 | 0);
             // The position is 75 less than get$vbox1LX, so a value of 500 gives 425.0.
             float newValue = get$vbox1LX() - 75;
-            VFLG$HomePage$$layoutX$ol$7 |= (short)(0x200);
+            VFLG$HomePage$$layoutX$ol$7 |= 0x200;
             if ((VFLG$HomePage$$layoutX$ol$7 & 5) == 4) {
                 VFLG$HomePage$$layoutX$ol$7 = (short)flags;
                 return newValue;
@@ -1625,7 +1625,7 @@ public class HomePage extends FXBase implements FXObject {
             int flags = VFLG$_$L3;
             VFLG$_$L3 = (short)(VFLG$_$L3 & ~0x18 | 0);
             String newValue = get$marqAlert();
-            VFLG$_$L3 |= (short)(0x200);
+            VFLG$_$L3 |= 0x200;
             if ((VFLG$_$L3 & 5) == 4) {
                 VFLG$_$L3 = (short)flags;
                 return newValue;

@@ -1617,13 +1617,13 @@ public class InventoryCustomFields extends FXBase implements FXObject
      * so code outside this class can reach them, and they use the same bit layout as the private
      * flags.
      */
-    public short VFLG$InventoryCustomFields$$width$ol$0 = (short) 781;
+    public short VFLG$InventoryCustomFields$$width$ol$0 = 781;
 
-    public short VFLG$InventoryCustomFields$$height$ol$1 = (short) 781;
+    public short VFLG$InventoryCustomFields$$height$ol$1 = 781;
 
-    public short VFLG$InventoryCustomFields$$layoutX$ol$2 = (short) 781;
+    public short VFLG$InventoryCustomFields$$layoutX$ol$2 = 781;
 
-    public short VFLG$InventoryCustomFields$$layoutX$ol$3 = (short) 781;
+    public short VFLG$InventoryCustomFields$$layoutX$ol$3 = 781;
 
     /**
      * Cached result of get$scrollLX; it is only meaningful once that getter has set the low flag

@@ -966,7 +966,7 @@ public class Main extends FXBase implements FXObject {
      * 0x100 is set and bits 0x18 are clear, so the first elem$ or size$ call takes the empty
      * branch and returns "" or 0.
      */
-    private short VFLG$empCodeStr = (short)769;
+    private short VFLG$empCodeStr = 769;
 
     /**
      * Images

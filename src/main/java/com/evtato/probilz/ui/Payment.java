@@ -13212,19 +13212,19 @@ public void clearAll()
              * 32 and 1). doSave and varChangeBits$ rewrite bits 8, 16 and 32, and the invalidate
              * methods rewrite the low three bits.
              */
-            public short rowCountFlags = (short) 33;
-            public short distributorFoundFlags = (short) 33;
-            public short paymentModelFlags = (short) 33;
-            public short createdResultFlags = (short) 33;
-            public short createdMsgFlags = (short) 33;
-            public short confirmDialogFlags = (short) 33;
+            public short rowCountFlags = 33;
+            public short distributorFoundFlags = 33;
+            public short paymentModelFlags = 33;
+            public short createdResultFlags = 33;
+            public short createdMsgFlags = 33;
+            public short confirmDialogFlags = 33;
             /**
              * Starts at 801 (512 + 256 + 32 + 1). getConfirmed tests bits 256 and 4 together (mask
              * 260) before it reads the dialog status.
              */
-            public short confirmedFlags = (short) 801;
-            public short updatedResultFlags = (short) 33;
-            public short updatedMsgFlags = (short) 33;
+            public short confirmedFlags = 801;
+            public short updatedResultFlags = 33;
+            public short updatedMsgFlags = 33;
             /**
              * Filled from the payment table's totalRow(). A value of 0 makes doSave refuse to
              * save.

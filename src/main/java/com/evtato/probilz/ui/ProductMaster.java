@@ -1712,8 +1712,8 @@ public float $ProductMaster$$layoutX$ol$125;
      */
     public Panel set$panelTable(final Panel value) {
       restrictSet$(VFLG$panelTable);
-      VFLG$panelTable |= (short) 512;
-      VFLG$panelTable |= (short) 24;
+      VFLG$panelTable |= 512;
+      VFLG$panelTable |= 24;
       $panelTable = value;
       return $panelTable;
     }
@@ -1726,8 +1726,8 @@ public float $ProductMaster$$layoutX$ol$125;
      */
     public Rectangle set$rectTableBorder(final Rectangle value) {
       restrictSet$(VFLG$rectTableBorder);
-      VFLG$rectTableBorder |= (short) 512;
-      VFLG$rectTableBorder |= (short) 24;
+      VFLG$rectTableBorder |= 512;
+      VFLG$rectTableBorder |= 24;
       $rectTableBorder = value;
       return $rectTableBorder;
     }
@@ -1740,8 +1740,8 @@ public float $ProductMaster$$layoutX$ol$125;
      */
     public Label set$labelMfr(final Label value) {
       restrictSet$(VFLG$labelMfr);
-      VFLG$labelMfr |= (short) 512;
-      VFLG$labelMfr |= (short) 24;
+      VFLG$labelMfr |= 512;
+      VFLG$labelMfr |= 24;
       $labelMfr = value;
       return $labelMfr;
     }
@@ -1750,8 +1750,8 @@ public float $ProductMaster$$layoutX$ol$125;
 
     public Label set$labelBarCode(final Label value) {
       restrictSet$(VFLG$labelBarCode);
-      VFLG$labelBarCode |= (short) 512;
-      VFLG$labelBarCode |= (short) 24;
+      VFLG$labelBarCode |= 512;
+      VFLG$labelBarCode |= 24;
       $labelBarCode = value;
       return $labelBarCode;
     }
@@ -1764,8 +1764,8 @@ public float $ProductMaster$$layoutX$ol$125;
 
     public Button set$btnCategory(final Button value) {
       restrictSet$(VFLG$btnCategory);
-      VFLG$btnCategory |= (short) 512;
-      VFLG$btnCategory |= (short) 24;
+      VFLG$btnCategory |= 512;
+      VFLG$btnCategory |= 24;
       $btnCategory = value;
       return $btnCategory;
     }
@@ -1782,8 +1782,8 @@ public float $ProductMaster$$layoutX$ol$125;
      */
     public TextBox set$txtProductCategory(final TextBox value) {
       restrictSet$(VFLG$txtProductCategory);
-      VFLG$txtProductCategory |= (short) 512;
-      VFLG$txtProductCategory |= (short) 24;
+      VFLG$txtProductCategory |= 512;
+      VFLG$txtProductCategory |= 24;
       $txtProductCategory = value;
       return $txtProductCategory;
     }
@@ -1796,8 +1796,8 @@ public float $ProductMaster$$layoutX$ol$125;
 
     public TextBox set$txtUnits(final TextBox value) {
       restrictSet$(VFLG$txtUnits);
-      VFLG$txtUnits |= (short) 512;
-      VFLG$txtUnits |= (short) 24;
+      VFLG$txtUnits |= 512;
+      VFLG$txtUnits |= 24;
       $txtUnits = value;
       return $txtUnits;
     }
@@ -1810,8 +1810,8 @@ public float $ProductMaster$$layoutX$ol$125;
 
     public Button set$btnUnits(final Button value) {
       restrictSet$(VFLG$btnUnits);
-      VFLG$btnUnits |= (short) 512;
-      VFLG$btnUnits |= (short) 24;
+      VFLG$btnUnits |= 512;
+      VFLG$btnUnits |= 24;
       $btnUnits = value;
       return $btnUnits;
     }
@@ -1824,8 +1824,8 @@ public float $ProductMaster$$layoutX$ol$125;
 
     public TextBox set$txtMfrName(final TextBox value) {
       restrictSet$(VFLG$txtMfrName);
-      VFLG$txtMfrName |= (short) 512;
-      VFLG$txtMfrName |= (short) 24;
+      VFLG$txtMfrName |= 512;
+      VFLG$txtMfrName |= 24;
       $txtMfrName = value;
       return $txtMfrName;
     }
@@ -1838,8 +1838,8 @@ public float $ProductMaster$$layoutX$ol$125;
 
     public Button set$btnMfr(final Button value) {
       restrictSet$(VFLG$btnMfr);
-      VFLG$btnMfr |= (short) 512;
-      VFLG$btnMfr |= (short) 24;
+      VFLG$btnMfr |= 512;
+      VFLG$btnMfr |= 24;
       $btnMfr = value;
       return $btnMfr;
     }
@@ -1852,8 +1852,8 @@ public float $ProductMaster$$layoutX$ol$125;
 
     public TextBox set$txtMfrCode(final TextBox value) {
       restrictSet$(VFLG$txtMfrCode);
-      VFLG$txtMfrCode |= (short) 512;
-      VFLG$txtMfrCode |= (short) 24;
+      VFLG$txtMfrCode |= 512;
+      VFLG$txtMfrCode |= 24;
       $txtMfrCode = value;
       return $txtMfrCode;
     }
@@ -1921,12 +1921,12 @@ public float $ProductMaster$$layoutX$ol$125;
    */
   public TextBox set$txtBarCode(final TextBox __value) {
     restrictSet$(VFLG$txtBarCode);
-    VFLG$txtBarCode |= (short) 512;
+    VFLG$txtBarCode |= 512;
     final TextBox __tmpVal = $txtBarCode;
     // The flags are captured after bit 512 is set but before 24 is ORed in. This lets the test
     // below see whether bit 16 was already present from an earlier assignment.
     final int __flags = VFLG$txtBarCode;
-    VFLG$txtBarCode |= (short) 24;
+    VFLG$txtBarCode |= 24;
     if ((__tmpVal != __value) || ((__flags & 16) == 0)) {
       // The first pass (97) marks dependents before the field changes. The second pass (94)
       // follows the write. onReplace runs last, so dependency links move only after both passes
@@ -1982,10 +1982,10 @@ public float $ProductMaster$$layoutX$ol$125;
    */
   public Button set$btnBarCode(final Button __value) {
     restrictSet$(VFLG$btnBarCode);
-    VFLG$btnBarCode |= (short) 512;
+    VFLG$btnBarCode |= 512;
     final Button __tmpVal = $btnBarCode;
     final int __flags = VFLG$btnBarCode;
-    VFLG$btnBarCode |= (short) 24;
+    VFLG$btnBarCode |= 24;
     if ((__tmpVal != __value) || ((__flags & 16) == 0)) {
       invalidate$btnBarCode(97);
       $btnBarCode = __value;
@@ -2007,8 +2007,8 @@ public float $ProductMaster$$layoutX$ol$125;
      */
     public Button set$btnRemvBarCode(final Button value) {
       restrictSet$(VFLG$btnRemvBarCode);
-      VFLG$btnRemvBarCode |= (short) 512;
-      VFLG$btnRemvBarCode |= (short) 24;
+      VFLG$btnRemvBarCode |= 512;
+      VFLG$btnRemvBarCode |= 24;
       $btnRemvBarCode = value;
       return $btnRemvBarCode;
     }
@@ -2024,8 +2024,8 @@ public float $ProductMaster$$layoutX$ol$125;
      */
     public ImageView set$imageBarcode(final ImageView value) {
       restrictSet$(VFLG$imageBarcode);
-      VFLG$imageBarcode |= (short) 512;
-      VFLG$imageBarcode |= (short) 24;
+      VFLG$imageBarcode |= 512;
+      VFLG$imageBarcode |= 24;
       $imageBarcode = value;
       return $imageBarcode;
     }
@@ -2036,8 +2036,8 @@ public float $ProductMaster$$layoutX$ol$125;
 
     public Label set$labelBarcode(final Label value) {
       restrictSet$(VFLG$labelBarcode);
-      VFLG$labelBarcode |= (short) 512;
-      VFLG$labelBarcode |= (short) 24;
+      VFLG$labelBarcode |= 512;
+      VFLG$labelBarcode |= 24;
       $labelBarcode = value;
       return $labelBarcode;
     }
@@ -2051,8 +2051,8 @@ public float $ProductMaster$$layoutX$ol$125;
      */
     public ListView set$listProduct(final ListView value) {
       restrictSet$(VFLG$listProduct);
-      VFLG$listProduct |= (short) 512;
-      VFLG$listProduct |= (short) 24;
+      VFLG$listProduct |= 512;
+      VFLG$listProduct |= 24;
       $listProduct = value;
       return $listProduct;
     }
@@ -2094,10 +2094,10 @@ public float $ProductMaster$$layoutX$ol$125;
    */
   public ListView set$listBarcode(final ListView __value) {
     restrictSet$(VFLG$listBarcode);
-    VFLG$listBarcode |= (short) 512;
+    VFLG$listBarcode |= 512;
     final ListView __tmpVal = $listBarcode;
     final int __flags = VFLG$listBarcode;
-    VFLG$listBarcode |= (short) 24;
+    VFLG$listBarcode |= 24;
     if ((__tmpVal != __value) || ((__flags & 16) == 0)) {
       invalidate$listBarcode(97);
       $listBarcode = __value;
@@ -2115,8 +2115,8 @@ public float $ProductMaster$$layoutX$ol$125;
      */
     public Label set$labelHeader(final Label value) {
       restrictSet$(VFLG$labelHeader);
-      VFLG$labelHeader |= (short) 512;
-      VFLG$labelHeader |= (short) 24;
+      VFLG$labelHeader |= 512;
+      VFLG$labelHeader |= 24;
       $labelHeader = value;
       return $labelHeader;
     }
@@ -2131,8 +2131,8 @@ public float $ProductMaster$$layoutX$ol$125;
      */
     public Separator set$separator(final Separator value) {
       restrictSet$(VFLG$separator);
-      VFLG$separator |= (short) 512;
-      VFLG$separator |= (short) 24;
+      VFLG$separator |= 512;
+      VFLG$separator |= 24;
       $separator = value;
       return $separator;
     }
@@ -2141,8 +2141,8 @@ public float $ProductMaster$$layoutX$ol$125;
 
     public Label set$label15(final Label value) {
       restrictSet$(VFLG$label15);
-      VFLG$label15 |= (short) 512;
-      VFLG$label15 |= (short) 24;
+      VFLG$label15 |= 512;
+      VFLG$label15 |= 24;
       $label15 = value;
       return $label15;
     }
@@ -2151,8 +2151,8 @@ public float $ProductMaster$$layoutX$ol$125;
 
     public Panel set$panelAtoZ(final Panel value) {
       restrictSet$(VFLG$panelAtoZ);
-      VFLG$panelAtoZ |= (short) 512;
-      VFLG$panelAtoZ |= (short) 24;
+      VFLG$panelAtoZ |= 512;
+      VFLG$panelAtoZ |= 24;
       $panelAtoZ = value;
       return $panelAtoZ;
     }
@@ -2161,8 +2161,8 @@ public float $ProductMaster$$layoutX$ol$125;
 
     public Label set$label11(final Label value) {
       restrictSet$(VFLG$label11);
-      VFLG$label11 |= (short) 512;
-      VFLG$label11 |= (short) 24;
+      VFLG$label11 |= 512;
+      VFLG$label11 |= 24;
       $label11 = value;
       return $label11;
     }
@@ -2176,8 +2176,8 @@ public float $ProductMaster$$layoutX$ol$125;
      */
     public TextBox set$txtProductSearch(final TextBox value) {
       restrictSet$(VFLG$txtProductSearch);
-      VFLG$txtProductSearch |= (short) 512;
-      VFLG$txtProductSearch |= (short) 24;
+      VFLG$txtProductSearch |= 512;
+      VFLG$txtProductSearch |= 24;
       $txtProductSearch = value;
       return $txtProductSearch;
     }
@@ -2186,8 +2186,8 @@ public float $ProductMaster$$layoutX$ol$125;
 
     public Label set$lblKeyWord(final Label value) {
       restrictSet$(VFLG$lblKeyWord);
-      VFLG$lblKeyWord |= (short) 512;
-      VFLG$lblKeyWord |= (short) 24;
+      VFLG$lblKeyWord |= 512;
+      VFLG$lblKeyWord |= 24;
       $lblKeyWord = value;
       return $lblKeyWord;
     }
@@ -2196,8 +2196,8 @@ public float $ProductMaster$$layoutX$ol$125;
 
     public Label set$label13(final Label value) {
       restrictSet$(VFLG$label13);
-      VFLG$label13 |= (short) 512;
-      VFLG$label13 |= (short) 24;
+      VFLG$label13 |= 512;
+      VFLG$label13 |= 24;
       $label13 = value;
       return $label13;
     }
@@ -2228,10 +2228,10 @@ public float $ProductMaster$$layoutX$ol$125;
    */
   public ChoiceBox set$cmbSearchBox(final ChoiceBox __value) {
     restrictSet$(VFLG$cmbSearchBox);
-    VFLG$cmbSearchBox |= (short) 512;
+    VFLG$cmbSearchBox |= 512;
     final ChoiceBox __tmpVal = $cmbSearchBox;
     final int __flags = VFLG$cmbSearchBox;
-    VFLG$cmbSearchBox |= (short) 24;
+    VFLG$cmbSearchBox |= 24;
     if ((__tmpVal != __value) || ((__flags & 16) == 0)) {
       invalidate$cmbSearchBox(97);
       $cmbSearchBox = __value;

@@ -23695,12 +23695,12 @@ public void invalidate$(int varNum, int startPos, int endPos, int newLength, int
              */
             public boolean getInvoiceConfirmed() {
                 if ((VFLG$invoiceConfirmed & 0x18) == 0) {
-                    VFLG$invoiceConfirmed |= (short)1024;
+                    VFLG$invoiceConfirmed |= 1024;
                 } else if ((VFLG$invoiceConfirmed & 0x104) == 260) {
                     final int oldFlags$ = VFLG$invoiceConfirmed;
                     VFLG$invoiceConfirmed = (short)(VFLG$invoiceConfirmed & 0xFFFFFFE7 | 0);
                     final boolean newValue = ConfirmDialogBox.staus;
-                    VFLG$invoiceConfirmed |= (short)512;
+                    VFLG$invoiceConfirmed |= 512;
                     // If the low bits masked by 5 equal 4 after the read, the old flags are
                     // restored and the value is returned without being stored, so the next read
                     // computes it again.
@@ -23756,12 +23756,12 @@ public void invalidate$(int varNum, int startPos, int endPos, int newLength, int
              */
             public boolean getPaymentConfirmed() {
                 if ((VFLG$paymentConfirmed & 0x18) == 0) {
-                    VFLG$paymentConfirmed |= (short)1024;
+                    VFLG$paymentConfirmed |= 1024;
                 } else if ((VFLG$paymentConfirmed & 0x104) == 260) {
                     final int oldFlags$ = VFLG$paymentConfirmed;
                     VFLG$paymentConfirmed = (short)(VFLG$paymentConfirmed & 0xFFFFFFE7 | 0);
                     final boolean newValue = ConfirmDialogBox.staus;
-                    VFLG$paymentConfirmed |= (short)512;
+                    VFLG$paymentConfirmed |= 512;
                     if ((VFLG$paymentConfirmed & 0x5) == 4) {
                         VFLG$paymentConfirmed = (short)oldFlags$;
                         return newValue;
@@ -23792,12 +23792,12 @@ public void invalidate$(int varNum, int startPos, int endPos, int newLength, int
              */
             private AddPayment getAddPayment() {
                 if ((VFLG$addPayment & 0x18) == 0) {
-                    VFLG$addPayment |= (short)1024;
+                    VFLG$addPayment |= 1024;
                 } else if ((VFLG$addPayment & 0x104) == 260) {
                     final int oldFlags$ = VFLG$addPayment;
                     VFLG$addPayment = (short)(VFLG$addPayment & 0xFFFFFFE7 | 0);
                     final AddPayment newValue = Purchase.this.get$Purchase$AddPayment();
-                    VFLG$addPayment |= (short)512;
+                    VFLG$addPayment |= 512;
                     if ((VFLG$addPayment & 0x5) == 4) {
                         VFLG$addPayment = (short)oldFlags$;
                         return newValue;
@@ -23844,12 +23844,12 @@ public void invalidate$(int varNum, int startPos, int endPos, int newLength, int
              */
             public int getAlertStatus() {
                 if ((VFLG$alertStatus & 0x18) == 0) {
-                    VFLG$alertStatus |= (short)1024;
+                    VFLG$alertStatus |= 1024;
                 } else if ((VFLG$alertStatus & 0x104) == 260) {
                     final int oldFlags$ = VFLG$alertStatus;
                     VFLG$alertStatus = (short)(VFLG$alertStatus & 0xFFFFFFE7 | 0);
                     final int newValue = (getAddPayment() != null) ? getAddPayment().get$alertStatus() : 0;
-                    VFLG$alertStatus |= (short)512;
+                    VFLG$alertStatus |= 512;
                     if ((VFLG$alertStatus & 0x5) == 4) {
                         VFLG$alertStatus = (short)oldFlags$;
                         return newValue;
@@ -23962,7 +23962,7 @@ public void invalidate$(int varNum, int startPos, int endPos, int newLength, int
                                 final ConfirmDialogBox newValue = new ConfirmDialogBox(0, "Purchase Invoice");
                                 final ConfirmDialogBox oldValue = invoiceConfirm;
                                 final int oldFlags$ = VFLG$invoiceConfirm;
-                                VFLG$invoiceConfirm |= (short)24;
+                                VFLG$invoiceConfirm |= 24;
                                 if (oldValue != newValue || (oldFlags$ & 0x10) == 0x0) {
                                     invalidateInvoiceConfirm(97);
                                     invoiceConfirm = newValue;
@@ -23990,7 +23990,7 @@ public void invalidate$(int varNum, int startPos, int endPos, int newLength, int
                                 final ConfirmDialogBox newValue = new ConfirmDialogBox(0, "Purchase Invoice", "<html>Do you want to Make Payment <br>for this Invoice?</html>");
                                 final ConfirmDialogBox oldValue = paymentConfirm;
                                 final int oldFlags$ = VFLG$paymentConfirm;
-                                VFLG$paymentConfirm |= (short)24;
+                                VFLG$paymentConfirm |= 24;
                                 if (oldValue != newValue || (oldFlags$ & 0x10) == 0x0) {
                                     invalidatePaymentConfirm(97);
                                     paymentConfirm = newValue;

@@ -6344,7 +6344,7 @@ public class PurchaseOrder extends FXBase implements FXObject {
      * recomputes, and the low bits 0x5 mean invalidate notifies only for a phase carrying both 0x4
      * and 0x1.
      */
-    public short VFLG$PurchaseOrder$$width$ol$4 = (short)781;
+    public short VFLG$PurchaseOrder$$width$ol$4 = 781;
 
     /**
      * Starts at Java's default 0.0F; a first read from the initial flags recomputes and stores
@@ -6356,39 +6356,39 @@ public class PurchaseOrder extends FXBase implements FXObject {
      * The remaining flag and float pairs start in the same state as width$ol$4 and follow the same
      * traces.
      */
-    public short VFLG$PurchaseOrder$$height$ol$5 = (short)781;
+    public short VFLG$PurchaseOrder$$height$ol$5 = 781;
 
     @ScriptPrivate @SourceName("$height$ol$5") public float $PurchaseOrder$$height$ol$5;
 
-    public short VFLG$PurchaseOrder$$layoutX$ol$6 = (short)781;
+    public short VFLG$PurchaseOrder$$layoutX$ol$6 = 781;
 
     @ScriptPrivate @SourceName("$layoutX$ol$6") public float $PurchaseOrder$$layoutX$ol$6;
 
-    public short VFLG$PurchaseOrder$$width$ol$8 = (short)781;
+    public short VFLG$PurchaseOrder$$width$ol$8 = 781;
 
     @ScriptPrivate @SourceName("$width$ol$8") public float $PurchaseOrder$$width$ol$8;
 
-    public short VFLG$PurchaseOrder$$layoutX$ol$9 = (short)781;
+    public short VFLG$PurchaseOrder$$layoutX$ol$9 = 781;
 
     @ScriptPrivate @SourceName("$layoutX$ol$9") public float $PurchaseOrder$$layoutX$ol$9;
 
-    public short VFLG$PurchaseOrder$$layoutX$ol$12 = (short)781;
+    public short VFLG$PurchaseOrder$$layoutX$ol$12 = 781;
 
     @ScriptPrivate @SourceName("$layoutX$ol$12") public float $PurchaseOrder$$layoutX$ol$12;
 
-    public short VFLG$PurchaseOrder$$layoutY$ol$13 = (short)781;
+    public short VFLG$PurchaseOrder$$layoutY$ol$13 = 781;
 
     @ScriptPrivate @SourceName("$layoutY$ol$13") public float $PurchaseOrder$$layoutY$ol$13;
 
-    public short VFLG$PurchaseOrder$$width$ol$14 = (short)781;
+    public short VFLG$PurchaseOrder$$width$ol$14 = 781;
 
     @ScriptPrivate @SourceName("$width$ol$14") public float $PurchaseOrder$$width$ol$14;
 
-    public short VFLG$PurchaseOrder$$layoutX$ol$15 = (short)781;
+    public short VFLG$PurchaseOrder$$layoutX$ol$15 = 781;
 
     @ScriptPrivate @SourceName("$layoutX$ol$15") public float $PurchaseOrder$$layoutX$ol$15;
 
-    public short VFLG$PurchaseOrder$$width$ol$18 = (short)781;
+    public short VFLG$PurchaseOrder$$width$ol$18 = 781;
 
     @ScriptPrivate @SourceName("$width$ol$18") public float $PurchaseOrder$$width$ol$18;
 
@@ -7926,7 +7926,7 @@ public class PurchaseOrder extends FXBase implements FXObject {
      * both 0x0100 and 0x0004 are set, the first get$ call takes the recompute branch and reads the
      * source instead of returning the field's initial 0.0f.
      */
-    public short VFLG$PurchaseOrder$$height$ol$105 = (short) 0x030d;
+    public short VFLG$PurchaseOrder$$height$ol$105 = 0x030d;
 
     /**
      * Backing store for the copy of buttonH. Only its getter writes it, and only after a read of
@@ -8006,7 +8006,7 @@ public class PurchaseOrder extends FXBase implements FXObject {
      * Cached copy of botton3LX. It starts from the same 0x030d and follows the same read and
      * invalidate rules as the height pair above.
      */
-    public short VFLG$PurchaseOrder$$layoutX$ol$106 = (short) 0x030d;
+    public short VFLG$PurchaseOrder$$layoutX$ol$106 = 0x030d;
 
     @ScriptPrivate
     @SourceName("$layoutX$ol$106")
@@ -8057,7 +8057,7 @@ public class PurchaseOrder extends FXBase implements FXObject {
      * Copy of bottonImageW. It is separate from fitWidth$ol$114 even though both read the same
      * source.
      */
-    public short VFLG$PurchaseOrder$$fitWidth$ol$107 = (short) 0x030d;
+    public short VFLG$PurchaseOrder$$fitWidth$ol$107 = 0x030d;
 
     @ScriptPrivate
     @SourceName("$fitWidth$ol$107")
@@ -8105,7 +8105,7 @@ public class PurchaseOrder extends FXBase implements FXObject {
      * Copy of bottonImageH with its own flag word. Marking this copy stale does not touch
      * fitHeight$ol$115.
      */
-    public short VFLG$PurchaseOrder$$fitHeight$ol$108 = (short) 0x030d;
+    public short VFLG$PurchaseOrder$$fitHeight$ol$108 = 0x030d;
 
     @ScriptPrivate
     @SourceName("$fitHeight$ol$108")
@@ -8151,7 +8151,7 @@ public class PurchaseOrder extends FXBase implements FXObject {
     /**
      * Copy of buttonW, starting stale through 0x030d like every other cached value here.
      */
-    public short VFLG$PurchaseOrder$$width$ol$109 = (short) 0x030d;
+    public short VFLG$PurchaseOrder$$width$ol$109 = 0x030d;
 
     @ScriptPrivate
     @SourceName("$width$ol$109")
@@ -8199,7 +8199,7 @@ public class PurchaseOrder extends FXBase implements FXObject {
      * Second copy of buttonH. Its flags are independent of height$ol$105 and height$ol$117, so
      * each copy has to be invalidated on its own.
      */
-    public short VFLG$PurchaseOrder$$height$ol$110 = (short) 0x030d;
+    public short VFLG$PurchaseOrder$$height$ol$110 = 0x030d;
 
     @ScriptPrivate
     @SourceName("$height$ol$110")
@@ -8245,7 +8245,7 @@ public class PurchaseOrder extends FXBase implements FXObject {
     /**
      * Copy of botton1LX, the source whose flag word is declared first in the class.
      */
-    public short VFLG$PurchaseOrder$$layoutX$ol$111 = (short) 0x030d;
+    public short VFLG$PurchaseOrder$$layoutX$ol$111 = 0x030d;
 
     @ScriptPrivate
     @SourceName("$layoutX$ol$111")
@@ -8291,7 +8291,7 @@ public class PurchaseOrder extends FXBase implements FXObject {
     /**
      * Second copy of bottonImageW, separate from fitWidth$ol$107.
      */
-    public short VFLG$PurchaseOrder$$fitWidth$ol$114 = (short) 0x030d;
+    public short VFLG$PurchaseOrder$$fitWidth$ol$114 = 0x030d;
 
     @ScriptPrivate
     @SourceName("$fitWidth$ol$114")
@@ -8338,7 +8338,7 @@ public class PurchaseOrder extends FXBase implements FXObject {
     /**
      * Second copy of bottonImageH.
      */
-    public short VFLG$PurchaseOrder$$fitHeight$ol$115 = (short) 0x030d;
+    public short VFLG$PurchaseOrder$$fitHeight$ol$115 = 0x030d;
 
     @ScriptPrivate
     @SourceName("$fitHeight$ol$115")
@@ -8385,7 +8385,7 @@ public class PurchaseOrder extends FXBase implements FXObject {
     /**
      * Second copy of buttonW.
      */
-    public short VFLG$PurchaseOrder$$width$ol$116 = (short) 0x030d;
+    public short VFLG$PurchaseOrder$$width$ol$116 = 0x030d;
 
     @ScriptPrivate
     @SourceName("$width$ol$116")
@@ -8431,7 +8431,7 @@ public class PurchaseOrder extends FXBase implements FXObject {
     /**
      * Third copy of buttonH. It begins at 0x030d, so its first read goes to the source.
      */
-    public short VFLG$PurchaseOrder$$height$ol$117 = (short) 0x030d;
+    public short VFLG$PurchaseOrder$$height$ol$117 = 0x030d;
 
     @ScriptPrivate
     @SourceName("$height$ol$117")
@@ -8475,27 +8475,27 @@ public class PurchaseOrder extends FXBase implements FXObject {
      * read with untouched flags therefore fetches the input instead of returning the float's
      * default 0.0f.
      */
-    public short VFLG$PurchaseOrder$$layoutX$ol$129 = (short) 0x30d;
+    public short VFLG$PurchaseOrder$$layoutX$ol$129 = 0x30d;
 
-    public short VFLG$PurchaseOrder$$fitWidth$ol$131 = (short) 0x30d;
+    public short VFLG$PurchaseOrder$$fitWidth$ol$131 = 0x30d;
 
-    public short VFLG$PurchaseOrder$$fitHeight$ol$132 = (short) 0x30d;
+    public short VFLG$PurchaseOrder$$fitHeight$ol$132 = 0x30d;
 
-    public short VFLG$PurchaseOrder$$width$ol$133 = (short) 0x30d;
+    public short VFLG$PurchaseOrder$$width$ol$133 = 0x30d;
 
-    public short VFLG$PurchaseOrder$$height$ol$134 = (short) 0x30d;
+    public short VFLG$PurchaseOrder$$height$ol$134 = 0x30d;
 
-    public short VFLG$PurchaseOrder$$layoutX$ol$135 = (short) 0x30d;
+    public short VFLG$PurchaseOrder$$layoutX$ol$135 = 0x30d;
 
-    public short VFLG$PurchaseOrder$$width$ol$137 = (short) 0x30d;
+    public short VFLG$PurchaseOrder$$width$ol$137 = 0x30d;
 
-    public short VFLG$PurchaseOrder$$fitWidth$ol$138 = (short) 0x30d;
+    public short VFLG$PurchaseOrder$$fitWidth$ol$138 = 0x30d;
 
-    public short VFLG$PurchaseOrder$$fitHeight$ol$139 = (short) 0x30d;
+    public short VFLG$PurchaseOrder$$fitHeight$ol$139 = 0x30d;
 
-    public short VFLG$PurchaseOrder$$width$ol$140 = (short) 0x30d;
+    public short VFLG$PurchaseOrder$$width$ol$140 = 0x30d;
 
-    public short VFLG$PurchaseOrder$$height$ol$141 = (short) 0x30d;
+    public short VFLG$PurchaseOrder$$height$ol$141 = 0x30d;
 
     /**
      * Cached output floats, 0.0f until their getter first stores a value. The annotations record
@@ -8552,7 +8552,7 @@ public class PurchaseOrder extends FXBase implements FXObject {
         // When neither 0x8 nor 0x10 is set, the getter only marks 0x400 and returns the stored
         // float without reading botton4LX.
         if (((VFLG$PurchaseOrder$$layoutX$ol$129) & (((short) 0x8) | (short) 0x10)) == 0) {
-            VFLG$PurchaseOrder$$layoutX$ol$129 |= (short) 0x400;
+            VFLG$PurchaseOrder$$layoutX$ol$129 |= 0x400;
         } else if (((VFLG$PurchaseOrder$$layoutX$ol$129) & (((short) 0x100) | (short) 0x4)) == (((short) 0x100) | (short) 0x4)) {
             // Reached only when 0x100 and 0x4 are both set; oldFlags is kept so the flags can be
             // put back if the fresh value is not to be cached.
@@ -8562,7 +8562,7 @@ public class PurchaseOrder extends FXBase implements FXObject {
             // than recursing.
             VFLG$PurchaseOrder$$layoutX$ol$129 = (short) ((VFLG$PurchaseOrder$$layoutX$ol$129 & (~(((short) 0x8) | (short) 0x10))) | (0x0));
             float localVar = get$botton4LX();
-            VFLG$PurchaseOrder$$layoutX$ol$129 |= (short) 0x200;
+            VFLG$PurchaseOrder$$layoutX$ol$129 |= 0x200;
             // If the flags now have 0x4 set and 0x1 clear, the fresh value is returned uncached
             // and the saved flags come back, so the next read recomputes again. Example: saved
             // flags 0x31c are 0x304 at this test, which matches, so they revert to 0x31c.
@@ -8619,12 +8619,12 @@ public class PurchaseOrder extends FXBase implements FXObject {
      */
     public float get$PurchaseOrder$$fitWidth$ol$131() {
         if (((VFLG$PurchaseOrder$$fitWidth$ol$131) & (((short) 0x8) | (short) 0x10)) == 0) {
-            VFLG$PurchaseOrder$$fitWidth$ol$131 |= (short) 0x400;
+            VFLG$PurchaseOrder$$fitWidth$ol$131 |= 0x400;
         } else if (((VFLG$PurchaseOrder$$fitWidth$ol$131) & (((short) 0x100) | (short) 0x4)) == (((short) 0x100) | (short) 0x4)) {
             final int oldFlags = VFLG$PurchaseOrder$$fitWidth$ol$131;
             VFLG$PurchaseOrder$$fitWidth$ol$131 = (short) ((VFLG$PurchaseOrder$$fitWidth$ol$131 & (~(((short) 0x8) | (short) 0x10))) | (0x0));
             float localVar = get$bottonImageW();
-            VFLG$PurchaseOrder$$fitWidth$ol$131 |= (short) 0x200;
+            VFLG$PurchaseOrder$$fitWidth$ol$131 |= 0x200;
             if (((VFLG$PurchaseOrder$$fitWidth$ol$131) & (((short) 0x4) | (short) 0x1)) == (((short) 0x4) | (short) 0x0)) {
                 VFLG$PurchaseOrder$$fitWidth$ol$131 = (short) oldFlags;
                 return localVar;
@@ -8659,12 +8659,12 @@ public class PurchaseOrder extends FXBase implements FXObject {
      */
     public float get$PurchaseOrder$$fitHeight$ol$132() {
         if (((VFLG$PurchaseOrder$$fitHeight$ol$132) & (((short) 0x8) | (short) 0x10)) == 0) {
-            VFLG$PurchaseOrder$$fitHeight$ol$132 |= (short) 0x400;
+            VFLG$PurchaseOrder$$fitHeight$ol$132 |= 0x400;
         } else if (((VFLG$PurchaseOrder$$fitHeight$ol$132) & (((short) 0x100) | (short) 0x4)) == (((short) 0x100) | (short) 0x4)) {
             final int oldFlags = VFLG$PurchaseOrder$$fitHeight$ol$132;
             VFLG$PurchaseOrder$$fitHeight$ol$132 = (short) ((VFLG$PurchaseOrder$$fitHeight$ol$132 & (~(((short) 0x8) | (short) 0x10))) | (0x0));
             float localVar = get$bottonImageH();
-            VFLG$PurchaseOrder$$fitHeight$ol$132 |= (short) 0x200;
+            VFLG$PurchaseOrder$$fitHeight$ol$132 |= 0x200;
             if (((VFLG$PurchaseOrder$$fitHeight$ol$132) & (((short) 0x4) | (short) 0x1)) == (((short) 0x4) | (short) 0x0)) {
                 VFLG$PurchaseOrder$$fitHeight$ol$132 = (short) oldFlags;
                 return localVar;
@@ -8699,14 +8699,14 @@ public class PurchaseOrder extends FXBase implements FXObject {
      */
     public float get$PurchaseOrder$$width$ol$133() {
         if (((VFLG$PurchaseOrder$$width$ol$133) & (((short) 0x8) | (short) 0x10)) == 0) {
-            VFLG$PurchaseOrder$$width$ol$133 |= (short) 0x400;
+            VFLG$PurchaseOrder$$width$ol$133 |= 0x400;
         } else if (((VFLG$PurchaseOrder$$width$ol$133) & (((short) 0x100) | (short) 0x4)) == (((short) 0x100) | (short) 0x4)) {
             final int oldFlags = VFLG$PurchaseOrder$$width$ol$133;
             VFLG$PurchaseOrder$$width$ol$133 = (short) ((VFLG$PurchaseOrder$$width$ol$133 & (~(((short) 0x8) | (short) 0x10))) | (0x0));
             // The offset is added before the cache test, so both the uncached and the stored
             // return include it.
             float localVar = (get$buttonW() + 18.0f);
-            VFLG$PurchaseOrder$$width$ol$133 |= (short) 0x200;
+            VFLG$PurchaseOrder$$width$ol$133 |= 0x200;
             if (((VFLG$PurchaseOrder$$width$ol$133) & (((short) 0x4) | (short) 0x1)) == (((short) 0x4) | (short) 0x0)) {
                 VFLG$PurchaseOrder$$width$ol$133 = (short) oldFlags;
                 return localVar;
@@ -8741,12 +8741,12 @@ public class PurchaseOrder extends FXBase implements FXObject {
      */
     public float get$PurchaseOrder$$height$ol$134() {
         if (((VFLG$PurchaseOrder$$height$ol$134) & (((short) 0x8) | (short) 0x10)) == 0) {
-            VFLG$PurchaseOrder$$height$ol$134 |= (short) 0x400;
+            VFLG$PurchaseOrder$$height$ol$134 |= 0x400;
         } else if (((VFLG$PurchaseOrder$$height$ol$134) & (((short) 0x100) | (short) 0x4)) == (((short) 0x100) | (short) 0x4)) {
             final int oldFlags = VFLG$PurchaseOrder$$height$ol$134;
             VFLG$PurchaseOrder$$height$ol$134 = (short) ((VFLG$PurchaseOrder$$height$ol$134 & (~(((short) 0x8) | (short) 0x10))) | (0x0));
             float localVar = get$buttonH();
-            VFLG$PurchaseOrder$$height$ol$134 |= (short) 0x200;
+            VFLG$PurchaseOrder$$height$ol$134 |= 0x200;
             if (((VFLG$PurchaseOrder$$height$ol$134) & (((short) 0x4) | (short) 0x1)) == (((short) 0x4) | (short) 0x0)) {
                 VFLG$PurchaseOrder$$height$ol$134 = (short) oldFlags;
                 return localVar;
@@ -8781,12 +8781,12 @@ public class PurchaseOrder extends FXBase implements FXObject {
      */
     public float get$PurchaseOrder$$layoutX$ol$135() {
         if (((VFLG$PurchaseOrder$$layoutX$ol$135) & (((short) 0x8) | (short) 0x10)) == 0) {
-            VFLG$PurchaseOrder$$layoutX$ol$135 |= (short) 0x400;
+            VFLG$PurchaseOrder$$layoutX$ol$135 |= 0x400;
         } else if (((VFLG$PurchaseOrder$$layoutX$ol$135) & (((short) 0x100) | (short) 0x4)) == (((short) 0x100) | (short) 0x4)) {
             final int oldFlags = VFLG$PurchaseOrder$$layoutX$ol$135;
             VFLG$PurchaseOrder$$layoutX$ol$135 = (short) ((VFLG$PurchaseOrder$$layoutX$ol$135 & (~(((short) 0x8) | (short) 0x10))) | (0x0));
             float localVar = get$botton5LX();
-            VFLG$PurchaseOrder$$layoutX$ol$135 |= (short) 0x200;
+            VFLG$PurchaseOrder$$layoutX$ol$135 |= 0x200;
             if (((VFLG$PurchaseOrder$$layoutX$ol$135) & (((short) 0x4) | (short) 0x1)) == (((short) 0x4) | (short) 0x0)) {
                 VFLG$PurchaseOrder$$layoutX$ol$135 = (short) oldFlags;
                 return localVar;
@@ -8820,12 +8820,12 @@ public class PurchaseOrder extends FXBase implements FXObject {
      */
     public float get$PurchaseOrder$$width$ol$137() {
         if (((VFLG$PurchaseOrder$$width$ol$137) & (((short) 0x8) | (short) 0x10)) == 0) {
-            VFLG$PurchaseOrder$$width$ol$137 |= (short) 0x400;
+            VFLG$PurchaseOrder$$width$ol$137 |= 0x400;
         } else if (((VFLG$PurchaseOrder$$width$ol$137) & (((short) 0x100) | (short) 0x4)) == (((short) 0x100) | (short) 0x4)) {
             final int oldFlags = VFLG$PurchaseOrder$$width$ol$137;
             VFLG$PurchaseOrder$$width$ol$137 = (short) ((VFLG$PurchaseOrder$$width$ol$137 & (~(((short) 0x8) | (short) 0x10))) | (0x0));
             float localVar = get$panelW();
-            VFLG$PurchaseOrder$$width$ol$137 |= (short) 0x200;
+            VFLG$PurchaseOrder$$width$ol$137 |= 0x200;
             if (((VFLG$PurchaseOrder$$width$ol$137) & (((short) 0x4) | (short) 0x1)) == (((short) 0x4) | (short) 0x0)) {
                 VFLG$PurchaseOrder$$width$ol$137 = (short) oldFlags;
                 return localVar;
@@ -8859,12 +8859,12 @@ public class PurchaseOrder extends FXBase implements FXObject {
      */
     public float get$PurchaseOrder$$fitWidth$ol$138() {
         if (((VFLG$PurchaseOrder$$fitWidth$ol$138) & (((short) 0x8) | (short) 0x10)) == 0) {
-            VFLG$PurchaseOrder$$fitWidth$ol$138 |= (short) 0x400;
+            VFLG$PurchaseOrder$$fitWidth$ol$138 |= 0x400;
         } else if (((VFLG$PurchaseOrder$$fitWidth$ol$138) & (((short) 0x100) | (short) 0x4)) == (((short) 0x100) | (short) 0x4)) {
             final int oldFlags = VFLG$PurchaseOrder$$fitWidth$ol$138;
             VFLG$PurchaseOrder$$fitWidth$ol$138 = (short) ((VFLG$PurchaseOrder$$fitWidth$ol$138 & (~(((short) 0x8) | (short) 0x10))) | (0x0));
             float localVar = get$bottonImageW();
-            VFLG$PurchaseOrder$$fitWidth$ol$138 |= (short) 0x200;
+            VFLG$PurchaseOrder$$fitWidth$ol$138 |= 0x200;
             if (((VFLG$PurchaseOrder$$fitWidth$ol$138) & (((short) 0x4) | (short) 0x1)) == (((short) 0x4) | (short) 0x0)) {
                 VFLG$PurchaseOrder$$fitWidth$ol$138 = (short) oldFlags;
                 return localVar;
@@ -8898,12 +8898,12 @@ public class PurchaseOrder extends FXBase implements FXObject {
      */
     public float get$PurchaseOrder$$fitHeight$ol$139() {
         if (((VFLG$PurchaseOrder$$fitHeight$ol$139) & (((short) 0x8) | (short) 0x10)) == 0) {
-            VFLG$PurchaseOrder$$fitHeight$ol$139 |= (short) 0x400;
+            VFLG$PurchaseOrder$$fitHeight$ol$139 |= 0x400;
         } else if (((VFLG$PurchaseOrder$$fitHeight$ol$139) & (((short) 0x100) | (short) 0x4)) == (((short) 0x100) | (short) 0x4)) {
             final int oldFlags = VFLG$PurchaseOrder$$fitHeight$ol$139;
             VFLG$PurchaseOrder$$fitHeight$ol$139 = (short) ((VFLG$PurchaseOrder$$fitHeight$ol$139 & (~(((short) 0x8) | (short) 0x10))) | (0x0));
             float localVar = get$bottonImageH();
-            VFLG$PurchaseOrder$$fitHeight$ol$139 |= (short) 0x200;
+            VFLG$PurchaseOrder$$fitHeight$ol$139 |= 0x200;
             if (((VFLG$PurchaseOrder$$fitHeight$ol$139) & (((short) 0x4) | (short) 0x1)) == (((short) 0x4) | (short) 0x0)) {
                 VFLG$PurchaseOrder$$fitHeight$ol$139 = (short) oldFlags;
                 return localVar;
@@ -8937,12 +8937,12 @@ public class PurchaseOrder extends FXBase implements FXObject {
      */
     public float get$PurchaseOrder$$width$ol$140() {
         if (((VFLG$PurchaseOrder$$width$ol$140) & (((short) 0x8) | (short) 0x10)) == 0) {
-            VFLG$PurchaseOrder$$width$ol$140 |= (short) 0x400;
+            VFLG$PurchaseOrder$$width$ol$140 |= 0x400;
         } else if (((VFLG$PurchaseOrder$$width$ol$140) & (((short) 0x100) | (short) 0x4)) == (((short) 0x100) | (short) 0x4)) {
             final int oldFlags = VFLG$PurchaseOrder$$width$ol$140;
             VFLG$PurchaseOrder$$width$ol$140 = (short) ((VFLG$PurchaseOrder$$width$ol$140 & (~(((short) 0x8) | (short) 0x10))) | (0x0));
             float localVar = (get$buttonW() + 30.0f);
-            VFLG$PurchaseOrder$$width$ol$140 |= (short) 0x200;
+            VFLG$PurchaseOrder$$width$ol$140 |= 0x200;
             if (((VFLG$PurchaseOrder$$width$ol$140) & (((short) 0x4) | (short) 0x1)) == (((short) 0x4) | (short) 0x0)) {
                 VFLG$PurchaseOrder$$width$ol$140 = (short) oldFlags;
                 return localVar;
@@ -8978,12 +8978,12 @@ public class PurchaseOrder extends FXBase implements FXObject {
      */
     public float get$PurchaseOrder$$height$ol$141() {
         if (((VFLG$PurchaseOrder$$height$ol$141) & (((short) 0x8) | (short) 0x10)) == 0) {
-            VFLG$PurchaseOrder$$height$ol$141 |= (short) 0x400;
+            VFLG$PurchaseOrder$$height$ol$141 |= 0x400;
         } else if (((VFLG$PurchaseOrder$$height$ol$141) & (((short) 0x100) | (short) 0x4)) == (((short) 0x100) | (short) 0x4)) {
             final int oldFlags = VFLG$PurchaseOrder$$height$ol$141;
             VFLG$PurchaseOrder$$height$ol$141 = (short) ((VFLG$PurchaseOrder$$height$ol$141 & (~(((short) 0x8) | (short) 0x10))) | (0x0));
             float localVar = get$buttonH();
-            VFLG$PurchaseOrder$$height$ol$141 |= (short) 0x200;
+            VFLG$PurchaseOrder$$height$ol$141 |= 0x200;
             if (((VFLG$PurchaseOrder$$height$ol$141) & (((short) 0x4) | (short) 0x1)) == (((short) 0x4) | (short) 0x0)) {
                 VFLG$PurchaseOrder$$height$ol$141 = (short) oldFlags;
                 return localVar;

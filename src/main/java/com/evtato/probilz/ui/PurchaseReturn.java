@@ -8279,7 +8279,7 @@ public class PurchaseReturn extends FXBase implements FXObject {
         // When neither bit 8 nor bit 16 is set, the getter only adds bit 1024 and returns the
         // stored field without reading C3LX at all.
         if ((this.VFLG$PurchaseReturn$$layoutX$ol$78 & 24) == 0) {
-            this.VFLG$PurchaseReturn$$layoutX$ol$78 |= (short)1024;
+            this.VFLG$PurchaseReturn$$layoutX$ol$78 |= 1024;
         } else if ((this.VFLG$PurchaseReturn$$layoutX$ol$78 & 260) == 260) {
             // The getter reads the source only when bits 4 and 256 are both set. With the starting
             // flags 781 (512+256+8+4+1), 781 & 24 is 8 and 781 & 260 is 260, so the first read
@@ -8292,7 +8292,7 @@ public class PurchaseReturn extends FXBase implements FXObject {
             float tmp$0 = this.get$C3LX();
             // Bit 512 is added after the read. It survives the store below, because that store
             // clears only the low three bits.
-            this.VFLG$PurchaseReturn$$layoutX$ol$78 |= (short)512;
+            this.VFLG$PurchaseReturn$$layoutX$ol$78 |= 512;
             // If bit 4 is still set and bit 1 is clear, the fresh value is returned without
             // storing it. The flags go back to their saved word, which still passes the 260 test,
             // so the next read fetches the source again.
@@ -8343,14 +8343,14 @@ public class PurchaseReturn extends FXBase implements FXObject {
     // Bound to C1LX
     public float get$PurchaseReturn$$layoutX$ol$79() {
         if ((this.VFLG$PurchaseReturn$$layoutX$ol$79 & 24) == 0) {
-            this.VFLG$PurchaseReturn$$layoutX$ol$79 |= (short)1024;
+            this.VFLG$PurchaseReturn$$layoutX$ol$79 |= 1024;
         } else if ((this.VFLG$PurchaseReturn$$layoutX$ol$79 & 260) == 260) {
             int old$flags = this.VFLG$PurchaseReturn$$layoutX$ol$79;
             this.VFLG$PurchaseReturn$$layoutX$ol$79 = (short)(this.VFLG$PurchaseReturn$$layoutX$ol$79 & ~(24) | 0);
             // Values 79, 80 and 81 all call the same get$C1LX. Each still keeps its own flags and
             // field, so one of them can hold a stored value while another is due for a fresh read.
             float tmp$0 = this.get$C1LX();
-            this.VFLG$PurchaseReturn$$layoutX$ol$79 |= (short)512;
+            this.VFLG$PurchaseReturn$$layoutX$ol$79 |= 512;
             if ((this.VFLG$PurchaseReturn$$layoutX$ol$79 & 5) == 4) {
                 this.VFLG$PurchaseReturn$$layoutX$ol$79 = (short)old$flags;
                 return tmp$0;
@@ -8381,14 +8381,14 @@ public class PurchaseReturn extends FXBase implements FXObject {
     // Bound to C1LX
     public float get$PurchaseReturn$$layoutX$ol$80() {
         if ((this.VFLG$PurchaseReturn$$layoutX$ol$80 & 24) == 0) {
-            this.VFLG$PurchaseReturn$$layoutX$ol$80 |= (short)1024;
+            this.VFLG$PurchaseReturn$$layoutX$ol$80 |= 1024;
         } else if ((this.VFLG$PurchaseReturn$$layoutX$ol$80 & 260) == 260) {
             int old$flags = this.VFLG$PurchaseReturn$$layoutX$ol$80;
             this.VFLG$PurchaseReturn$$layoutX$ol$80 = (short)(this.VFLG$PurchaseReturn$$layoutX$ol$80 & ~(24) | 0);
             // The second of the three C1LX copies; its steps match value 79 exactly, apart from
             // its field, its flag word and its constant 289.
             float tmp$0 = this.get$C1LX();
-            this.VFLG$PurchaseReturn$$layoutX$ol$80 |= (short)512;
+            this.VFLG$PurchaseReturn$$layoutX$ol$80 |= 512;
             if ((this.VFLG$PurchaseReturn$$layoutX$ol$80 & 5) == 4) {
                 this.VFLG$PurchaseReturn$$layoutX$ol$80 = (short)old$flags;
                 return tmp$0;
@@ -8418,14 +8418,14 @@ public class PurchaseReturn extends FXBase implements FXObject {
     // Bound to C1LX
     public float get$PurchaseReturn$$layoutX$ol$81() {
         if ((this.VFLG$PurchaseReturn$$layoutX$ol$81 & 24) == 0) {
-            this.VFLG$PurchaseReturn$$layoutX$ol$81 |= (short)1024;
+            this.VFLG$PurchaseReturn$$layoutX$ol$81 |= 1024;
         } else if ((this.VFLG$PurchaseReturn$$layoutX$ol$81 & 260) == 260) {
             int old$flags = this.VFLG$PurchaseReturn$$layoutX$ol$81;
             this.VFLG$PurchaseReturn$$layoutX$ol$81 = (short)(this.VFLG$PurchaseReturn$$layoutX$ol$81 & ~(24) | 0);
             // The third C1LX copy. Changing how one of the three reads C1LX would make it differ
             // from the other two.
             float tmp$0 = this.get$C1LX();
-            this.VFLG$PurchaseReturn$$layoutX$ol$81 |= (short)512;
+            this.VFLG$PurchaseReturn$$layoutX$ol$81 |= 512;
             if ((this.VFLG$PurchaseReturn$$layoutX$ol$81 & 5) == 4) {
                 this.VFLG$PurchaseReturn$$layoutX$ol$81 = (short)old$flags;
                 return tmp$0;
@@ -8454,14 +8454,14 @@ public class PurchaseReturn extends FXBase implements FXObject {
     // Bound to panelW
     public float get$PurchaseReturn$$width$ol$82() {
         if ((this.VFLG$PurchaseReturn$$width$ol$82 & 24) == 0) {
-            this.VFLG$PurchaseReturn$$width$ol$82 |= (short)1024;
+            this.VFLG$PurchaseReturn$$width$ol$82 |= 1024;
         } else if ((this.VFLG$PurchaseReturn$$width$ol$82 & 260) == 260) {
             int old$flags = this.VFLG$PurchaseReturn$$width$ol$82;
             this.VFLG$PurchaseReturn$$width$ol$82 = (short)(this.VFLG$PurchaseReturn$$width$ol$82 & ~(24) | 0);
             // panelW feeds both this width and width 87; the two share only the source getter and
             // VFLG$panelW.
             float tmp$0 = this.get$panelW();
-            this.VFLG$PurchaseReturn$$width$ol$82 |= (short)512;
+            this.VFLG$PurchaseReturn$$width$ol$82 |= 512;
             if ((this.VFLG$PurchaseReturn$$width$ol$82 & 5) == 4) {
                 this.VFLG$PurchaseReturn$$width$ol$82 = (short)old$flags;
                 return tmp$0;
@@ -8491,14 +8491,14 @@ public class PurchaseReturn extends FXBase implements FXObject {
     // Bound to AmtTextW
     public float get$PurchaseReturn$$width$ol$83() {
         if ((this.VFLG$PurchaseReturn$$width$ol$83 & 24) == 0) {
-            this.VFLG$PurchaseReturn$$width$ol$83 |= (short)1024;
+            this.VFLG$PurchaseReturn$$width$ol$83 |= 1024;
         } else if ((this.VFLG$PurchaseReturn$$width$ol$83 & 260) == 260) {
             int old$flags = this.VFLG$PurchaseReturn$$width$ol$83;
             this.VFLG$PurchaseReturn$$width$ol$83 = (short)(this.VFLG$PurchaseReturn$$width$ol$83 & ~(24) | 0);
             // The only value that reads AmtTextW, so VFLG$AmtTextW is tested only in the
             // invalidate method below.
             float tmp$0 = this.get$AmtTextW();
-            this.VFLG$PurchaseReturn$$width$ol$83 |= (short)512;
+            this.VFLG$PurchaseReturn$$width$ol$83 |= 512;
             if ((this.VFLG$PurchaseReturn$$width$ol$83 & 5) == 4) {
                 this.VFLG$PurchaseReturn$$width$ol$83 = (short)old$flags;
                 return tmp$0;
@@ -8527,13 +8527,13 @@ public class PurchaseReturn extends FXBase implements FXObject {
     // Bound to AmtPanelLX
     public float get$PurchaseReturn$$layoutX$ol$84() {
         if ((this.VFLG$PurchaseReturn$$layoutX$ol$84 & 24) == 0) {
-            this.VFLG$PurchaseReturn$$layoutX$ol$84 |= (short)1024;
+            this.VFLG$PurchaseReturn$$layoutX$ol$84 |= 1024;
         } else if ((this.VFLG$PurchaseReturn$$layoutX$ol$84 & 260) == 260) {
             int old$flags = this.VFLG$PurchaseReturn$$layoutX$ol$84;
             this.VFLG$PurchaseReturn$$layoutX$ol$84 = (short)(this.VFLG$PurchaseReturn$$layoutX$ol$84 & ~(24) | 0);
             // Reads AmtPanelLX; the flow is unchanged from the first value.
             float tmp$0 = this.get$AmtPanelLX();
-            this.VFLG$PurchaseReturn$$layoutX$ol$84 |= (short)512;
+            this.VFLG$PurchaseReturn$$layoutX$ol$84 |= 512;
             if ((this.VFLG$PurchaseReturn$$layoutX$ol$84 & 5) == 4) {
                 this.VFLG$PurchaseReturn$$layoutX$ol$84 = (short)old$flags;
                 return tmp$0;
@@ -8562,14 +8562,14 @@ public class PurchaseReturn extends FXBase implements FXObject {
     // Bound to rectRemoveRowLX
     public float get$PurchaseReturn$$layoutX$ol$85() {
         if ((this.VFLG$PurchaseReturn$$layoutX$ol$85 & 24) == 0) {
-            this.VFLG$PurchaseReturn$$layoutX$ol$85 |= (short)1024;
+            this.VFLG$PurchaseReturn$$layoutX$ol$85 |= 1024;
         } else if ((this.VFLG$PurchaseReturn$$layoutX$ol$85 & 260) == 260) {
             int old$flags = this.VFLG$PurchaseReturn$$layoutX$ol$85;
             this.VFLG$PurchaseReturn$$layoutX$ol$85 = (short)(this.VFLG$PurchaseReturn$$layoutX$ol$85 & ~(24) | 0);
             // Reads rectRemoveRowLX; the result is stored or returned under the same bit tests as
             // the other values.
             float tmp$0 = this.get$rectRemoveRowLX();
-            this.VFLG$PurchaseReturn$$layoutX$ol$85 |= (short)512;
+            this.VFLG$PurchaseReturn$$layoutX$ol$85 |= 512;
             if ((this.VFLG$PurchaseReturn$$layoutX$ol$85 & 5) == 4) {
                 this.VFLG$PurchaseReturn$$layoutX$ol$85 = (short)old$flags;
                 return tmp$0;
@@ -8598,14 +8598,14 @@ public class PurchaseReturn extends FXBase implements FXObject {
     // Bound to TableH + 170
     public float get$PurchaseReturn$$layoutY$ol$86() {
         if ((this.VFLG$PurchaseReturn$$layoutY$ol$86 & 24) == 0) {
-            this.VFLG$PurchaseReturn$$layoutY$ol$86 |= (short)1024;
+            this.VFLG$PurchaseReturn$$layoutY$ol$86 |= 1024;
         } else if ((this.VFLG$PurchaseReturn$$layoutY$ol$86 & 260) == 260) {
             int old$flags = this.VFLG$PurchaseReturn$$layoutY$ol$86;
             this.VFLG$PurchaseReturn$$layoutY$ol$86 = (short)(this.VFLG$PurchaseReturn$$layoutY$ol$86 & ~(24) | 0);
             // The sum is computed in float arithmetic before the store, so a TableH of 300 gives
             // 470.0. The stored field holds the sum, not TableH itself.
             float tmp$0 = (170.0F + this.get$TableH());
-            this.VFLG$PurchaseReturn$$layoutY$ol$86 |= (short)512;
+            this.VFLG$PurchaseReturn$$layoutY$ol$86 |= 512;
             if ((this.VFLG$PurchaseReturn$$layoutY$ol$86 & 5) == 4) {
                 this.VFLG$PurchaseReturn$$layoutY$ol$86 = (short)old$flags;
                 return tmp$0;
@@ -8636,14 +8636,14 @@ public class PurchaseReturn extends FXBase implements FXObject {
     // Bound to panelW
     public float get$PurchaseReturn$$width$ol$87() {
         if ((this.VFLG$PurchaseReturn$$width$ol$87 & 24) == 0) {
-            this.VFLG$PurchaseReturn$$width$ol$87 |= (short)1024;
+            this.VFLG$PurchaseReturn$$width$ol$87 |= 1024;
         } else if ((this.VFLG$PurchaseReturn$$width$ol$87 & 260) == 260) {
             int old$flags = this.VFLG$PurchaseReturn$$width$ol$87;
             this.VFLG$PurchaseReturn$$width$ol$87 = (short)(this.VFLG$PurchaseReturn$$width$ol$87 & ~(24) | 0);
             // The second reader of panelW, after width 82; both recompute independently from the
             // same getter.
             float tmp$0 = this.get$panelW();
-            this.VFLG$PurchaseReturn$$width$ol$87 |= (short)512;
+            this.VFLG$PurchaseReturn$$width$ol$87 |= 512;
             if ((this.VFLG$PurchaseReturn$$width$ol$87 & 5) == 4) {
                 this.VFLG$PurchaseReturn$$width$ol$87 = (short)old$flags;
                 return tmp$0;

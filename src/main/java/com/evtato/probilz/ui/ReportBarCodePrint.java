@@ -1567,7 +1567,7 @@ public class ReportBarCodePrint extends FXBase implements FXObject {
      * Flag word of the width source, read by the width invalidators only through bits 1 and 4; 769
      * is 512+256+1, so 769 & 5 is 1, not 4, and their early return is not taken at start.
      */
-    private short VFLG$Type3TextboxW = (short) 769;
+    private short VFLG$Type3TextboxW = 769;
 
     /**
      * Cached result of get$C1LX() - 100, which the getter returns while its flags hold bit 8 or 16
@@ -1582,30 +1582,30 @@ public class ReportBarCodePrint extends FXBase implements FXObject {
      * bits 256 and 4 together make the first read compute, and the low three bits (5) are the
      * phase mask an invalidation must cover.
      */
-    public short VFLG$ReportBarCodePrint$$width$ol$33 = (short) 781;
+    public short VFLG$ReportBarCodePrint$$width$ol$33 = 781;
 
-    public short VFLG$ReportBarCodePrint$$layoutX$ol$36 = (short) 781;
+    public short VFLG$ReportBarCodePrint$$layoutX$ol$36 = 781;
 
-    public short VFLG$ReportBarCodePrint$$layoutX$ol$37 = (short) 781;
+    public short VFLG$ReportBarCodePrint$$layoutX$ol$37 = 781;
 
-    public short VFLG$ReportBarCodePrint$$width$ol$38 = (short) 781;
+    public short VFLG$ReportBarCodePrint$$width$ol$38 = 781;
 
-    public short VFLG$ReportBarCodePrint$$layoutX$ol$39 = (short) 781;
+    public short VFLG$ReportBarCodePrint$$layoutX$ol$39 = 781;
 
-    public short VFLG$ReportBarCodePrint$$layoutX$ol$42 = (short) 781;
+    public short VFLG$ReportBarCodePrint$$layoutX$ol$42 = 781;
 
-    public short VFLG$ReportBarCodePrint$$layoutX$ol$43 = (short) 781;
+    public short VFLG$ReportBarCodePrint$$layoutX$ol$43 = 781;
 
-    public short VFLG$ReportBarCodePrint$$layoutX$ol$44 = (short) 781;
+    public short VFLG$ReportBarCodePrint$$layoutX$ol$44 = 781;
 
-    public short VFLG$ReportBarCodePrint$$layoutX$ol$45 = (short) 781;
+    public short VFLG$ReportBarCodePrint$$layoutX$ol$45 = 781;
 
     /**
      * Like width$ol$38, this value mirrors get$Type3TextboxW(); the others follow get$C1LX().
      */
-    public short VFLG$ReportBarCodePrint$$width$ol$46 = (short) 781;
+    public short VFLG$ReportBarCodePrint$$width$ol$46 = 781;
 
-    public short VFLG$ReportBarCodePrint$$layoutX$ol$47 = (short) 781;
+    public short VFLG$ReportBarCodePrint$$layoutX$ol$47 = 781;
 
     /**
      * Invalidates width$ol$33, which has no cached field here, so it only updates the flag bits

@@ -1365,8 +1365,8 @@ public class RewardsSchemes extends FXBase implements FXObject {
         restrictSet$(VFLG$schemeList);
         // OR only adds bits, so repeating these two lines changes nothing further. A second call
         // on a flag that is already 537 leaves it at 537.
-        VFLG$schemeList |= (short) 512;
-        VFLG$schemeList |= (short) 24;
+        VFLG$schemeList |= 512;
+        VFLG$schemeList |= 24;
 
         // There is no null check, so null is stored as given and then returned by both this setter
         // and any later read of the field.
@@ -1391,8 +1391,8 @@ public class RewardsSchemes extends FXBase implements FXObject {
         // On a second call, restrictSet$ here sees the flag with bits 512 and 24 already present
         // (for example 537), because the first call's marks are never cleared.
         restrictSet$(VFLG$LABELdISCOUNTtYPE);
-        VFLG$LABELdISCOUNTtYPE |= (short) 512;
-        VFLG$LABELdISCOUNTtYPE |= (short) 24;
+        VFLG$LABELdISCOUNTtYPE |= 512;
+        VFLG$LABELdISCOUNTtYPE |= 24;
 
         $LABELdISCOUNTtYPE = varNewValue;
 
@@ -1418,8 +1418,8 @@ public class RewardsSchemes extends FXBase implements FXObject {
         // The separator's flag is checked before the write, like every other setter, so the
         // separator reference changes only if restrictSet$ returns normally.
         restrictSet$(VFLG$separatorGiftdetails);
-        VFLG$separatorGiftdetails |= (short) 512;
-        VFLG$separatorGiftdetails |= (short) 24;
+        VFLG$separatorGiftdetails |= 512;
+        VFLG$separatorGiftdetails |= 24;
 
         $separatorGiftdetails = varNewValue;
 
@@ -1443,8 +1443,8 @@ public class RewardsSchemes extends FXBase implements FXObject {
      */
     public TextBox set$txtEquivalentpoints(TextBox varNewValue) {
         restrictSet$(VFLG$txtEquivalentpoints);
-        VFLG$txtEquivalentpoints |= (short) 512;
-        VFLG$txtEquivalentpoints |= (short) 24;
+        VFLG$txtEquivalentpoints |= 512;
+        VFLG$txtEquivalentpoints |= 24;
 
         $txtEquivalentpoints = varNewValue;
 
@@ -1468,8 +1468,8 @@ public class RewardsSchemes extends FXBase implements FXObject {
      */
     public Panel set$panelTable(Panel varNewValue) {
         restrictSet$(VFLG$panelTable);
-        VFLG$panelTable |= (short) 512;
-        VFLG$panelTable |= (short) 24;
+        VFLG$panelTable |= 512;
+        VFLG$panelTable |= 24;
 
         $panelTable = varNewValue;
 
@@ -1484,8 +1484,8 @@ public class RewardsSchemes extends FXBase implements FXObject {
 
     public Rectangle set$recTableBorder(Rectangle varNewValue) {
         restrictSet$(VFLG$recTableBorder);
-        VFLG$recTableBorder |= (short) 512;
-        VFLG$recTableBorder |= (short) 24;
+        VFLG$recTableBorder |= 512;
+        VFLG$recTableBorder |= 24;
 
         $recTableBorder = varNewValue;
 
@@ -1504,8 +1504,8 @@ public class RewardsSchemes extends FXBase implements FXObject {
 
     public ListView set$listView(ListView varNewValue) {
         restrictSet$(VFLG$listView);
-        VFLG$listView |= (short) 512;
-        VFLG$listView |= (short) 24;
+        VFLG$listView |= 512;
+        VFLG$listView |= 24;
 
         $listView = varNewValue;
 
@@ -1524,8 +1524,8 @@ public class RewardsSchemes extends FXBase implements FXObject {
      */
     public Panel set$panelAlert(Panel varNewValue) {
         restrictSet$(VFLG$panelAlert);
-        VFLG$panelAlert |= (short) 512;
-        VFLG$panelAlert |= (short) 24;
+        VFLG$panelAlert |= 512;
+        VFLG$panelAlert |= 24;
 
         $panelAlert = varNewValue;
 
@@ -1540,8 +1540,8 @@ public class RewardsSchemes extends FXBase implements FXObject {
 
     public Panel set$calpanel(Panel varNewValue) {
         restrictSet$(VFLG$calpanel);
-        VFLG$calpanel |= (short) 512;
-        VFLG$calpanel |= (short) 24;
+        VFLG$calpanel |= 512;
+        VFLG$calpanel |= 24;
 
         $calpanel = varNewValue;
 
@@ -1556,8 +1556,8 @@ public class RewardsSchemes extends FXBase implements FXObject {
 
     public Panel set$panelPopUp(Panel varNewValue) {
         restrictSet$(VFLG$panelPopUp);
-        VFLG$panelPopUp |= (short) 512;
-        VFLG$panelPopUp |= (short) 24;
+        VFLG$panelPopUp |= 512;
+        VFLG$panelPopUp |= 24;
 
         $panelPopUp = varNewValue;
 
@@ -1576,8 +1576,8 @@ public class RewardsSchemes extends FXBase implements FXObject {
      */
     public Font set$Arial_12(Font varNewValue) {
         restrictSet$(VFLG$Arial_12);
-        VFLG$Arial_12 |= (short) 512;
-        VFLG$Arial_12 |= (short) 24;
+        VFLG$Arial_12 |= 512;
+        VFLG$Arial_12 |= 24;
 
         $Arial_12 = varNewValue;
 
@@ -1601,8 +1601,8 @@ public class RewardsSchemes extends FXBase implements FXObject {
      */
     public TextBox set$txtMininumsales(TextBox varNewValue) {
         restrictSet$(VFLG$txtMininumsales);
-        VFLG$txtMininumsales |= (short) 512;
-        VFLG$txtMininumsales |= (short) 24;
+        VFLG$txtMininumsales |= 512;
+        VFLG$txtMininumsales |= 24;
 
         $txtMininumsales = varNewValue;
 
@@ -1622,8 +1622,8 @@ public class RewardsSchemes extends FXBase implements FXObject {
 
     public TextBox set$txtTodate(TextBox varNewValue) {
         restrictSet$(VFLG$txtTodate);
-        VFLG$txtTodate |= (short) 512;
-        VFLG$txtTodate |= (short) 24;
+        VFLG$txtTodate |= 512;
+        VFLG$txtTodate |= 24;
 
         $txtTodate = varNewValue;
 
@@ -1647,8 +1647,8 @@ public class RewardsSchemes extends FXBase implements FXObject {
 
     public TextBox set$txtFromdate(TextBox varNewValue) {
         restrictSet$(VFLG$txtFromdate);
-        VFLG$txtFromdate |= (short) 512;
-        VFLG$txtFromdate |= (short) 24;
+        VFLG$txtFromdate |= 512;
+        VFLG$txtFromdate |= 24;
 
         $txtFromdate = varNewValue;
 
@@ -1672,8 +1672,8 @@ public class RewardsSchemes extends FXBase implements FXObject {
 
     public TextBox set$txtschemeName(TextBox varNewValue) {
         restrictSet$(VFLG$txtschemeName);
-        VFLG$txtschemeName |= (short) 512;
-        VFLG$txtschemeName |= (short) 24;
+        VFLG$txtschemeName |= 512;
+        VFLG$txtschemeName |= 24;
 
         $txtschemeName = varNewValue;
 
@@ -1688,8 +1688,8 @@ public class RewardsSchemes extends FXBase implements FXObject {
 
     public Font set$Arial_25(Font varNewValue) {
         restrictSet$(VFLG$Arial_25);
-        VFLG$Arial_25 |= (short) 512;
-        VFLG$Arial_25 |= (short) 24;
+        VFLG$Arial_25 |= 512;
+        VFLG$Arial_25 |= 24;
 
         $Arial_25 = varNewValue;
 
@@ -1704,8 +1704,8 @@ public class RewardsSchemes extends FXBase implements FXObject {
 
     public Label set$rewardsSchemes(Label varNewValue) {
         restrictSet$(VFLG$rewardsSchemes);
-        VFLG$rewardsSchemes |= (short) 512;
-        VFLG$rewardsSchemes |= (short) 24;
+        VFLG$rewardsSchemes |= 512;
+        VFLG$rewardsSchemes |= 24;
 
         $rewardsSchemes = varNewValue;
 
@@ -1724,8 +1724,8 @@ public class RewardsSchemes extends FXBase implements FXObject {
      */
     public Color set$DarkGrey(Color varNewValue) {
         restrictSet$(VFLG$DarkGrey);
-        VFLG$DarkGrey |= (short) 512;
-        VFLG$DarkGrey |= (short) 24;
+        VFLG$DarkGrey |= 512;
+        VFLG$DarkGrey |= 24;
 
         $DarkGrey = varNewValue;
 
@@ -1745,8 +1745,8 @@ public class RewardsSchemes extends FXBase implements FXObject {
 
     public Label set$equivalentPoints(Label varNewValue) {
         restrictSet$(VFLG$equivalentPoints);
-        VFLG$equivalentPoints |= (short) 512;
-        VFLG$equivalentPoints |= (short) 24;
+        VFLG$equivalentPoints |= 512;
+        VFLG$equivalentPoints |= 24;
 
         $equivalentPoints = varNewValue;
 
@@ -1770,8 +1770,8 @@ public class RewardsSchemes extends FXBase implements FXObject {
 
     public Label set$minimumRewardsPoints(Label varNewValue) {
         restrictSet$(VFLG$minimumRewardsPoints);
-        VFLG$minimumRewardsPoints |= (short) 512;
-        VFLG$minimumRewardsPoints |= (short) 24;
+        VFLG$minimumRewardsPoints |= 512;
+        VFLG$minimumRewardsPoints |= 24;
 
         $minimumRewardsPoints = varNewValue;
 
@@ -1795,8 +1795,8 @@ public class RewardsSchemes extends FXBase implements FXObject {
      */
     public Label set$cashDiscount(Label varNewValue) {
         restrictSet$(VFLG$cashDiscount);
-        VFLG$cashDiscount |= (short) 512;
-        VFLG$cashDiscount |= (short) 24;
+        VFLG$cashDiscount |= 512;
+        VFLG$cashDiscount |= 24;
 
         $cashDiscount = varNewValue;
 
@@ -1820,8 +1820,8 @@ public class RewardsSchemes extends FXBase implements FXObject {
 
     public Label set$toDate(Label varNewValue) {
         restrictSet$(VFLG$toDate);
-        VFLG$toDate |= (short) 512;
-        VFLG$toDate |= (short) 24;
+        VFLG$toDate |= 512;
+        VFLG$toDate |= 24;
 
         $toDate = varNewValue;
 
@@ -1841,8 +1841,8 @@ public class RewardsSchemes extends FXBase implements FXObject {
 
     public Label set$fromDate(Label varNewValue) {
         restrictSet$(VFLG$fromDate);
-        VFLG$fromDate |= (short) 512;
-        VFLG$fromDate |= (short) 24;
+        VFLG$fromDate |= 512;
+        VFLG$fromDate |= 24;
 
         $fromDate = varNewValue;
 
@@ -1866,8 +1866,8 @@ public class RewardsSchemes extends FXBase implements FXObject {
      */
     public Label set$date(Label varNewValue) {
         restrictSet$(VFLG$date);
-        VFLG$date |= (short) 512;
-        VFLG$date |= (short) 24;
+        VFLG$date |= 512;
+        VFLG$date |= 24;
 
         $date = varNewValue;
 
@@ -1887,8 +1887,8 @@ public class RewardsSchemes extends FXBase implements FXObject {
 
     public Label set$schemeName(Label varNewValue) {
         restrictSet$(VFLG$schemeName);
-        VFLG$schemeName |= (short) 512;
-        VFLG$schemeName |= (short) 24;
+        VFLG$schemeName |= 512;
+        VFLG$schemeName |= 24;
 
         $schemeName = varNewValue;
 
@@ -1907,8 +1907,8 @@ public class RewardsSchemes extends FXBase implements FXObject {
 
     public Image set$imageClickdown(Image varNewValue) {
         restrictSet$(VFLG$imageClickdown);
-        VFLG$imageClickdown |= (short) 512;
-        VFLG$imageClickdown |= (short) 24;
+        VFLG$imageClickdown |= 512;
+        VFLG$imageClickdown |= 24;
 
         $imageClickdown = varNewValue;
 
@@ -1923,8 +1923,8 @@ public class RewardsSchemes extends FXBase implements FXObject {
 
     public Image set$imageCalender(Image varNewValue) {
         restrictSet$(VFLG$imageCalender);
-        VFLG$imageCalender |= (short) 512;
-        VFLG$imageCalender |= (short) 24;
+        VFLG$imageCalender |= 512;
+        VFLG$imageCalender |= 24;
 
         $imageCalender = varNewValue;
 
@@ -1943,8 +1943,8 @@ public class RewardsSchemes extends FXBase implements FXObject {
      */
     public ImageView set$imgTo(ImageView varNewValue) {
         restrictSet$(VFLG$imgTo);
-        VFLG$imgTo |= (short) 512;
-        VFLG$imgTo |= (short) 24;
+        VFLG$imgTo |= 512;
+        VFLG$imgTo |= 24;
 
         $imgTo = varNewValue;
 
@@ -1959,8 +1959,8 @@ public class RewardsSchemes extends FXBase implements FXObject {
 
     public ImageView set$imgFrom(ImageView varNewValue) {
         restrictSet$(VFLG$imgFrom);
-        VFLG$imgFrom |= (short) 512;
-        VFLG$imgFrom |= (short) 24;
+        VFLG$imgFrom |= 512;
+        VFLG$imgFrom |= 24;
 
         $imgFrom = varNewValue;
 
@@ -1975,8 +1975,8 @@ public class RewardsSchemes extends FXBase implements FXObject {
 
     public Font set$Arial_18(Font varNewValue) {
         restrictSet$(VFLG$Arial_18);
-        VFLG$Arial_18 |= (short) 512;
-        VFLG$Arial_18 |= (short) 24;
+        VFLG$Arial_18 |= 512;
+        VFLG$Arial_18 |= 24;
 
         $Arial_18 = varNewValue;
 
@@ -1991,8 +1991,8 @@ public class RewardsSchemes extends FXBase implements FXObject {
 
     public Label set$giftDetailslb(Label varNewValue) {
         restrictSet$(VFLG$giftDetailslb);
-        VFLG$giftDetailslb |= (short) 512;
-        VFLG$giftDetailslb |= (short) 24;
+        VFLG$giftDetailslb |= 512;
+        VFLG$giftDetailslb |= 24;
 
         $giftDetailslb = varNewValue;
 
@@ -2007,8 +2007,8 @@ public class RewardsSchemes extends FXBase implements FXObject {
 
     public Font set$Arial_bold_14(Font varNewValue) {
         restrictSet$(VFLG$Arial_bold_14);
-        VFLG$Arial_bold_14 |= (short) 512;
-        VFLG$Arial_bold_14 |= (short) 24;
+        VFLG$Arial_bold_14 |= 512;
+        VFLG$Arial_bold_14 |= 24;
 
         $Arial_bold_14 = varNewValue;
 
@@ -2032,8 +2032,8 @@ public class RewardsSchemes extends FXBase implements FXObject {
      */
     public Button set$btnAddstock(Button varNewValue) {
         restrictSet$(VFLG$btnAddstock);
-        VFLG$btnAddstock |= (short) 512;
-        VFLG$btnAddstock |= (short) 24;
+        VFLG$btnAddstock |= 512;
+        VFLG$btnAddstock |= 24;
 
         $btnAddstock = varNewValue;
 
@@ -2052,8 +2052,8 @@ public class RewardsSchemes extends FXBase implements FXObject {
      */
     public Reflection set$reflectionEffect(Reflection varNewValue) {
         restrictSet$(VFLG$reflectionEffect);
-        VFLG$reflectionEffect |= (short) 512;
-        VFLG$reflectionEffect |= (short) 24;
+        VFLG$reflectionEffect |= 512;
+        VFLG$reflectionEffect |= 24;
 
         $reflectionEffect = varNewValue;
 
@@ -2072,8 +2072,8 @@ public class RewardsSchemes extends FXBase implements FXObject {
      */
     public ToggleGroup set$toggleGroupTax(ToggleGroup varNewValue) {
         restrictSet$(VFLG$toggleGroupTax);
-        VFLG$toggleGroupTax |= (short) 512;
-        VFLG$toggleGroupTax |= (short) 24;
+        VFLG$toggleGroupTax |= 512;
+        VFLG$toggleGroupTax |= 24;
 
         $toggleGroupTax = varNewValue;
 
@@ -2088,8 +2088,8 @@ public class RewardsSchemes extends FXBase implements FXObject {
 
     public ToggleGroup set$toggleGroupRewards(ToggleGroup varNewValue) {
         restrictSet$(VFLG$toggleGroupRewards);
-        VFLG$toggleGroupRewards |= (short) 512;
-        VFLG$toggleGroupRewards |= (short) 24;
+        VFLG$toggleGroupRewards |= 512;
+        VFLG$toggleGroupRewards |= 24;
 
         $toggleGroupRewards = varNewValue;
 
@@ -2113,8 +2113,8 @@ public class RewardsSchemes extends FXBase implements FXObject {
      */
     public RadioButton set$giftType(RadioButton varNewValue) {
         restrictSet$(VFLG$giftType);
-        VFLG$giftType |= (short) 512;
-        VFLG$giftType |= (short) 24;
+        VFLG$giftType |= 512;
+        VFLG$giftType |= 24;
 
         $giftType = varNewValue;
 
@@ -2138,8 +2138,8 @@ public class RewardsSchemes extends FXBase implements FXObject {
 
     public RadioButton set$cashDiscountType(RadioButton varNewValue) {
         restrictSet$(VFLG$cashDiscountType);
-        VFLG$cashDiscountType |= (short) 512;
-        VFLG$cashDiscountType |= (short) 24;
+        VFLG$cashDiscountType |= 512;
+        VFLG$cashDiscountType |= 24;
 
         $cashDiscountType = varNewValue;
 
@@ -2158,8 +2158,8 @@ public class RewardsSchemes extends FXBase implements FXObject {
      */
     public Color set$GrayrectColor(Color varNewValue) {
         restrictSet$(VFLG$GrayrectColor);
-        VFLG$GrayrectColor |= (short) 512;
-        VFLG$GrayrectColor |= (short) 24;
+        VFLG$GrayrectColor |= 512;
+        VFLG$GrayrectColor |= 24;
 
         $GrayrectColor = varNewValue;
 
@@ -2178,8 +2178,8 @@ public class RewardsSchemes extends FXBase implements FXObject {
      */
     public Image set$image2(Image varNewValue) {
         restrictSet$(VFLG$image2);
-        VFLG$image2 |= (short) 512;
-        VFLG$image2 |= (short) 24;
+        VFLG$image2 |= 512;
+        VFLG$image2 |= 24;
 
         $image2 = varNewValue;
 

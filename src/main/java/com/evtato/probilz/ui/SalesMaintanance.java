@@ -8887,25 +8887,25 @@ public class SalesMaintanance extends FXBase implements FXObject {
      * forwards the change through notifyDependents$ under its own number, from 310 to 320. An eleventh
      * flag word, for fitWidth$ol$16, has only an invalidator here.
      */
-    public short VFLG$SalesMaintanance$$fitHeight$ol$17 = (short) 781;
+    public short VFLG$SalesMaintanance$$fitHeight$ol$17 = 781;
 
-    public short VFLG$SalesMaintanance$$width$ol$18 = (short) 781;
+    public short VFLG$SalesMaintanance$$width$ol$18 = 781;
 
-    public short VFLG$SalesMaintanance$$height$ol$19 = (short) 781;
+    public short VFLG$SalesMaintanance$$height$ol$19 = 781;
 
-    public short VFLG$SalesMaintanance$$fitWidth$ol$20 = (short) 781;
+    public short VFLG$SalesMaintanance$$fitWidth$ol$20 = 781;
 
-    public short VFLG$SalesMaintanance$$fitHeight$ol$21 = (short) 781;
+    public short VFLG$SalesMaintanance$$fitHeight$ol$21 = 781;
 
-    public short VFLG$SalesMaintanance$$width$ol$22 = (short) 781;
+    public short VFLG$SalesMaintanance$$width$ol$22 = 781;
 
-    public short VFLG$SalesMaintanance$$height$ol$23 = (short) 781;
+    public short VFLG$SalesMaintanance$$height$ol$23 = 781;
 
-    public short VFLG$SalesMaintanance$$fitWidth$ol$24 = (short) 781;
+    public short VFLG$SalesMaintanance$$fitWidth$ol$24 = 781;
 
-    public short VFLG$SalesMaintanance$$fitHeight$ol$25 = (short) 781;
+    public short VFLG$SalesMaintanance$$fitHeight$ol$25 = 781;
 
-    public short VFLG$SalesMaintanance$$fitWidth$ol$26 = (short) 781;
+    public short VFLG$SalesMaintanance$$fitWidth$ol$26 = 781;
 
     // Bound sizes, recomputed lazily from the button dimensions.
     @ScriptPrivate

@@ -13516,11 +13516,11 @@ public class SendPurchaseOrder extends FXBase implements FXObject {
          * Flag word for __FILE__, read by varTestBits$ and rewritten only through varChangeBits$
          * case 0.
          */
-        public static short VFLG$__FILE__ = (short) 513;
+        public static short VFLG$__FILE__ = 513;
 
         static final public int VOFF$__DIR__ = 1;
 
-        public static short VFLG$__DIR__ = (short) 513;
+        public static short VFLG$__DIR__ = 513;
 
         /**
          * Does nothing unless varTestBits$ on the two masks passes for varNum. Variable 1 reads

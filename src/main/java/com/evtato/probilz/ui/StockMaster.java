@@ -6983,9 +6983,9 @@ public class StockMaster extends FXBase implements FXObject
         // earlier set.
         restrictSet$(VFLG$btnAddProduct);
         // ORs in bit 512; ORing again on a repeat set leaves the flag unchanged.
-        VFLG$btnAddProduct |= (short)512;
+        VFLG$btnAddProduct |= 512;
         // 24 sets two bits at once (8 + 16). Starting from 1 | 512 = 513, this step gives 537.
-        VFLG$btnAddProduct |= (short)24;
+        VFLG$btnAddProduct |= 24;
         // The store has no null check. A null argument replaces the button reference with null,
         // and the flag bits are still set.
         $btnAddProduct = value;
@@ -7004,8 +7004,8 @@ public class StockMaster extends FXBase implements FXObject
      */
     public Label set$labelFree(Label value) {
         restrictSet$(VFLG$labelFree);
-        VFLG$labelFree |= (short)512;
-        VFLG$labelFree |= (short)24;
+        VFLG$labelFree |= 512;
+        VFLG$labelFree |= 24;
         $labelFree = value;
         return $labelFree;
     }
@@ -7027,8 +7027,8 @@ public class StockMaster extends FXBase implements FXObject
      */
     public Button set$btnAddVat(Button value) {
         restrictSet$(VFLG$btnAddVat);
-        VFLG$btnAddVat |= (short)512;
-        VFLG$btnAddVat |= (short)24;
+        VFLG$btnAddVat |= 512;
+        VFLG$btnAddVat |= 24;
         $btnAddVat = value;
         return $btnAddVat;
     }
@@ -7043,8 +7043,8 @@ public class StockMaster extends FXBase implements FXObject
      */
     public Button set$DeleteExpiryStock(Button value) {
         restrictSet$(VFLG$DeleteExpiryStock);
-        VFLG$DeleteExpiryStock |= (short)512;
-        VFLG$DeleteExpiryStock |= (short)24;
+        VFLG$DeleteExpiryStock |= 512;
+        VFLG$DeleteExpiryStock |= 24;
         $DeleteExpiryStock = value;
         return $DeleteExpiryStock;
     }
@@ -7058,8 +7058,8 @@ public class StockMaster extends FXBase implements FXObject
      */
     public Panel set$panelPopUp(Panel value) {
         restrictSet$(VFLG$panelPopUp);
-        VFLG$panelPopUp |= (short)512;
-        VFLG$panelPopUp |= (short)24;
+        VFLG$panelPopUp |= 512;
+        VFLG$panelPopUp |= 24;
         $panelPopUp = value;
         return $panelPopUp;
     }
@@ -7073,8 +7073,8 @@ public class StockMaster extends FXBase implements FXObject
      */
     public Color set$Violet(Color value) {
         restrictSet$(VFLG$Violet);
-        VFLG$Violet |= (short)512;
-        VFLG$Violet |= (short)24;
+        VFLG$Violet |= 512;
+        VFLG$Violet |= 24;
         $Violet = value;
         return $Violet;
     }
@@ -7089,8 +7089,8 @@ public class StockMaster extends FXBase implements FXObject
      */
     public LinearGradient set$linearGradient(LinearGradient value) {
         restrictSet$(VFLG$linearGradient);
-        VFLG$linearGradient |= (short)512;
-        VFLG$linearGradient |= (short)24;
+        VFLG$linearGradient |= 512;
+        VFLG$linearGradient |= 24;
         $linearGradient = value;
         return $linearGradient;
     }
@@ -7105,8 +7105,8 @@ public class StockMaster extends FXBase implements FXObject
      */
     public Rectangle set$rectangle(Rectangle value) {
         restrictSet$(VFLG$rectangle);
-        VFLG$rectangle |= (short)512;
-        VFLG$rectangle |= (short)24;
+        VFLG$rectangle |= 512;
+        VFLG$rectangle |= 24;
         $rectangle = value;
         return $rectangle;
     }
@@ -7121,8 +7121,8 @@ public class StockMaster extends FXBase implements FXObject
      */
     public Font set$Arial_12(Font value) {
         restrictSet$(VFLG$Arial_12);
-        VFLG$Arial_12 |= (short)512;
-        VFLG$Arial_12 |= (short)24;
+        VFLG$Arial_12 |= 512;
+        VFLG$Arial_12 |= 24;
         $Arial_12 = value;
         return $Arial_12;
     }
@@ -7144,8 +7144,8 @@ public class StockMaster extends FXBase implements FXObject
      */
     public TextBox set$txtBrandName(TextBox value) {
         restrictSet$(VFLG$txtBrandName);
-        VFLG$txtBrandName |= (short)512;
-        VFLG$txtBrandName |= (short)24;
+        VFLG$txtBrandName |= 512;
+        VFLG$txtBrandName |= 24;
         $txtBrandName = value;
         return $txtBrandName;
     }
@@ -7163,8 +7163,8 @@ public class StockMaster extends FXBase implements FXObject
 
     public TextBox set$txtMinQty(TextBox value) {
         restrictSet$(VFLG$txtMinQty);
-        VFLG$txtMinQty |= (short)512;
-        VFLG$txtMinQty |= (short)24;
+        VFLG$txtMinQty |= 512;
+        VFLG$txtMinQty |= 24;
         $txtMinQty = value;
         return $txtMinQty;
     }
@@ -7182,8 +7182,8 @@ public class StockMaster extends FXBase implements FXObject
      */
     public TextBox set$txtStkSearch(TextBox value) {
         restrictSet$(VFLG$txtStkSearch);
-        VFLG$txtStkSearch |= (short)512;
-        VFLG$txtStkSearch |= (short)24;
+        VFLG$txtStkSearch |= 512;
+        VFLG$txtStkSearch |= 24;
         $txtStkSearch = value;
         return $txtStkSearch;
     }
@@ -7198,8 +7198,8 @@ public class StockMaster extends FXBase implements FXObject
 
     public TextBox set$txtUnits(TextBox value) {
         restrictSet$(VFLG$txtUnits);
-        VFLG$txtUnits |= (short)512;
-        VFLG$txtUnits |= (short)24;
+        VFLG$txtUnits |= 512;
+        VFLG$txtUnits |= 24;
         $txtUnits = value;
         return $txtUnits;
     }
@@ -7218,8 +7218,8 @@ public class StockMaster extends FXBase implements FXObject
      */
     public TextBox set$txtReorderQty(TextBox value) {
         restrictSet$(VFLG$txtReorderQty);
-        VFLG$txtReorderQty |= (short)512;
-        VFLG$txtReorderQty |= (short)24;
+        VFLG$txtReorderQty |= 512;
+        VFLG$txtReorderQty |= 24;
         $txtReorderQty = value;
         return $txtReorderQty;
     }
@@ -7238,8 +7238,8 @@ public class StockMaster extends FXBase implements FXObject
      */
     public TextBox set$txtSalesRate(TextBox value) {
         restrictSet$(VFLG$txtSalesRate);
-        VFLG$txtSalesRate |= (short)512;
-        VFLG$txtSalesRate |= (short)24;
+        VFLG$txtSalesRate |= 512;
+        VFLG$txtSalesRate |= 24;
         $txtSalesRate = value;
         return $txtSalesRate;
     }
@@ -7257,8 +7257,8 @@ public class StockMaster extends FXBase implements FXObject
      */
     public TextBox set$txtMRP(TextBox value) {
         restrictSet$(VFLG$txtMRP);
-        VFLG$txtMRP |= (short)512;
-        VFLG$txtMRP |= (short)24;
+        VFLG$txtMRP |= 512;
+        VFLG$txtMRP |= 24;
         $txtMRP = value;
         return $txtMRP;
     }
@@ -7273,8 +7273,8 @@ public class StockMaster extends FXBase implements FXObject
 
     public TextBox set$txtProductCategory(TextBox value) {
         restrictSet$(VFLG$txtProductCategory);
-        VFLG$txtProductCategory |= (short)512;
-        VFLG$txtProductCategory |= (short)24;
+        VFLG$txtProductCategory |= 512;
+        VFLG$txtProductCategory |= 24;
         $txtProductCategory = value;
         return $txtProductCategory;
     }
@@ -7292,8 +7292,8 @@ public class StockMaster extends FXBase implements FXObject
 
     public TextBox set$txtProductName(TextBox value) {
         restrictSet$(VFLG$txtProductName);
-        VFLG$txtProductName |= (short)512;
-        VFLG$txtProductName |= (short)24;
+        VFLG$txtProductName |= 512;
+        VFLG$txtProductName |= 24;
         $txtProductName = value;
         return $txtProductName;
     }
@@ -7314,8 +7314,8 @@ public class StockMaster extends FXBase implements FXObject
      */
     public TextBox set$txtPurchaseRate(TextBox value) {
         restrictSet$(VFLG$txtPurchaseRate);
-        VFLG$txtPurchaseRate |= (short)512;
-        VFLG$txtPurchaseRate |= (short)24;
+        VFLG$txtPurchaseRate |= 512;
+        VFLG$txtPurchaseRate |= 24;
         $txtPurchaseRate = value;
         return $txtPurchaseRate;
     }
@@ -7334,8 +7334,8 @@ public class StockMaster extends FXBase implements FXObject
      */
     public TextBox set$txtProductCode(TextBox value) {
         restrictSet$(VFLG$txtProductCode);
-        VFLG$txtProductCode |= (short)512;
-        VFLG$txtProductCode |= (short)24;
+        VFLG$txtProductCode |= 512;
+        VFLG$txtProductCode |= 24;
         $txtProductCode = value;
         return $txtProductCode;
     }
@@ -7350,8 +7350,8 @@ public class StockMaster extends FXBase implements FXObject
      */
     public Font set$Arial_Bold_12(Font value) {
         restrictSet$(VFLG$Arial_Bold_12);
-        VFLG$Arial_Bold_12 |= (short)512;
-        VFLG$Arial_Bold_12 |= (short)24;
+        VFLG$Arial_Bold_12 |= 512;
+        VFLG$Arial_Bold_12 |= 24;
         $Arial_Bold_12 = value;
         return $Arial_Bold_12;
     }
@@ -7362,8 +7362,8 @@ public class StockMaster extends FXBase implements FXObject
 
     public Font set$Arial_14(Font value) {
         restrictSet$(VFLG$Arial_14);
-        VFLG$Arial_14 |= (short)512;
-        VFLG$Arial_14 |= (short)24;
+        VFLG$Arial_14 |= 512;
+        VFLG$Arial_14 |= 24;
         $Arial_14 = value;
         return $Arial_14;
     }
@@ -7374,8 +7374,8 @@ public class StockMaster extends FXBase implements FXObject
 
     public Font set$Arial_Bold_14(Font value) {
         restrictSet$(VFLG$Arial_Bold_14);
-        VFLG$Arial_Bold_14 |= (short)512;
-        VFLG$Arial_Bold_14 |= (short)24;
+        VFLG$Arial_Bold_14 |= 512;
+        VFLG$Arial_Bold_14 |= 24;
         $Arial_Bold_14 = value;
         return $Arial_Bold_14;
     }
@@ -7390,8 +7390,8 @@ public class StockMaster extends FXBase implements FXObject
      */
     public Font set$Arial_16(Font value) {
         restrictSet$(VFLG$Arial_16);
-        VFLG$Arial_16 |= (short)512;
-        VFLG$Arial_16 |= (short)24;
+        VFLG$Arial_16 |= 512;
+        VFLG$Arial_16 |= 24;
         $Arial_16 = value;
         return $Arial_16;
     }
@@ -7402,8 +7402,8 @@ public class StockMaster extends FXBase implements FXObject
 
     public Font set$Arial_Bold_16(Font value) {
         restrictSet$(VFLG$Arial_Bold_16);
-        VFLG$Arial_Bold_16 |= (short)512;
-        VFLG$Arial_Bold_16 |= (short)24;
+        VFLG$Arial_Bold_16 |= 512;
+        VFLG$Arial_Bold_16 |= 24;
         $Arial_Bold_16 = value;
         return $Arial_Bold_16;
     }
@@ -7414,8 +7414,8 @@ public class StockMaster extends FXBase implements FXObject
 
     public Font set$Arial_18(Font value) {
         restrictSet$(VFLG$Arial_18);
-        VFLG$Arial_18 |= (short)512;
-        VFLG$Arial_18 |= (short)24;
+        VFLG$Arial_18 |= 512;
+        VFLG$Arial_18 |= 24;
         $Arial_18 = value;
         return $Arial_18;
     }
@@ -7426,8 +7426,8 @@ public class StockMaster extends FXBase implements FXObject
 
     public Font set$Arial_Bold_18(Font value) {
         restrictSet$(VFLG$Arial_Bold_18);
-        VFLG$Arial_Bold_18 |= (short)512;
-        VFLG$Arial_Bold_18 |= (short)24;
+        VFLG$Arial_Bold_18 |= 512;
+        VFLG$Arial_Bold_18 |= 24;
         $Arial_Bold_18 = value;
         return $Arial_Bold_18;
     }
@@ -7441,8 +7441,8 @@ public class StockMaster extends FXBase implements FXObject
      */
     public Font set$Arial_20(Font value) {
         restrictSet$(VFLG$Arial_20);
-        VFLG$Arial_20 |= (short)512;
-        VFLG$Arial_20 |= (short)24;
+        VFLG$Arial_20 |= 512;
+        VFLG$Arial_20 |= 24;
         $Arial_20 = value;
         return $Arial_20;
     }
@@ -7453,8 +7453,8 @@ public class StockMaster extends FXBase implements FXObject
 
     public Font set$Arial_Bold_20(Font value) {
         restrictSet$(VFLG$Arial_Bold_20);
-        VFLG$Arial_Bold_20 |= (short)512;
-        VFLG$Arial_Bold_20 |= (short)24;
+        VFLG$Arial_Bold_20 |= 512;
+        VFLG$Arial_Bold_20 |= 24;
         $Arial_Bold_20 = value;
         return $Arial_Bold_20;
     }
@@ -7469,8 +7469,8 @@ public class StockMaster extends FXBase implements FXObject
      */
     public Reflection set$reflectionEffect(Reflection value) {
         restrictSet$(VFLG$reflectionEffect);
-        VFLG$reflectionEffect |= (short)512;
-        VFLG$reflectionEffect |= (short)24;
+        VFLG$reflectionEffect |= 512;
+        VFLG$reflectionEffect |= 24;
         $reflectionEffect = value;
         return $reflectionEffect;
     }
@@ -7491,8 +7491,8 @@ public class StockMaster extends FXBase implements FXObject
      */
     public Button set$btnStkSearch(Button value) {
         restrictSet$(VFLG$btnStkSearch);
-        VFLG$btnStkSearch |= (short)512;
-        VFLG$btnStkSearch |= (short)24;
+        VFLG$btnStkSearch |= 512;
+        VFLG$btnStkSearch |= 24;
         $btnStkSearch = value;
         return $btnStkSearch;
     }
@@ -7507,8 +7507,8 @@ public class StockMaster extends FXBase implements FXObject
      */
     public ToggleGroup set$toggleGroup(ToggleGroup value) {
         restrictSet$(VFLG$toggleGroup);
-        VFLG$toggleGroup |= (short)512;
-        VFLG$toggleGroup |= (short)24;
+        VFLG$toggleGroup |= 512;
+        VFLG$toggleGroup |= 24;
         $toggleGroup = value;
         return $toggleGroup;
     }
@@ -7522,8 +7522,8 @@ public class StockMaster extends FXBase implements FXObject
      */
     public Font set$Arial_25(Font value) {
         restrictSet$(VFLG$Arial_25);
-        VFLG$Arial_25 |= (short)512;
-        VFLG$Arial_25 |= (short)24;
+        VFLG$Arial_25 |= 512;
+        VFLG$Arial_25 |= 24;
         $Arial_25 = value;
         return $Arial_25;
     }
@@ -7537,8 +7537,8 @@ public class StockMaster extends FXBase implements FXObject
      */
     public Color set$DarkGray(Color value) {
         restrictSet$(VFLG$DarkGray);
-        VFLG$DarkGray |= (short)512;
-        VFLG$DarkGray |= (short)24;
+        VFLG$DarkGray |= 512;
+        VFLG$DarkGray |= 24;
         $DarkGray = value;
         return $DarkGray;
     }
@@ -7552,8 +7552,8 @@ public class StockMaster extends FXBase implements FXObject
      */
     public Label set$label5(Label value) {
         restrictSet$(VFLG$label5);
-        VFLG$label5 |= (short)512;
-        VFLG$label5 |= (short)24;
+        VFLG$label5 |= 512;
+        VFLG$label5 |= 24;
         $label5 = value;
         return $label5;
     }
@@ -7568,8 +7568,8 @@ public class StockMaster extends FXBase implements FXObject
      */
     public Label set$labelMinimumQty(Label value) {
         restrictSet$(VFLG$labelMinimumQty);
-        VFLG$labelMinimumQty |= (short)512;
-        VFLG$labelMinimumQty |= (short)24;
+        VFLG$labelMinimumQty |= 512;
+        VFLG$labelMinimumQty |= 24;
         $labelMinimumQty = value;
         return $labelMinimumQty;
     }
@@ -7580,8 +7580,8 @@ public class StockMaster extends FXBase implements FXObject
 
     public Label set$labelProductCode(Label value) {
         restrictSet$(VFLG$labelProductCode);
-        VFLG$labelProductCode |= (short)512;
-        VFLG$labelProductCode |= (short)24;
+        VFLG$labelProductCode |= 512;
+        VFLG$labelProductCode |= 24;
         $labelProductCode = value;
         return $labelProductCode;
     }
@@ -7602,8 +7602,8 @@ public class StockMaster extends FXBase implements FXObject
      */
     public Label set$labelSalesVAT(Label value) {
         restrictSet$(VFLG$labelSalesVAT);
-        VFLG$labelSalesVAT |= (short)512;
-        VFLG$labelSalesVAT |= (short)24;
+        VFLG$labelSalesVAT |= 512;
+        VFLG$labelSalesVAT |= 24;
         $labelSalesVAT = value;
         return $labelSalesVAT;
     }
@@ -7614,8 +7614,8 @@ public class StockMaster extends FXBase implements FXObject
 
     public Label set$labelReorderQty(Label value) {
         restrictSet$(VFLG$labelReorderQty);
-        VFLG$labelReorderQty |= (short)512;
-        VFLG$labelReorderQty |= (short)24;
+        VFLG$labelReorderQty |= 512;
+        VFLG$labelReorderQty |= 24;
         $labelReorderQty = value;
         return $labelReorderQty;
     }
@@ -7629,8 +7629,8 @@ public class StockMaster extends FXBase implements FXObject
      */
     public Label set$lblQuantity(Label value) {
         restrictSet$(VFLG$lblQuantity);
-        VFLG$lblQuantity |= (short)512;
-        VFLG$lblQuantity |= (short)24;
+        VFLG$lblQuantity |= 512;
+        VFLG$lblQuantity |= 24;
         $lblQuantity = value;
         return $lblQuantity;
     }
@@ -7641,8 +7641,8 @@ public class StockMaster extends FXBase implements FXObject
 
     public Label set$labelUnits(Label value) {
         restrictSet$(VFLG$labelUnits);
-        VFLG$labelUnits |= (short)512;
-        VFLG$labelUnits |= (short)24;
+        VFLG$labelUnits |= 512;
+        VFLG$labelUnits |= 24;
         $labelUnits = value;
         return $labelUnits;
     }

@@ -3660,7 +3660,7 @@ public class UserInformation extends FXBase implements FXObject
             // The flags must be set before the two invalidations. The invalidator forwards only
             // when bit 0x10 is on, and 781 lacks that bit, so reversing these steps would make
             // both notifications silent.
-            this.VFLG$UserInformation$$items$ol$44 |= (short)152;
+            this.VFLG$UserInformation$$items$ol$44 |= 152;
             // Two notifications in a row: first phase 65 with end and length both -1000, then
             // phase 92 for the range 0 to 0 with the current size as the new length. For example,
             // a size of 3 sends (0, 0, 3, 92).
@@ -3698,7 +3698,7 @@ public class UserInformation extends FXBase implements FXObject
         // When bits 0x8 and 0x10 are both clear, only bit 1024 is added and the stored float is
         // returned without being recomputed.
         if ((this.VFLG$UserInformation$$layoutX$ol$45 & 0x18) == 0) {
-            this.VFLG$UserInformation$$layoutX$ol$45 |= (short)1024;
+            this.VFLG$UserInformation$$layoutX$ol$45 |= 1024;
         }
         else if ((this.VFLG$UserInformation$$layoutX$ol$45 & 0x104) == 260) {
             // The flags are saved so they can be restored unchanged if the fresh result must not
@@ -3709,7 +3709,7 @@ public class UserInformation extends FXBase implements FXObject
             // float instead of recursing.
             this.VFLG$UserInformation$$layoutX$ol$45 = (short)(this.VFLG$UserInformation$$layoutX$ol$45 & 0xFFFFFFE7 | 0x0);
             final float $newValue = get$imageCloseLX();
-            this.VFLG$UserInformation$$layoutX$ol$45 |= (short)512;
+            this.VFLG$UserInformation$$layoutX$ol$45 |= 512;
             // This test reads this value's own flags after the source call. If an invalidation
             // during that call left bit 0x4 set with 0x1 clear (phase >> 4 equal to 4, for
             // example), the saved flags come back and the result is returned uncached, so the next
@@ -3757,13 +3757,13 @@ public class UserInformation extends FXBase implements FXObject
      */
     public float get$UserInformation$$layoutX$ol$47() {
         if ((this.VFLG$UserInformation$$layoutX$ol$47 & 0x18) == 0) {
-            this.VFLG$UserInformation$$layoutX$ol$47 |= (short)1024;
+            this.VFLG$UserInformation$$layoutX$ol$47 |= 1024;
         }
         else if ((this.VFLG$UserInformation$$layoutX$ol$47 & 0x104) == 260) {
             final short $flags = this.VFLG$UserInformation$$layoutX$ol$47;
             this.VFLG$UserInformation$$layoutX$ol$47 = (short)(this.VFLG$UserInformation$$layoutX$ol$47 & 0xFFFFFFE7 | 0x0);
             final float $newValue = get$C1LX();
-            this.VFLG$UserInformation$$layoutX$ol$47 |= (short)512;
+            this.VFLG$UserInformation$$layoutX$ol$47 |= 512;
             if ((this.VFLG$UserInformation$$layoutX$ol$47 & 0x5) == 0x4) {
                 this.VFLG$UserInformation$$layoutX$ol$47 = $flags;
                 return $newValue;
@@ -3799,13 +3799,13 @@ public class UserInformation extends FXBase implements FXObject
      */
     public float get$UserInformation$$layoutX$ol$48() {
         if ((this.VFLG$UserInformation$$layoutX$ol$48 & 0x18) == 0) {
-            this.VFLG$UserInformation$$layoutX$ol$48 |= (short)1024;
+            this.VFLG$UserInformation$$layoutX$ol$48 |= 1024;
         }
         else if ((this.VFLG$UserInformation$$layoutX$ol$48 & 0x104) == 260) {
             final short $flags = this.VFLG$UserInformation$$layoutX$ol$48;
             this.VFLG$UserInformation$$layoutX$ol$48 = (short)(this.VFLG$UserInformation$$layoutX$ol$48 & 0xFFFFFFE7 | 0x0);
             final float $newValue = get$C2LX();
-            this.VFLG$UserInformation$$layoutX$ol$48 |= (short)512;
+            this.VFLG$UserInformation$$layoutX$ol$48 |= 512;
             if ((this.VFLG$UserInformation$$layoutX$ol$48 & 0x5) == 0x4) {
                 this.VFLG$UserInformation$$layoutX$ol$48 = $flags;
                 return $newValue;
@@ -3838,7 +3838,7 @@ public class UserInformation extends FXBase implements FXObject
 
     public float get$UserInformation$$layoutX$ol$51() {
         if ((this.VFLG$UserInformation$$layoutX$ol$51 & 0x18) == 0) {
-            this.VFLG$UserInformation$$layoutX$ol$51 |= (short)1024;
+            this.VFLG$UserInformation$$layoutX$ol$51 |= 1024;
         }
         else if ((this.VFLG$UserInformation$$layoutX$ol$51 & 0x104) == 260) {
             final short $flags = this.VFLG$UserInformation$$layoutX$ol$51;
@@ -3846,7 +3846,7 @@ public class UserInformation extends FXBase implements FXObject
             // The value is C2LX offset by 50; for example, a C2LX of 120 caches 170. Every change
             // to C2LX shifts this value by the same amount.
             final float $newValue = get$C2LX() + 50F;
-            this.VFLG$UserInformation$$layoutX$ol$51 |= (short)512;
+            this.VFLG$UserInformation$$layoutX$ol$51 |= 512;
             if ((this.VFLG$UserInformation$$layoutX$ol$51 & 0x5) == 0x4) {
                 this.VFLG$UserInformation$$layoutX$ol$51 = $flags;
                 return $newValue;
@@ -3883,13 +3883,13 @@ public class UserInformation extends FXBase implements FXObject
      */
     public float get$UserInformation$$layoutX$ol$54() {
         if ((this.VFLG$UserInformation$$layoutX$ol$54 & 0x18) == 0) {
-            this.VFLG$UserInformation$$layoutX$ol$54 |= (short)1024;
+            this.VFLG$UserInformation$$layoutX$ol$54 |= 1024;
         }
         else if ((this.VFLG$UserInformation$$layoutX$ol$54 & 0x104) == 260) {
             final short $flags = this.VFLG$UserInformation$$layoutX$ol$54;
             this.VFLG$UserInformation$$layoutX$ol$54 = (short)(this.VFLG$UserInformation$$layoutX$ol$54 & 0xFFFFFFE7 | 0x0);
             final float $newValue = get$C3LX();
-            this.VFLG$UserInformation$$layoutX$ol$54 |= (short)512;
+            this.VFLG$UserInformation$$layoutX$ol$54 |= 512;
             if ((this.VFLG$UserInformation$$layoutX$ol$54 & 0x5) == 0x4) {
                 this.VFLG$UserInformation$$layoutX$ol$54 = $flags;
                 return $newValue;
@@ -3925,13 +3925,13 @@ public class UserInformation extends FXBase implements FXObject
      */
     public float get$UserInformation$$width$ol$55() {
         if ((this.VFLG$UserInformation$$width$ol$55 & 0x18) == 0) {
-            this.VFLG$UserInformation$$width$ol$55 |= (short)1024;
+            this.VFLG$UserInformation$$width$ol$55 |= 1024;
         }
         else if ((this.VFLG$UserInformation$$width$ol$55 & 0x104) == 260) {
             final short $flags = this.VFLG$UserInformation$$width$ol$55;
             this.VFLG$UserInformation$$width$ol$55 = (short)(this.VFLG$UserInformation$$width$ol$55 & 0xFFFFFFE7 | 0x0);
             final float $newValue = get$Type3TextboxW();
-            this.VFLG$UserInformation$$width$ol$55 |= (short)512;
+            this.VFLG$UserInformation$$width$ol$55 |= 512;
             if ((this.VFLG$UserInformation$$width$ol$55 & 0x5) == 0x4) {
                 this.VFLG$UserInformation$$width$ol$55 = $flags;
                 return $newValue;
@@ -3967,13 +3967,13 @@ public class UserInformation extends FXBase implements FXObject
      */
     public float get$UserInformation$$layoutX$ol$56() {
         if ((this.VFLG$UserInformation$$layoutX$ol$56 & 0x18) == 0) {
-            this.VFLG$UserInformation$$layoutX$ol$56 |= (short)1024;
+            this.VFLG$UserInformation$$layoutX$ol$56 |= 1024;
         }
         else if ((this.VFLG$UserInformation$$layoutX$ol$56 & 0x104) == 260) {
             final short $flags = this.VFLG$UserInformation$$layoutX$ol$56;
             this.VFLG$UserInformation$$layoutX$ol$56 = (short)(this.VFLG$UserInformation$$layoutX$ol$56 & 0xFFFFFFE7 | 0x0);
             final float $newValue = get$C4LX();
-            this.VFLG$UserInformation$$layoutX$ol$56 |= (short)512;
+            this.VFLG$UserInformation$$layoutX$ol$56 |= 512;
             if ((this.VFLG$UserInformation$$layoutX$ol$56 & 0x5) == 0x4) {
                 this.VFLG$UserInformation$$layoutX$ol$56 = $flags;
                 return $newValue;
@@ -4006,7 +4006,7 @@ public class UserInformation extends FXBase implements FXObject
 
     public float get$UserInformation$$layoutX$ol$58() {
         if ((this.VFLG$UserInformation$$layoutX$ol$58 & 0x18) == 0) {
-            this.VFLG$UserInformation$$layoutX$ol$58 |= (short)1024;
+            this.VFLG$UserInformation$$layoutX$ol$58 |= 1024;
         }
         else if ((this.VFLG$UserInformation$$layoutX$ol$58 & 0x104) == 260) {
             final short $flags = this.VFLG$UserInformation$$layoutX$ol$58;
@@ -4014,7 +4014,7 @@ public class UserInformation extends FXBase implements FXObject
             // Adds two sources and a gap of 10. For example, a C4LX of 300 and a Type3TextboxW of
             // 150 give 460, placing this value just past the width added to C4LX.
             final float $newValue = get$C4LX() + get$Type3TextboxW() + 10F;
-            this.VFLG$UserInformation$$layoutX$ol$58 |= (short)512;
+            this.VFLG$UserInformation$$layoutX$ol$58 |= 512;
             if ((this.VFLG$UserInformation$$layoutX$ol$58 & 0x5) == 0x4) {
                 this.VFLG$UserInformation$$layoutX$ol$58 = $flags;
                 return $newValue;
@@ -4050,13 +4050,13 @@ public class UserInformation extends FXBase implements FXObject
      */
     public float get$UserInformation$$width$ol$59() {
         if ((this.VFLG$UserInformation$$width$ol$59 & 0x18) == 0) {
-            this.VFLG$UserInformation$$width$ol$59 |= (short)1024;
+            this.VFLG$UserInformation$$width$ol$59 |= 1024;
         }
         else if ((this.VFLG$UserInformation$$width$ol$59 & 0x104) == 260) {
             final short $flags = this.VFLG$UserInformation$$width$ol$59;
             this.VFLG$UserInformation$$width$ol$59 = (short)(this.VFLG$UserInformation$$width$ol$59 & 0xFFFFFFE7 | 0x0);
             final float $newValue = get$listW();
-            this.VFLG$UserInformation$$width$ol$59 |= (short)512;
+            this.VFLG$UserInformation$$width$ol$59 |= 512;
             if ((this.VFLG$UserInformation$$width$ol$59 & 0x5) == 0x4) {
                 this.VFLG$UserInformation$$width$ol$59 = $flags;
                 return $newValue;
@@ -4090,13 +4090,13 @@ public class UserInformation extends FXBase implements FXObject
      */
     public float get$UserInformation$$height$ol$60() {
         if ((this.VFLG$UserInformation$$height$ol$60 & 0x18) == 0) {
-            this.VFLG$UserInformation$$height$ol$60 |= (short)1024;
+            this.VFLG$UserInformation$$height$ol$60 |= 1024;
         }
         else if ((this.VFLG$UserInformation$$height$ol$60 & 0x104) == 260) {
             final short $flags = this.VFLG$UserInformation$$height$ol$60;
             this.VFLG$UserInformation$$height$ol$60 = (short)(this.VFLG$UserInformation$$height$ol$60 & 0xFFFFFFE7 | 0x0);
             final float $newValue = get$listH();
-            this.VFLG$UserInformation$$height$ol$60 |= (short)512;
+            this.VFLG$UserInformation$$height$ol$60 |= 512;
             if ((this.VFLG$UserInformation$$height$ol$60 & 0x5) == 0x4) {
                 this.VFLG$UserInformation$$height$ol$60 = $flags;
                 return $newValue;
@@ -4129,13 +4129,13 @@ public class UserInformation extends FXBase implements FXObject
      */
     public float get$UserInformation$$layoutX$ol$61() {
         if ((this.VFLG$UserInformation$$layoutX$ol$61 & 0x18) == 0) {
-            this.VFLG$UserInformation$$layoutX$ol$61 |= (short)1024;
+            this.VFLG$UserInformation$$layoutX$ol$61 |= 1024;
         }
         else if ((this.VFLG$UserInformation$$layoutX$ol$61 & 0x104) == 260) {
             final short $flags = this.VFLG$UserInformation$$layoutX$ol$61;
             this.VFLG$UserInformation$$layoutX$ol$61 = (short)(this.VFLG$UserInformation$$layoutX$ol$61 & 0xFFFFFFE7 | 0x0);
             final float $newValue = get$listLX();
-            this.VFLG$UserInformation$$layoutX$ol$61 |= (short)512;
+            this.VFLG$UserInformation$$layoutX$ol$61 |= 512;
             if ((this.VFLG$UserInformation$$layoutX$ol$61 & 0x5) == 0x4) {
                 this.VFLG$UserInformation$$layoutX$ol$61 = $flags;
                 return $newValue;
@@ -5261,7 +5261,7 @@ public class UserInformation extends FXBase implements FXObject
      * Starting flags 0x30d make the first get compute. 0x30d & 0x18 is 0x08, which is not zero,
      * and 0x30d & 0x104 is 0x104.
      */
-    public short VFLG$UserInformation$$width$ol$101 = (short)0x30d;
+    public short VFLG$UserInformation$$width$ol$101 = 0x30d;
 
     /**
      * Holds the last stored get$PrivilageW result and is 0.0f until the getter first stores.
@@ -5278,7 +5278,7 @@ public class UserInformation extends FXBase implements FXObject
         // When bits 0x8 and 0x10 are both clear, the getter sets 0x400 and returns the stored
         // field without calling the source.
         if ((this.VFLG$UserInformation$$width$ol$101 & 0x18) == 0) {
-            this.VFLG$UserInformation$$width$ol$101 |= (short)0x400;
+            this.VFLG$UserInformation$$width$ol$101 |= 0x400;
         } else if ((this.VFLG$UserInformation$$width$ol$101 & 0x104) == 0x104) {
             // Saves the current flags so they can be put back if the fresh value is not kept.
             final int tmpFlags = this.VFLG$UserInformation$$width$ol$101;
@@ -5288,7 +5288,7 @@ public class UserInformation extends FXBase implements FXObject
             // The flags are read again after this call, so any change made to this word while the
             // call runs decides whether the result is stored.
             final float tmpVal = get$PrivilageW();
-            this.VFLG$UserInformation$$width$ol$101 |= (short)0x200;
+            this.VFLG$UserInformation$$width$ol$101 |= 0x200;
             // With 0x4 set and 0x1 clear, the saved flags are restored and the value is returned
             // unstored, so the next get calls the source again.
             if ((this.VFLG$UserInformation$$width$ol$101 & 0x5) == 0x4) {
@@ -5335,7 +5335,7 @@ public class UserInformation extends FXBase implements FXObject
      * Second slot, with the same flag layout and starting value 0x30d, but its value comes from
      * get$PrivilageC1LX.
      */
-    public short VFLG$UserInformation$$layoutX$ol$102 = (short)0x30d;
+    public short VFLG$UserInformation$$layoutX$ol$102 = 0x30d;
 
     /**
      * Last stored get$PrivilageC1LX result, 0.0f before the first store.
@@ -5351,14 +5351,14 @@ public class UserInformation extends FXBase implements FXObject
         // Same 0x18 test as the first slot. With both bits clear, the getter only sets 0x400 and
         // returns the field.
         if ((this.VFLG$UserInformation$$layoutX$ol$102 & 0x18) == 0) {
-            this.VFLG$UserInformation$$layoutX$ol$102 |= (short)0x400;
+            this.VFLG$UserInformation$$layoutX$ol$102 |= 0x400;
         } else if ((this.VFLG$UserInformation$$layoutX$ol$102 & 0x104) == 0x104) {
             final int tmpFlags = this.VFLG$UserInformation$$layoutX$ol$102;
             this.VFLG$UserInformation$$layoutX$ol$102 = (short)((this.VFLG$UserInformation$$layoutX$ol$102 & 0xffffffe7) | 0x0);
             // Source call for this slot. 0x8 and 0x10 are already cleared, so the post-call check
             // sees this word as the call left it.
             final float tmpVal = get$PrivilageC1LX();
-            this.VFLG$UserInformation$$layoutX$ol$102 |= (short)0x200;
+            this.VFLG$UserInformation$$layoutX$ol$102 |= 0x200;
             // On 0x4 set with 0x1 clear, the saved flags come back and nothing is stored.
             if ((this.VFLG$UserInformation$$layoutX$ol$102 & 0x5) == 0x4) {
                 this.VFLG$UserInformation$$layoutX$ol$102 = (short)tmpFlags;
@@ -5399,7 +5399,7 @@ public class UserInformation extends FXBase implements FXObject
      * Third slot, and the second to read get$PrivilageW. Its cache and flags are kept apart from
      * the first width slot's.
      */
-    public short VFLG$UserInformation$$width$ol$103 = (short)0x30d;
+    public short VFLG$UserInformation$$width$ol$103 = 0x30d;
 
     @ScriptPrivate
     @SourceName("$width$ol$103")
@@ -5412,14 +5412,14 @@ public class UserInformation extends FXBase implements FXObject
         // Both width slots are refreshed independently. Each one's own flags decide whether it
         // calls get$PrivilageW.
         if ((this.VFLG$UserInformation$$width$ol$103 & 0x18) == 0) {
-            this.VFLG$UserInformation$$width$ol$103 |= (short)0x400;
+            this.VFLG$UserInformation$$width$ol$103 |= 0x400;
         } else if ((this.VFLG$UserInformation$$width$ol$103 & 0x104) == 0x104) {
             final int tmpFlags = this.VFLG$UserInformation$$width$ol$103;
             this.VFLG$UserInformation$$width$ol$103 = (short)((this.VFLG$UserInformation$$width$ol$103 & 0xffffffe7) | 0x0);
             // Each width getter that reaches this branch makes its own call to get$PrivilageW.
             // They share no cached value.
             final float tmpVal = get$PrivilageW();
-            this.VFLG$UserInformation$$width$ol$103 |= (short)0x200;
+            this.VFLG$UserInformation$$width$ol$103 |= 0x200;
             // Same keep-or-discard rule: on 0x4 set and 0x1 clear, the old flags return and the
             // field is left as it was.
             if ((this.VFLG$UserInformation$$width$ol$103 & 0x5) == 0x4) {
@@ -5455,7 +5455,7 @@ public class UserInformation extends FXBase implements FXObject
     /**
      * Fourth slot, with its value from get$PrivilageC3LX.
      */
-    public short VFLG$UserInformation$$layoutX$ol$104 = (short)0x30d;
+    public short VFLG$UserInformation$$layoutX$ol$104 = 0x30d;
 
     @ScriptPrivate
     @SourceName("$layoutX$ol$104")
@@ -5468,13 +5468,13 @@ public class UserInformation extends FXBase implements FXObject
         // With 0x8 and 0x10 both clear, the getter sets 0x400 and returns whatever is stored, 0.0f
         // if nothing has been stored yet.
         if ((this.VFLG$UserInformation$$layoutX$ol$104 & 0x18) == 0) {
-            this.VFLG$UserInformation$$layoutX$ol$104 |= (short)0x400;
+            this.VFLG$UserInformation$$layoutX$ol$104 |= 0x400;
         } else if ((this.VFLG$UserInformation$$layoutX$ol$104 & 0x104) == 0x104) {
             final int tmpFlags = this.VFLG$UserInformation$$layoutX$ol$104;
             this.VFLG$UserInformation$$layoutX$ol$104 = (short)((this.VFLG$UserInformation$$layoutX$ol$104 & 0xffffffe7) | 0x0);
             // Only this slot and the eighth read get$PrivilageC3LX.
             final float tmpVal = get$PrivilageC3LX();
-            this.VFLG$UserInformation$$layoutX$ol$104 |= (short)0x200;
+            this.VFLG$UserInformation$$layoutX$ol$104 |= 0x200;
             if ((this.VFLG$UserInformation$$layoutX$ol$104 & 0x5) == 0x4) {
                 this.VFLG$UserInformation$$layoutX$ol$104 = (short)tmpFlags;
                 return tmpVal;
@@ -5508,7 +5508,7 @@ public class UserInformation extends FXBase implements FXObject
     /**
      * Fifth slot, the third reading get$PrivilageW, with starting flags 0x30d.
      */
-    public short VFLG$UserInformation$$width$ol$105 = (short)0x30d;
+    public short VFLG$UserInformation$$width$ol$105 = 0x30d;
 
     @ScriptPrivate
     @SourceName("$width$ol$105")
@@ -5519,13 +5519,13 @@ public class UserInformation extends FXBase implements FXObject
      */
     public float get$UserInformation$$width$ol$105() {
         if ((this.VFLG$UserInformation$$width$ol$105 & 0x18) == 0) {
-            this.VFLG$UserInformation$$width$ol$105 |= (short)0x400;
+            this.VFLG$UserInformation$$width$ol$105 |= 0x400;
         } else if ((this.VFLG$UserInformation$$width$ol$105 & 0x104) == 0x104) {
             final int tmpFlags = this.VFLG$UserInformation$$width$ol$105;
             this.VFLG$UserInformation$$width$ol$105 = (short)((this.VFLG$UserInformation$$width$ol$105 & 0xffffffe7) | 0x0);
             // The value is stored only if the re-read flags do not show 0x4 set with 0x1 clear.
             final float tmpVal = get$PrivilageW();
-            this.VFLG$UserInformation$$width$ol$105 |= (short)0x200;
+            this.VFLG$UserInformation$$width$ol$105 |= 0x200;
             if ((this.VFLG$UserInformation$$width$ol$105 & 0x5) == 0x4) {
                 this.VFLG$UserInformation$$width$ol$105 = (short)tmpFlags;
                 return tmpVal;
@@ -5557,7 +5557,7 @@ public class UserInformation extends FXBase implements FXObject
     /**
      * Sixth slot, the second reading get$PrivilageC1LX.
      */
-    public short VFLG$UserInformation$$layoutX$ol$106 = (short)0x30d;
+    public short VFLG$UserInformation$$layoutX$ol$106 = 0x30d;
 
     @ScriptPrivate
     @SourceName("$layoutX$ol$106")
@@ -5568,14 +5568,14 @@ public class UserInformation extends FXBase implements FXObject
      */
     public float get$UserInformation$$layoutX$ol$106() {
         if ((this.VFLG$UserInformation$$layoutX$ol$106 & 0x18) == 0) {
-            this.VFLG$UserInformation$$layoutX$ol$106 |= (short)0x400;
+            this.VFLG$UserInformation$$layoutX$ol$106 |= 0x400;
         } else if ((this.VFLG$UserInformation$$layoutX$ol$106 & 0x104) == 0x104) {
             final int tmpFlags = this.VFLG$UserInformation$$layoutX$ol$106;
             this.VFLG$UserInformation$$layoutX$ol$106 = (short)((this.VFLG$UserInformation$$layoutX$ol$106 & 0xffffffe7) | 0x0);
             // Same source as the second slot, but the flags are separate, so the two slots can
             // hold different cached values.
             final float tmpVal = get$PrivilageC1LX();
-            this.VFLG$UserInformation$$layoutX$ol$106 |= (short)0x200;
+            this.VFLG$UserInformation$$layoutX$ol$106 |= 0x200;
             if ((this.VFLG$UserInformation$$layoutX$ol$106 & 0x5) == 0x4) {
                 this.VFLG$UserInformation$$layoutX$ol$106 = (short)tmpFlags;
                 return tmpVal;
@@ -5607,7 +5607,7 @@ public class UserInformation extends FXBase implements FXObject
     /**
      * Seventh slot, the fourth reading get$PrivilageW.
      */
-    public short VFLG$UserInformation$$width$ol$107 = (short)0x30d;
+    public short VFLG$UserInformation$$width$ol$107 = 0x30d;
 
     @ScriptPrivate
     @SourceName("$width$ol$107")
@@ -5618,13 +5618,13 @@ public class UserInformation extends FXBase implements FXObject
      */
     public float get$UserInformation$$width$ol$107() {
         if ((this.VFLG$UserInformation$$width$ol$107 & 0x18) == 0) {
-            this.VFLG$UserInformation$$width$ol$107 |= (short)0x400;
+            this.VFLG$UserInformation$$width$ol$107 |= 0x400;
         } else if ((this.VFLG$UserInformation$$width$ol$107 & 0x104) == 0x104) {
             final int tmpFlags = this.VFLG$UserInformation$$width$ol$107;
             this.VFLG$UserInformation$$width$ol$107 = (short)((this.VFLG$UserInformation$$width$ol$107 & 0xffffffe7) | 0x0);
             // Called only when 0x100 and 0x4 are both set and 0x18 is not entirely clear.
             final float tmpVal = get$PrivilageW();
-            this.VFLG$UserInformation$$width$ol$107 |= (short)0x200;
+            this.VFLG$UserInformation$$width$ol$107 |= 0x200;
             if ((this.VFLG$UserInformation$$width$ol$107 & 0x5) == 0x4) {
                 this.VFLG$UserInformation$$width$ol$107 = (short)tmpFlags;
                 return tmpVal;
@@ -5656,7 +5656,7 @@ public class UserInformation extends FXBase implements FXObject
     /**
      * Eighth slot, the second and last reading get$PrivilageC3LX.
      */
-    public short VFLG$UserInformation$$layoutX$ol$108 = (short)0x30d;
+    public short VFLG$UserInformation$$layoutX$ol$108 = 0x30d;
 
     @ScriptPrivate
     @SourceName("$layoutX$ol$108")
@@ -5667,13 +5667,13 @@ public class UserInformation extends FXBase implements FXObject
      */
     public float get$UserInformation$$layoutX$ol$108() {
         if ((this.VFLG$UserInformation$$layoutX$ol$108 & 0x18) == 0) {
-            this.VFLG$UserInformation$$layoutX$ol$108 |= (short)0x400;
+            this.VFLG$UserInformation$$layoutX$ol$108 |= 0x400;
         } else if ((this.VFLG$UserInformation$$layoutX$ol$108 & 0x104) == 0x104) {
             final int tmpFlags = this.VFLG$UserInformation$$layoutX$ol$108;
             this.VFLG$UserInformation$$layoutX$ol$108 = (short)((this.VFLG$UserInformation$$layoutX$ol$108 & 0xffffffe7) | 0x0);
             // Same source as the fourth slot, cached separately.
             final float tmpVal = get$PrivilageC3LX();
-            this.VFLG$UserInformation$$layoutX$ol$108 |= (short)0x200;
+            this.VFLG$UserInformation$$layoutX$ol$108 |= 0x200;
             if ((this.VFLG$UserInformation$$layoutX$ol$108 & 0x5) == 0x4) {
                 this.VFLG$UserInformation$$layoutX$ol$108 = (short)tmpFlags;
                 return tmpVal;
@@ -5705,7 +5705,7 @@ public class UserInformation extends FXBase implements FXObject
     /**
      * Ninth slot, the fifth reading get$PrivilageW.
      */
-    public short VFLG$UserInformation$$width$ol$109 = (short)0x30d;
+    public short VFLG$UserInformation$$width$ol$109 = 0x30d;
 
     @ScriptPrivate
     @SourceName("$width$ol$109")
@@ -5716,13 +5716,13 @@ public class UserInformation extends FXBase implements FXObject
      */
     public float get$UserInformation$$width$ol$109() {
         if ((this.VFLG$UserInformation$$width$ol$109 & 0x18) == 0) {
-            this.VFLG$UserInformation$$width$ol$109 |= (short)0x400;
+            this.VFLG$UserInformation$$width$ol$109 |= 0x400;
         } else if ((this.VFLG$UserInformation$$width$ol$109 & 0x104) == 0x104) {
             final int tmpFlags = this.VFLG$UserInformation$$width$ol$109;
             this.VFLG$UserInformation$$width$ol$109 = (short)((this.VFLG$UserInformation$$width$ol$109 & 0xffffffe7) | 0x0);
             // The restore-or-store step that follows this call matches the first slot's.
             final float tmpVal = get$PrivilageW();
-            this.VFLG$UserInformation$$width$ol$109 |= (short)0x200;
+            this.VFLG$UserInformation$$width$ol$109 |= 0x200;
             if ((this.VFLG$UserInformation$$width$ol$109 & 0x5) == 0x4) {
                 this.VFLG$UserInformation$$width$ol$109 = (short)tmpFlags;
                 return tmpVal;
@@ -5754,7 +5754,7 @@ public class UserInformation extends FXBase implements FXObject
     /**
      * Tenth slot, the third reading get$PrivilageC1LX.
      */
-    public short VFLG$UserInformation$$layoutX$ol$110 = (short)0x30d;
+    public short VFLG$UserInformation$$layoutX$ol$110 = 0x30d;
 
     @ScriptPrivate
     @SourceName("$layoutX$ol$110")
@@ -5765,13 +5765,13 @@ public class UserInformation extends FXBase implements FXObject
      */
     public float get$UserInformation$$layoutX$ol$110() {
         if ((this.VFLG$UserInformation$$layoutX$ol$110 & 0x18) == 0) {
-            this.VFLG$UserInformation$$layoutX$ol$110 |= (short)0x400;
+            this.VFLG$UserInformation$$layoutX$ol$110 |= 0x400;
         } else if ((this.VFLG$UserInformation$$layoutX$ol$110 & 0x104) == 0x104) {
             final int tmpFlags = this.VFLG$UserInformation$$layoutX$ol$110;
             this.VFLG$UserInformation$$layoutX$ol$110 = (short)((this.VFLG$UserInformation$$layoutX$ol$110 & 0xffffffe7) | 0x0);
             // The result is stored here only if the flags still allow it after the call.
             final float tmpVal = get$PrivilageC1LX();
-            this.VFLG$UserInformation$$layoutX$ol$110 |= (short)0x200;
+            this.VFLG$UserInformation$$layoutX$ol$110 |= 0x200;
             if ((this.VFLG$UserInformation$$layoutX$ol$110 & 0x5) == 0x4) {
                 this.VFLG$UserInformation$$layoutX$ol$110 = (short)tmpFlags;
                 return tmpVal;
@@ -5803,7 +5803,7 @@ public class UserInformation extends FXBase implements FXObject
     /**
      * Eleventh and last slot, the sixth reading get$PrivilageW.
      */
-    public short VFLG$UserInformation$$width$ol$111 = (short)0x30d;
+    public short VFLG$UserInformation$$width$ol$111 = 0x30d;
 
     @ScriptPrivate
     @SourceName("$width$ol$111")
@@ -5814,14 +5814,14 @@ public class UserInformation extends FXBase implements FXObject
      */
     public float get$UserInformation$$width$ol$111() {
         if ((this.VFLG$UserInformation$$width$ol$111 & 0x18) == 0) {
-            this.VFLG$UserInformation$$width$ol$111 |= (short)0x400;
+            this.VFLG$UserInformation$$width$ol$111 |= 0x400;
         } else if ((this.VFLG$UserInformation$$width$ol$111 & 0x104) == 0x104) {
             final int tmpFlags = this.VFLG$UserInformation$$width$ol$111;
             this.VFLG$UserInformation$$width$ol$111 = (short)((this.VFLG$UserInformation$$width$ol$111 & 0xffffffe7) | 0x0);
             // Like every getter in the class, it clears 0x18 before this call and re-checks the
             // flags after it.
             final float tmpVal = get$PrivilageW();
-            this.VFLG$UserInformation$$width$ol$111 |= (short)0x200;
+            this.VFLG$UserInformation$$width$ol$111 |= 0x200;
             if ((this.VFLG$UserInformation$$width$ol$111 & 0x5) == 0x4) {
                 this.VFLG$UserInformation$$width$ol$111 = (short)tmpFlags;
                 return tmpVal;

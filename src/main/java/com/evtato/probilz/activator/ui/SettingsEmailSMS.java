@@ -5856,8 +5856,8 @@ public class SettingsEmailSMS extends FXBase implements FXObject {
          * Flag words that varChangeBits$ rewrites in place; both variables start from the same
          * value.
          */
-        public static short VFLG$__FILE__ = (short)513;
-        public static short VFLG$__DIR__ = (short)513;
+        public static short VFLG$__FILE__ = 513;
+        public static short VFLG$__DIR__ = 513;
 
         /**
          * Return number of variables for this class

@@ -781,21 +781,21 @@ public class FXCalendar extends CustomNode implements FXObject {
 
     public static int VOFF$FXCalendar$$fill$ol$13;
 
-    public short VFLG$FXCalendar$$width$ol$6 = (short) 781;
+    public short VFLG$FXCalendar$$width$ol$6 = 781;
 
-    public short VFLG$FXCalendar$$height$ol$7 = (short) 781;
+    public short VFLG$FXCalendar$$height$ol$7 = 781;
 
-    public short VFLG$FXCalendar$$fill$ol$8 = (short) 781;
+    public short VFLG$FXCalendar$$fill$ol$8 = 781;
 
-    public short VFLG$FXCalendar$$stroke$ol$9 = (short) 781;
+    public short VFLG$FXCalendar$$stroke$ol$9 = 781;
 
-    public short VFLG$FXCalendar$$fill$ol$10 = (short) 781;
+    public short VFLG$FXCalendar$$fill$ol$10 = 781;
 
-    public short VFLG$FXCalendar$$fill$ol$11 = (short) 781;
+    public short VFLG$FXCalendar$$fill$ol$11 = 781;
 
-    public short VFLG$FXCalendar$$fill$ol$12 = (short) 781;
+    public short VFLG$FXCalendar$$fill$ol$12 = 781;
 
-    public short VFLG$FXCalendar$$fill$ol$13 = (short) 781;
+    public short VFLG$FXCalendar$$fill$ol$13 = 781;
 
     /**
      * Cached result of get$FXCalendar$$width$ol$6; it is valid only while bit 4 of its flag word
