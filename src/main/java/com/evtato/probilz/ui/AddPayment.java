@@ -8379,7 +8379,7 @@ public class AddPayment extends FXBase implements FXObject {
         }
     }
 
-    // Members the generated protocol of this class calls but the first commit lacked (added from their callers).
+    // Members the generated protocol of this class calls.
 
     public float get$AddPayment$$layoutX$ol$11() {
         return this.$AddPayment$$layoutX$ol$11;
@@ -8789,7 +8789,7 @@ public class AddPayment extends FXBase implements FXObject {
     @SourceName("vbox")
     public VBox $vbox;
 
-    // Members the generated protocol of this class calls but the first commit lacked (added from their callers).
+    // Members the generated protocol of this class calls.
 
     public void invalidate$btnSave(final int phase) {
         final int flags = VFLG$btnSave & 7;

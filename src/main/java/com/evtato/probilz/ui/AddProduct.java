@@ -6156,7 +6156,7 @@ public class AddProduct extends FXBase implements FXObject {
         }
     }
 
-    // Members the generated protocol of this class calls but the first commit lacked (added from their callers).
+    // Members the generated protocol of this class calls.
     public short VFLG$AddProduct$$height$ol$23 = 781;
 
     public float get$AddProduct$$height$ol$23() {

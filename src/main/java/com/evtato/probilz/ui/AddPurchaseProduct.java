@@ -7684,7 +7684,7 @@ public class AddPurchaseProduct extends FXBase implements FXObject {
 
             }
 
-    // Members the generated protocol of this class calls but the first commit lacked (added from their callers).
+    // Members the generated protocol of this class calls.
     public short VFLG$Arial_16 = 1;
     @SourceName("Arial_16")
     public Font $Arial_16;

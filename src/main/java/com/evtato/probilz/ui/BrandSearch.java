@@ -10536,7 +10536,7 @@ public class BrandSearch extends FXBase implements FXObject {
         }
     }
 
-    // Members the generated protocol of this class calls but the first commit lacked (added from their callers).
+    // Members the generated protocol of this class calls.
     @SourceName("Arial_Bold_50")
     public Font $Arial_Bold_50;
     @SourceName("Blue")
@@ -11375,7 +11375,7 @@ public class BrandSearch extends FXBase implements FXObject {
     @SourceName("toggleGroup2")
     public ToggleGroup $toggleGroup2;
 
-    // Members the generated protocol of this class calls but the first commit lacked (added from their callers).
+    // Members the generated protocol of this class calls.
 
     public void invalidate$BrandSearch$listH(final int phase) {
         final int flags = VFLG$BrandSearch$listH & 7;

@@ -12033,7 +12033,7 @@ public Label set$label3(Label value) {
         }
     }
 
-    // Members the generated protocol of this class calls but the first commit lacked (added from their callers).
+    // Members the generated protocol of this class calls.
     @SourceName("Arial_Bold_50")
     public Font $Arial_Bold_50;
     @SourceName("Blue")

@@ -17699,7 +17699,7 @@ public float $ProductMaster$$layoutX$ol$125;
         }
     }
 
-    // Members the generated protocol of this class calls but the first commit lacked (added from their callers).
+    // Members the generated protocol of this class calls.
     @SourceName("Arial_14")
     public Font $Arial_14;
     @SourceName("Arial_16")

@@ -12802,7 +12802,7 @@ public short VFLG$ProductSearch$$text$ol$33 = 781;
         btnResetAction();
     }
 
-    // Members the generated protocol of this class calls but the first commit lacked (added from their callers).
+    // Members the generated protocol of this class calls.
     @SourceName("Arial_Bold_50")
     public Font $Arial_Bold_50;
     @SourceName("Blue")

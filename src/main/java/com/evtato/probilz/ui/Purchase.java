@@ -27923,7 +27923,7 @@ public void updateValues() {
         }
     }
 
-    // Members the generated protocol of this class calls but the first commit lacked (added from their callers).
+    // Members the generated protocol of this class calls.
 
     public void invalidate$AmtTextW(final int phase) {
         final int flags = VFLG$AmtTextW & 7;

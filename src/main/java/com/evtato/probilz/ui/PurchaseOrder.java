@@ -17304,7 +17304,7 @@ public class PurchaseOrder extends FXBase implements FXObject {
      */
     public static PurchaseOrder$Script $script$com$evtato$probilz$ui$PurchaseOrder$ = new PurchaseOrder$Script(false);
 
-    // Members the generated protocol of this class calls but the first commit lacked (added from their callers).
+    // Members the generated protocol of this class calls.
     public short VFLG$Arial_14 = 1;
     @SourceName("Arial_14")
     public Font $Arial_14;

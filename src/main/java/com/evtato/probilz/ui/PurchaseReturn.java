@@ -14303,7 +14303,7 @@ public class PurchaseReturn extends FXBase implements FXObject {
         }
     }
 
-    // Members the generated protocol of this class calls but the first commit lacked (added from their callers).
+    // Members the generated protocol of this class calls.
     public short VFLG$Arial_12 = 1;
     @SourceName("Arial_12")
     public Font $Arial_12;

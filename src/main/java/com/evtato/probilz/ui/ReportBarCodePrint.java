@@ -6178,7 +6178,7 @@ return super.invoke$(methodNum,arg1,arg2,args);
         }
     }
 
-    // Members the generated protocol of this class calls but the first commit lacked (added from their callers).
+    // Members the generated protocol of this class calls.
     @SourceName("BBODate")
     public String $BBODate;
 
@@ -7151,7 +7151,7 @@ return super.invoke$(methodNum,arg1,arg2,args);
         return this.$txtWearSize;
     }
 
-    // Members the class calls but the first commit lacked, written from their callers.
+    // Members the class calls.
 
     public short VFLG$ReportBarCodePrint$$heading$ol$87 = 781;
     @SourceName("$heading$ol$87")

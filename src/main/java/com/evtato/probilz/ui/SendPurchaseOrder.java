@@ -13614,7 +13614,7 @@ public class SendPurchaseOrder extends FXBase implements FXObject {
         throw (T)x;
     }
 
-    // Members the generated protocol of this class calls but the first commit lacked (added from their callers).
+    // Members the generated protocol of this class calls.
     public short VFLG$Arial_14 = 1;
     @SourceName("Arial_14")
     public Font $Arial_14;

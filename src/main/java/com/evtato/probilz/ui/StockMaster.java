@@ -27552,7 +27552,7 @@ public boolean isDouble(String str)
         throw (T) thrown;
     }
 
-    // Members the generated protocol of this class calls but the first commit lacked (added from their callers).
+    // Members the generated protocol of this class calls.
     @SourceName("Arial_14")
     public Font $Arial_14;
     @SourceName("Arial_16")
