@@ -10,7 +10,7 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 /**
- * The user-log, receipt, payment and complaint report screens the first commit lacked, as Main
+ * The user-log, receipt, payment and complaint report screens, as Main
  * opens them, on the rows of a date range.
  */
 class ReportFinanceCrmUserTest {

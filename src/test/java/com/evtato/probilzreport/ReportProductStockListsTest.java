@@ -10,7 +10,7 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 /**
- * The product, stock, margin and distributor report screens the first commit lacked, as Main opens
+ * The product, stock, margin and distributor report screens, as Main opens
  * them, on the logged-in shop's sales, stock and purchase rows.
  */
 class ReportProductStockListsTest {

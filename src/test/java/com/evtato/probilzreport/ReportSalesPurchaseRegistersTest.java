@@ -13,7 +13,7 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 /**
- * The sales and purchase report screens the first commit lacked, as Main opens them: each fills its
+ * The sales and purchase report screens, as Main opens them: each fills its
  * report with the logged-in shop's rows of the date range (another shop's rows, rows outside the
  * range and rows the report leaves out do not show).
  */

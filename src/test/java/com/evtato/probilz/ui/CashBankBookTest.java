@@ -1,5 +1,5 @@
 /*
- * The day's cash and the bank (issue 8): DailyCashBook, BankBook and BankDetails as Main.callMenus
+ * The day's cash and the bank: DailyCashBook, BankBook and BankDetails as Main.callMenus
  * opens them (new X(), its design root nodes, StartUp), typed into and their buttons' handlers
  * pressed; what the back end saved and what the screens refuse.
  */

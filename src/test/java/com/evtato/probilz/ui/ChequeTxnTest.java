@@ -1,5 +1,5 @@
 /*
- * Cheques (issue 8): a cheque written in ChequeTxn (as Main.callMenus opens it) is shown among the
+ * Cheques: a cheque written in ChequeTxn (as Main.callMenus opens it) is shown among the
  * used leaves of its cheque book in ChequeBook's view, and the slips ChequeTxn checks for give
  * their message.
  */

@@ -1,5 +1,5 @@
 /*
- * The shop program's finance screens (issue 8), each built as ui.Main.callMenus builds it (new X(),
+ * The shop program's finance screens, each built as ui.Main.callMenus builds it (new X(),
  * its design root nodes shown, then StartUp), filled in as a person types and clicked through their
  * buttons' handlers against the RMI back end; what the screen shows and what the back end saved
  * are checked.

@@ -1,5 +1,5 @@
 /*
- * Paying a distributor and receiving from a customer (issue 8): Payment as Main.callMenus opens it
+ * Paying a distributor and receiving from a customer: Payment as Main.callMenus opens it
  * (new Payment(), its design root nodes, StartUp), the distributor picked from the list the name box
  * shows, the paid amount typed into the invoice grid, the payment type chosen and saved; the balance
  * the screen shows afterwards. Receipt and DebitNote beside it, and the messages these screens give

@@ -1,5 +1,5 @@
 /*
- * Salaries and the VAT report (issue 8): EmployeeSalary and VATReport as Main.callMenus opens them
+ * Salaries and the VAT report: EmployeeSalary and VATReport as Main.callMenus opens them
  * (new X(), its design root nodes, StartUp), typed into and their buttons' handlers pressed; what
  * the back end saved or showed, and the messages for a person's slips.
  */

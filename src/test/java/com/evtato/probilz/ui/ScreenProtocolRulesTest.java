@@ -1,5 +1,5 @@
 /*
- * The JavaFX 1.x rules a job rests on (issue 3), each seen through a screen as a person uses it: a
+ * The JavaFX 1.x rules a job rests on, each seen through a screen as a person uses it: a
  * bound text box follows its source (the dispatch number), a trigger runs once per change (the
  * bank book's transaction types follow the purpose), a screen switch inserts one screen's nodes
  * into a panel and deletes them again (the product master's manufacturer form), and a ToggleGroup
