@@ -5761,7 +5761,7 @@ public TextBox get$txtDate() {
         }
         else if ((VFLG$BankDetails$$layoutX$ol$30 & (256 | 4)) == 260) {
             // The flags are saved so they can be put back if the new result must not be kept.
-            int tmp = ((int) VFLG$BankDetails$$layoutX$ol$30);
+            int tmp = VFLG$BankDetails$$layoutX$ol$30;
             // Clearing bits 8 and 16 before the source read makes any nested call to this getter
             // take the first branch instead of recomputing again.
             VFLG$BankDetails$$layoutX$ol$30 = (short) (VFLG$BankDetails$$layoutX$ol$30 & (~0x18) | 0);
@@ -5815,7 +5815,7 @@ public TextBox get$txtDate() {
             VFLG$BankDetails$$width$ol$32 |= 1024;
         }
         else if ((VFLG$BankDetails$$width$ol$32 & (256 | 4)) == 260) {
-            int tmp = ((int) VFLG$BankDetails$$width$ol$32);
+            int tmp = VFLG$BankDetails$$width$ol$32;
             VFLG$BankDetails$$width$ol$32 = (short) (VFLG$BankDetails$$width$ol$32 & (~0x18) | 0);
             float newValue = get$Type1TextboxW();
             VFLG$BankDetails$$width$ol$32 |= 512;
@@ -5851,7 +5851,7 @@ public TextBox get$txtDate() {
             VFLG$BankDetails$$layoutX$ol$33 |= 1024;
         }
         else if ((VFLG$BankDetails$$layoutX$ol$33 & (256 | 4)) == 260) {
-            int tmp = ((int) VFLG$BankDetails$$layoutX$ol$33);
+            int tmp = VFLG$BankDetails$$layoutX$ol$33;
             VFLG$BankDetails$$layoutX$ol$33 = (short) (VFLG$BankDetails$$layoutX$ol$33 & (~0x18) | 0);
             // Reads the same source as the first position. A stale copy here is refreshed only
             // through this value's own flags.
@@ -5887,7 +5887,7 @@ public TextBox get$txtDate() {
             VFLG$BankDetails$$width$ol$35 |= 1024;
         }
         else if ((VFLG$BankDetails$$width$ol$35 & (256 | 4)) == 260) {
-            int tmp = ((int) VFLG$BankDetails$$width$ol$35);
+            int tmp = VFLG$BankDetails$$width$ol$35;
             VFLG$BankDetails$$width$ol$35 = (short) (VFLG$BankDetails$$width$ol$35 & (~0x18) | 0);
             float newValue = get$Type1TextboxW();
             VFLG$BankDetails$$width$ol$35 |= 512;
@@ -5921,7 +5921,7 @@ public TextBox get$txtDate() {
             VFLG$BankDetails$$layoutX$ol$36 |= 1024;
         }
         else if ((VFLG$BankDetails$$layoutX$ol$36 & (256 | 4)) == 260) {
-            int tmp = ((int) VFLG$BankDetails$$layoutX$ol$36);
+            int tmp = VFLG$BankDetails$$layoutX$ol$36;
             VFLG$BankDetails$$layoutX$ol$36 = (short) (VFLG$BankDetails$$layoutX$ol$36 & (~0x18) | 0);
             float newValue = get$C2LX();
             VFLG$BankDetails$$layoutX$ol$36 |= 512;
@@ -5955,7 +5955,7 @@ public TextBox get$txtDate() {
             VFLG$BankDetails$$width$ol$39 |= 1024;
         }
         else if ((VFLG$BankDetails$$width$ol$39 & (256 | 4)) == 260) {
-            int tmp = ((int) VFLG$BankDetails$$width$ol$39);
+            int tmp = VFLG$BankDetails$$width$ol$39;
             VFLG$BankDetails$$width$ol$39 = (short) (VFLG$BankDetails$$width$ol$39 & (~0x18) | 0);
             float newValue = get$Type2TextboxW();
             VFLG$BankDetails$$width$ol$39 |= 512;
@@ -5989,7 +5989,7 @@ public TextBox get$txtDate() {
             VFLG$BankDetails$$layoutX$ol$40 |= 1024;
         }
         else if ((VFLG$BankDetails$$layoutX$ol$40 & (256 | 4)) == 260) {
-            int tmp = ((int) VFLG$BankDetails$$layoutX$ol$40);
+            int tmp = VFLG$BankDetails$$layoutX$ol$40;
             VFLG$BankDetails$$layoutX$ol$40 = (short) (VFLG$BankDetails$$layoutX$ol$40 & (~0x18) | 0);
             float newValue = get$C2LX();
             VFLG$BankDetails$$layoutX$ol$40 |= 512;
@@ -6022,7 +6022,7 @@ public TextBox get$txtDate() {
             VFLG$BankDetails$$layoutX$ol$43 |= 1024;
         }
         else if ((VFLG$BankDetails$$layoutX$ol$43 & (256 | 4)) == 260) {
-            int tmp = ((int) VFLG$BankDetails$$layoutX$ol$43);
+            int tmp = VFLG$BankDetails$$layoutX$ol$43;
             VFLG$BankDetails$$layoutX$ol$43 = (short) (VFLG$BankDetails$$layoutX$ol$43 & (~0x18) | 0);
             // The sum of get$C2LX(), get$Type2TextboxW() and 70. With C2LX at 100 and
             // Type2TextboxW at 200, this stores 370.
@@ -6059,7 +6059,7 @@ public TextBox get$txtDate() {
             VFLG$BankDetails$$layoutX$ol$46 |= 1024;
         }
         else if ((VFLG$BankDetails$$layoutX$ol$46 & (256 | 4)) == 260) {
-            int tmp = ((int) VFLG$BankDetails$$layoutX$ol$46);
+            int tmp = VFLG$BankDetails$$layoutX$ol$46;
             VFLG$BankDetails$$layoutX$ol$46 = (short) (VFLG$BankDetails$$layoutX$ol$46 & (~0x18) | 0);
             // Same sum as the previous position but plus 10, so it is always 60 less than that
             // one. For 100 and 200 it gives 310.
@@ -6096,7 +6096,7 @@ public TextBox get$txtDate() {
             VFLG$BankDetails$$width$ol$49 |= 1024;
         }
         else if ((VFLG$BankDetails$$width$ol$49 & (256 | 4)) == 260) {
-            int tmp = ((int) VFLG$BankDetails$$width$ol$49);
+            int tmp = VFLG$BankDetails$$width$ol$49;
             VFLG$BankDetails$$width$ol$49 = (short) (VFLG$BankDetails$$width$ol$49 & (~0x18) | 0);
             float newValue = get$panelW();
             VFLG$BankDetails$$width$ol$49 |= 512;
@@ -6130,7 +6130,7 @@ public TextBox get$txtDate() {
             VFLG$BankDetails$$layoutX$ol$50 |= 1024;
         }
         else if ((VFLG$BankDetails$$layoutX$ol$50 & (256 | 4)) == 260) {
-            int tmp = ((int) VFLG$BankDetails$$layoutX$ol$50);
+            int tmp = VFLG$BankDetails$$layoutX$ol$50;
             VFLG$BankDetails$$layoutX$ol$50 = (short) (VFLG$BankDetails$$layoutX$ol$50 & (~0x18) | 0);
             // Unlike the other positions, this one reads get$C3LX().
             float newValue = get$C3LX();

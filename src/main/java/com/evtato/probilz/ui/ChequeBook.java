@@ -8296,7 +8296,7 @@ public class ChequeBook extends FXBase implements FXObject {
     public void invalidate$ChequeBook$$width$ol$59(int phase) {
         // The low three flag bits must be a subset of phase to go on. With state 1, a phase of 65
         // passes because 1 & 65 is 1, while a phase of 64 returns at once.
-        int state = (int)this.VFLG$ChequeBook$$width$ol$59 & 0x7;
+        int state = this.VFLG$ChequeBook$$width$ol$59 & 0x7;
         boolean invalidate = (state & phase) == state;
 
         if (!invalidate) {
@@ -8365,7 +8365,7 @@ public class ChequeBook extends FXBase implements FXObject {
      * and it notifies slot 241.
      */
     public void invalidate$ChequeBook$$layoutX$ol$60(int phase) {
-        int state = (int)this.VFLG$ChequeBook$$layoutX$ol$60 & 0x7;
+        int state = this.VFLG$ChequeBook$$layoutX$ol$60 & 0x7;
         boolean invalidate = (state & phase) == state;
 
         if (!invalidate) {
@@ -8417,7 +8417,7 @@ public class ChequeBook extends FXBase implements FXObject {
      * The skip test reads VFLG$panelW, and this method notifies slot 242.
      */
     public void invalidate$ChequeBook$$width$ol$64(int phase) {
-        int state = (int)this.VFLG$ChequeBook$$width$ol$64 & 0x7;
+        int state = this.VFLG$ChequeBook$$width$ol$64 & 0x7;
         boolean invalidate = (state & phase) == state;
 
         if (!invalidate) {
@@ -8464,7 +8464,7 @@ public class ChequeBook extends FXBase implements FXObject {
      * The skip test reads VFLG$C3LX, and this method notifies slot 243.
      */
     public void invalidate$ChequeBook$$layoutX$ol$65(int phase) {
-        int state = (int)this.VFLG$ChequeBook$$layoutX$ol$65 & 0x7;
+        int state = this.VFLG$ChequeBook$$layoutX$ol$65 & 0x7;
         boolean invalidate = (state & phase) == state;
 
         if (!invalidate) {
@@ -8510,7 +8510,7 @@ public class ChequeBook extends FXBase implements FXObject {
      * Shares the C3LX skip test and notifies slot 244.
      */
     public void invalidate$ChequeBook$$layoutX$ol$66(int phase) {
-        int state = (int)this.VFLG$ChequeBook$$layoutX$ol$66 & 0x7;
+        int state = this.VFLG$ChequeBook$$layoutX$ol$66 & 0x7;
         boolean invalidate = (state & phase) == state;
 
         if (!invalidate) {
@@ -8556,7 +8556,7 @@ public class ChequeBook extends FXBase implements FXObject {
      * Shares the C3LX skip test and notifies slot 245.
      */
     public void invalidate$ChequeBook$$layoutX$ol$67(int phase) {
-        int state = (int)this.VFLG$ChequeBook$$layoutX$ol$67 & 0x7;
+        int state = this.VFLG$ChequeBook$$layoutX$ol$67 & 0x7;
         boolean invalidate = (state & phase) == state;
 
         if (!invalidate) {
@@ -8603,7 +8603,7 @@ public class ChequeBook extends FXBase implements FXObject {
      * The skip test reads VFLG$C1LX, and this method notifies slot 246.
      */
     public void invalidate$ChequeBook$$layoutX$ol$68(int phase) {
-        int state = (int)this.VFLG$ChequeBook$$layoutX$ol$68 & 0x7;
+        int state = this.VFLG$ChequeBook$$layoutX$ol$68 & 0x7;
         boolean invalidate = (state & phase) == state;
 
         if (!invalidate) {
@@ -8649,7 +8649,7 @@ public class ChequeBook extends FXBase implements FXObject {
      * Shares the C1LX skip test and notifies slot 247.
      */
     public void invalidate$ChequeBook$$layoutX$ol$69(int phase) {
-        int state = (int)this.VFLG$ChequeBook$$layoutX$ol$69 & 0x7;
+        int state = this.VFLG$ChequeBook$$layoutX$ol$69 & 0x7;
         boolean invalidate = (state & phase) == state;
 
         if (!invalidate) {
@@ -8695,7 +8695,7 @@ public class ChequeBook extends FXBase implements FXObject {
      * Shares the C1LX skip test and notifies slot 248.
      */
     public void invalidate$ChequeBook$$layoutX$ol$70(int phase) {
-        int state = (int)this.VFLG$ChequeBook$$layoutX$ol$70 & 0x7;
+        int state = this.VFLG$ChequeBook$$layoutX$ol$70 & 0x7;
         boolean invalidate = (state & phase) == state;
 
         if (!invalidate) {
@@ -8741,7 +8741,7 @@ public class ChequeBook extends FXBase implements FXObject {
      * Shares the C1LX skip test and notifies slot 249.
      */
     public void invalidate$ChequeBook$$layoutX$ol$71(int phase) {
-        int state = (int)this.VFLG$ChequeBook$$layoutX$ol$71 & 0x7;
+        int state = this.VFLG$ChequeBook$$layoutX$ol$71 & 0x7;
         boolean invalidate = (state & phase) == state;
 
         if (!invalidate) {
@@ -8787,7 +8787,7 @@ public class ChequeBook extends FXBase implements FXObject {
      * Shares the C1LX skip test and notifies slot 250, the last of the numbers 240 to 250.
      */
     public void invalidate$ChequeBook$$layoutX$ol$72(int phase) {
-        int state = (int)this.VFLG$ChequeBook$$layoutX$ol$72 & 0x7;
+        int state = this.VFLG$ChequeBook$$layoutX$ol$72 & 0x7;
         boolean invalidate = (state & phase) == state;
 
         if (!invalidate) {
