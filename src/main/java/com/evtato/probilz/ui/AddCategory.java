@@ -1335,7 +1335,7 @@ public class AddCategory extends FXBase implements FXObject {
         // Passes on a new reference, or on the first write even when the value is the same, for
         // example null over null. A later write of the same reference skips both invalidations and
         // the store.
-        if (((varOldValue$ != varNewValue$)  || ((varFlags$ & (short)0x10) == (short)0x0)))         {
+        if (((varOldValue$ != varNewValue$)  || ((varFlags$ & 0x10) == 0x0)))         {
             // Phase 97 runs before the store, so its notification goes out while $panel still
             // holds the old value. Phase 94 runs after, with the new value in place.
             invalidate$panel(97);
@@ -1344,7 +1344,7 @@ public class AddCategory extends FXBase implements FXObject {
         }
         // Clears the low three state bits and sets 0x1, whether or not the value changed, so the
         // state ends where it started in the trace above.
-        VFLG$panel = (short)((VFLG$panel & ~(short)0x7) | (short)0x1);
+        VFLG$panel = (short)((VFLG$panel & ~0x7) | 0x1);
         return $panel;
     }
 
@@ -1356,13 +1356,13 @@ public class AddCategory extends FXBase implements FXObject {
      * sent.
      */
     public void invalidate$panel(int phase$) {
-        int varState$ = VFLG$panel & (short)0x7;
+        int varState$ = VFLG$panel & 0x7;
         // A state of 0 always passes, since 0 & phase$ is 0. A state bit absent from phase$ makes
         // the call do nothing; for example, state 5 with phase 97 gives 5 & 97 = 1, which is not
         // 5, so it is skipped.
         boolean wasInvalid$ = (varState$ & phase$) == varState$;
         if (wasInvalid$)         {
-            VFLG$panel = (short)((VFLG$panel & ~(short)0x7) | (phase$ >> 4));
+            VFLG$panel = (short)((VFLG$panel & ~0x7) | (phase$ >> 4));
             // -35 equals ~0x22, so bits 0x20 and 0x02 are removed from the phase passed on: 97
             // becomes 65 and 94 becomes 92.
             phase$ &= -35;

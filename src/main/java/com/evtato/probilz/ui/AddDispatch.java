@@ -10369,8 +10369,8 @@ public class AddDispatch extends FXBase implements FXObject {
 		static {
 			// Both flag words start with the same value; varChangeBits$ is the only code shown
 			// that changes them afterwards.
-			VFLG$__FILE__ = ((short) (513));
-			VFLG$__DIR__ = ((short) (513));
+			VFLG$__FILE__ = 513;
+			VFLG$__DIR__ = 513;
 		}
 
 

@@ -5279,13 +5279,13 @@ public class BankBook extends FXBase implements FXObject {
         // __mask keeps the low three flag bits, and __dep is true only when every one of them is
         // also set in $phase. With flags 0x30d the mask is 0x5, so phase 0x7 passes (0x5 & 0x7 ==
         // 0x5) and phase 0x2 does not.
-        int __mask = (VFLG$BankBook$$layoutY$ol$3) & (short)0x7;
+        int __mask = (VFLG$BankBook$$layoutY$ol$3) & 0x7;
         boolean __dep = ((__mask) & ($phase)) == (__mask);
         if (__dep) {
             // When $phase carries 0x8 and the source's flags masked with 0x5 equal 0x4, nothing
             // changes and no dependents are told. VFLG$panelTableLY starts at 0x1, so this return
             // is not taken at first.
-            if (((($phase) & (short)0x8) == (short)0x8) && (((VFLG$panelTableLY) & (short)0x5) == (short)0x4)) {
+            if (((($phase) & 0x8) == 0x8) && (((VFLG$panelTableLY) & 0x5) == 0x4)) {
                 return;
             }
             // The new low three bits are the phase shifted right by four; for example, phase 0x17
@@ -5304,10 +5304,10 @@ public class BankBook extends FXBase implements FXObject {
     public float get$BankBook$$layoutX$ol$4() {
         // __state keeps bits 0x18. When both are clear, the getter only sets 0x400 and returns
         // whatever is stored, without reading its source.
-        int __state = (VFLG$BankBook$$layoutX$ol$4) & (short)0x18;
-        if (__state == (short)0x0) {
-            VFLG$BankBook$$layoutX$ol$4 = (short)((VFLG$BankBook$$layoutX$ol$4) | (short)0x400);
-        } else if (((VFLG$BankBook$$layoutX$ol$4) & (short)0x104) == (short)0x104) {
+        int __state = (VFLG$BankBook$$layoutX$ol$4) & 0x18;
+        if (__state == 0x0) {
+            VFLG$BankBook$$layoutX$ol$4 = (short)((VFLG$BankBook$$layoutX$ol$4) | 0x400);
+        } else if (((VFLG$BankBook$$layoutX$ol$4) & 0x104) == 0x104) {
             // The flags are saved so they can be restored if the value is returned without being
             // stored.
             int __oldFlags$ = VFLG$BankBook$$layoutX$ol$4;
@@ -5316,17 +5316,17 @@ public class BankBook extends FXBase implements FXObject {
             // recursing.
             VFLG$BankBook$$layoutX$ol$4 = (short)(((VFLG$BankBook$$layoutX$ol$4) & ((short)0xffe7)) | 0);
             float tmp$0 = get$panelTableLX();
-            VFLG$BankBook$$layoutX$ol$4 = (short)((VFLG$BankBook$$layoutX$ol$4) | (short)0x200);
+            VFLG$BankBook$$layoutX$ol$4 = (short)((VFLG$BankBook$$layoutX$ol$4) | 0x200);
             // If the low bits show 0x4 without 0x1, the fresh value is returned unstored and the
             // saved flags are restored. Every such call therefore reads the source again.
-            if (((VFLG$BankBook$$layoutX$ol$4) & (short)0x5) == (short)0x4) {
+            if (((VFLG$BankBook$$layoutX$ol$4) & 0x5) == 0x4) {
                 VFLG$BankBook$$layoutX$ol$4 = (short)__oldFlags$;
                 return tmp$0;
             }
             // Otherwise the low bits become 0x1 and 0x18 is set, and then the value is stored.
             // Starting from 0x30d, the flags read 0x305 during the read and 0x319 afterwards, and
             // 0x319 & 0x104 is 0x100, so the next call returns the cache.
-            VFLG$BankBook$$layoutX$ol$4 = (short)(((VFLG$BankBook$$layoutX$ol$4) & ((short)0xfff8)) | (short)0x19);
+            VFLG$BankBook$$layoutX$ol$4 = (short)(((VFLG$BankBook$$layoutX$ol$4) & ((short)0xfff8)) | 0x19);
             $BankBook$$layoutX$ol$4 = tmp$0;
         }
         return $BankBook$$layoutX$ol$4;
@@ -5337,10 +5337,10 @@ public class BankBook extends FXBase implements FXObject {
      * notifying index 186.
      */
     public void invalidate$BankBook$$layoutX$ol$4(int $phase) {
-        int __mask = (VFLG$BankBook$$layoutX$ol$4) & (short)0x7;
+        int __mask = (VFLG$BankBook$$layoutX$ol$4) & 0x7;
         boolean __dep = ((__mask) & ($phase)) == (__mask);
         if (__dep) {
-            if (((($phase) & (short)0x8) == (short)0x8) && (((VFLG$panelTableLX) & (short)0x5) == (short)0x4)) {
+            if (((($phase) & 0x8) == 0x8) && (((VFLG$panelTableLX) & 0x5) == 0x4)) {
                 return;
             }
             // Writing phase>>4 into the low bits is what re-arms get$BankBook$$layoutX$ol$4. After
@@ -5354,19 +5354,19 @@ public class BankBook extends FXBase implements FXObject {
 
     // Bound to panelTableLY
     public float get$BankBook$$layoutY$ol$5() {
-        int __state = (VFLG$BankBook$$layoutY$ol$5) & (short)0x18;
-        if (__state == (short)0x0) {
-            VFLG$BankBook$$layoutY$ol$5 = (short)((VFLG$BankBook$$layoutY$ol$5) | (short)0x400);
-        } else if (((VFLG$BankBook$$layoutY$ol$5) & (short)0x104) == (short)0x104) {
+        int __state = (VFLG$BankBook$$layoutY$ol$5) & 0x18;
+        if (__state == 0x0) {
+            VFLG$BankBook$$layoutY$ol$5 = (short)((VFLG$BankBook$$layoutY$ol$5) | 0x400);
+        } else if (((VFLG$BankBook$$layoutY$ol$5) & 0x104) == 0x104) {
             int __oldFlags$ = VFLG$BankBook$$layoutY$ol$5;
             VFLG$BankBook$$layoutY$ol$5 = (short)(((VFLG$BankBook$$layoutY$ol$5) & ((short)0xffe7)) | 0);
             float tmp$2 = get$panelTableLY();
-            VFLG$BankBook$$layoutY$ol$5 = (short)((VFLG$BankBook$$layoutY$ol$5) | (short)0x200);
-            if (((VFLG$BankBook$$layoutY$ol$5) & (short)0x5) == (short)0x4) {
+            VFLG$BankBook$$layoutY$ol$5 = (short)((VFLG$BankBook$$layoutY$ol$5) | 0x200);
+            if (((VFLG$BankBook$$layoutY$ol$5) & 0x5) == 0x4) {
                 VFLG$BankBook$$layoutY$ol$5 = (short)__oldFlags$;
                 return tmp$2;
             }
-            VFLG$BankBook$$layoutY$ol$5 = (short)(((VFLG$BankBook$$layoutY$ol$5) & ((short)0xfff8)) | (short)0x19);
+            VFLG$BankBook$$layoutY$ol$5 = (short)(((VFLG$BankBook$$layoutY$ol$5) & ((short)0xfff8)) | 0x19);
             $BankBook$$layoutY$ol$5 = tmp$2;
         }
         return $BankBook$$layoutY$ol$5;
@@ -5377,10 +5377,10 @@ public class BankBook extends FXBase implements FXObject {
      * 187, so the two fields that depend on panelTableLY reach different dependents.
      */
     public void invalidate$BankBook$$layoutY$ol$5(int $phase) {
-        int __mask = (VFLG$BankBook$$layoutY$ol$5) & (short)0x7;
+        int __mask = (VFLG$BankBook$$layoutY$ol$5) & 0x7;
         boolean __dep = ((__mask) & ($phase)) == (__mask);
         if (__dep) {
-            if (((($phase) & (short)0x8) == (short)0x8) && (((VFLG$panelTableLY) & (short)0x5) == (short)0x4)) {
+            if (((($phase) & 0x8) == 0x8) && (((VFLG$panelTableLY) & 0x5) == 0x4)) {
                 return;
             }
             VFLG$BankBook$$layoutY$ol$5 = (short)(((VFLG$BankBook$$layoutY$ol$5) & ((short)0xfff8)) | (($phase) >> 4));
@@ -5391,19 +5391,19 @@ public class BankBook extends FXBase implements FXObject {
 
     // Bound to TableW
     public float get$BankBook$$width$ol$6() {
-        int __state = (VFLG$BankBook$$width$ol$6) & (short)0x18;
-        if (__state == (short)0x0) {
-            VFLG$BankBook$$width$ol$6 = (short)((VFLG$BankBook$$width$ol$6) | (short)0x400);
-        } else if (((VFLG$BankBook$$width$ol$6) & (short)0x104) == (short)0x104) {
+        int __state = (VFLG$BankBook$$width$ol$6) & 0x18;
+        if (__state == 0x0) {
+            VFLG$BankBook$$width$ol$6 = (short)((VFLG$BankBook$$width$ol$6) | 0x400);
+        } else if (((VFLG$BankBook$$width$ol$6) & 0x104) == 0x104) {
             int __oldFlags$ = VFLG$BankBook$$width$ol$6;
             VFLG$BankBook$$width$ol$6 = (short)(((VFLG$BankBook$$width$ol$6) & ((short)0xffe7)) | 0);
             float tmp$3 = get$TableW();
-            VFLG$BankBook$$width$ol$6 = (short)((VFLG$BankBook$$width$ol$6) | (short)0x200);
-            if (((VFLG$BankBook$$width$ol$6) & (short)0x5) == (short)0x4) {
+            VFLG$BankBook$$width$ol$6 = (short)((VFLG$BankBook$$width$ol$6) | 0x200);
+            if (((VFLG$BankBook$$width$ol$6) & 0x5) == 0x4) {
                 VFLG$BankBook$$width$ol$6 = (short)__oldFlags$;
                 return tmp$3;
             }
-            VFLG$BankBook$$width$ol$6 = (short)(((VFLG$BankBook$$width$ol$6) & ((short)0xfff8)) | (short)0x19);
+            VFLG$BankBook$$width$ol$6 = (short)(((VFLG$BankBook$$width$ol$6) & ((short)0xfff8)) | 0x19);
             $BankBook$$width$ol$6 = tmp$3;
         }
         return $BankBook$$width$ol$6;
@@ -5413,10 +5413,10 @@ public class BankBook extends FXBase implements FXObject {
      * Gated on VFLG$TableW; notifies index 188.
      */
     public void invalidate$BankBook$$width$ol$6(int $phase) {
-        int __mask = (VFLG$BankBook$$width$ol$6) & (short)0x7;
+        int __mask = (VFLG$BankBook$$width$ol$6) & 0x7;
         boolean __dep = ((__mask) & ($phase)) == (__mask);
         if (__dep) {
-            if (((($phase) & (short)0x8) == (short)0x8) && (((VFLG$TableW) & (short)0x5) == (short)0x4)) {
+            if (((($phase) & 0x8) == 0x8) && (((VFLG$TableW) & 0x5) == 0x4)) {
                 return;
             }
             VFLG$BankBook$$width$ol$6 = (short)(((VFLG$BankBook$$width$ol$6) & ((short)0xfff8)) | (($phase) >> 4));
@@ -5427,19 +5427,19 @@ public class BankBook extends FXBase implements FXObject {
 
     // Bound to TableH
     public float get$BankBook$$height$ol$7() {
-        int __state = (VFLG$BankBook$$height$ol$7) & (short)0x18;
-        if (__state == (short)0x0) {
-            VFLG$BankBook$$height$ol$7 = (short)((VFLG$BankBook$$height$ol$7) | (short)0x400);
-        } else if (((VFLG$BankBook$$height$ol$7) & (short)0x104) == (short)0x104) {
+        int __state = (VFLG$BankBook$$height$ol$7) & 0x18;
+        if (__state == 0x0) {
+            VFLG$BankBook$$height$ol$7 = (short)((VFLG$BankBook$$height$ol$7) | 0x400);
+        } else if (((VFLG$BankBook$$height$ol$7) & 0x104) == 0x104) {
             int __oldFlags$ = VFLG$BankBook$$height$ol$7;
             VFLG$BankBook$$height$ol$7 = (short)(((VFLG$BankBook$$height$ol$7) & ((short)0xffe7)) | 0);
             float tmp$4 = get$TableH();
-            VFLG$BankBook$$height$ol$7 = (short)((VFLG$BankBook$$height$ol$7) | (short)0x200);
-            if (((VFLG$BankBook$$height$ol$7) & (short)0x5) == (short)0x4) {
+            VFLG$BankBook$$height$ol$7 = (short)((VFLG$BankBook$$height$ol$7) | 0x200);
+            if (((VFLG$BankBook$$height$ol$7) & 0x5) == 0x4) {
                 VFLG$BankBook$$height$ol$7 = (short)__oldFlags$;
                 return tmp$4;
             }
-            VFLG$BankBook$$height$ol$7 = (short)(((VFLG$BankBook$$height$ol$7) & ((short)0xfff8)) | (short)0x19);
+            VFLG$BankBook$$height$ol$7 = (short)(((VFLG$BankBook$$height$ol$7) & ((short)0xfff8)) | 0x19);
             $BankBook$$height$ol$7 = tmp$4;
         }
         return $BankBook$$height$ol$7;
@@ -5449,10 +5449,10 @@ public class BankBook extends FXBase implements FXObject {
      * Gated on VFLG$TableH; notifies index 189.
      */
     public void invalidate$BankBook$$height$ol$7(int $phase) {
-        int __mask = (VFLG$BankBook$$height$ol$7) & (short)0x7;
+        int __mask = (VFLG$BankBook$$height$ol$7) & 0x7;
         boolean __dep = ((__mask) & ($phase)) == (__mask);
         if (__dep) {
-            if (((($phase) & (short)0x8) == (short)0x8) && (((VFLG$TableH) & (short)0x5) == (short)0x4)) {
+            if (((($phase) & 0x8) == 0x8) && (((VFLG$TableH) & 0x5) == 0x4)) {
                 return;
             }
             VFLG$BankBook$$height$ol$7 = (short)(((VFLG$BankBook$$height$ol$7) & ((short)0xfff8)) | (($phase) >> 4));
@@ -5463,19 +5463,19 @@ public class BankBook extends FXBase implements FXObject {
 
     // Bound to Type2TextboxW
     public float get$BankBook$$width$ol$8() {
-        int __state = (VFLG$BankBook$$width$ol$8) & (short)0x18;
-        if (__state == (short)0x0) {
-            VFLG$BankBook$$width$ol$8 = (short)((VFLG$BankBook$$width$ol$8) | (short)0x400);
-        } else if (((VFLG$BankBook$$width$ol$8) & (short)0x104) == (short)0x104) {
+        int __state = (VFLG$BankBook$$width$ol$8) & 0x18;
+        if (__state == 0x0) {
+            VFLG$BankBook$$width$ol$8 = (short)((VFLG$BankBook$$width$ol$8) | 0x400);
+        } else if (((VFLG$BankBook$$width$ol$8) & 0x104) == 0x104) {
             int __oldFlags$ = VFLG$BankBook$$width$ol$8;
             VFLG$BankBook$$width$ol$8 = (short)(((VFLG$BankBook$$width$ol$8) & ((short)0xffe7)) | 0);
             float tmp$5 = get$Type2TextboxW();
-            VFLG$BankBook$$width$ol$8 = (short)((VFLG$BankBook$$width$ol$8) | (short)0x200);
-            if (((VFLG$BankBook$$width$ol$8) & (short)0x5) == (short)0x4) {
+            VFLG$BankBook$$width$ol$8 = (short)((VFLG$BankBook$$width$ol$8) | 0x200);
+            if (((VFLG$BankBook$$width$ol$8) & 0x5) == 0x4) {
                 VFLG$BankBook$$width$ol$8 = (short)__oldFlags$;
                 return tmp$5;
             }
-            VFLG$BankBook$$width$ol$8 = (short)(((VFLG$BankBook$$width$ol$8) & ((short)0xfff8)) | (short)0x19);
+            VFLG$BankBook$$width$ol$8 = (short)(((VFLG$BankBook$$width$ol$8) & ((short)0xfff8)) | 0x19);
             $BankBook$$width$ol$8 = tmp$5;
         }
         return $BankBook$$width$ol$8;
@@ -5485,10 +5485,10 @@ public class BankBook extends FXBase implements FXObject {
      * Gated on VFLG$Type2TextboxW; notifies index 190.
      */
     public void invalidate$BankBook$$width$ol$8(int $phase) {
-        int __mask = (VFLG$BankBook$$width$ol$8) & (short)0x7;
+        int __mask = (VFLG$BankBook$$width$ol$8) & 0x7;
         boolean __dep = ((__mask) & ($phase)) == (__mask);
         if (__dep) {
-            if (((($phase) & (short)0x8) == (short)0x8) && (((VFLG$Type2TextboxW) & (short)0x5) == (short)0x4)) {
+            if (((($phase) & 0x8) == 0x8) && (((VFLG$Type2TextboxW) & 0x5) == 0x4)) {
                 return;
             }
             VFLG$BankBook$$width$ol$8 = (short)(((VFLG$BankBook$$width$ol$8) & ((short)0xfff8)) | (($phase) >> 4));
@@ -5499,19 +5499,19 @@ public class BankBook extends FXBase implements FXObject {
 
     // Bound to C2LX
     public float get$BankBook$$layoutX$ol$9() {
-        int __state = (VFLG$BankBook$$layoutX$ol$9) & (short)0x18;
-        if (__state == (short)0x0) {
-            VFLG$BankBook$$layoutX$ol$9 = (short)((VFLG$BankBook$$layoutX$ol$9) | (short)0x400);
-        } else if (((VFLG$BankBook$$layoutX$ol$9) & (short)0x104) == (short)0x104) {
+        int __state = (VFLG$BankBook$$layoutX$ol$9) & 0x18;
+        if (__state == 0x0) {
+            VFLG$BankBook$$layoutX$ol$9 = (short)((VFLG$BankBook$$layoutX$ol$9) | 0x400);
+        } else if (((VFLG$BankBook$$layoutX$ol$9) & 0x104) == 0x104) {
             int __oldFlags$ = VFLG$BankBook$$layoutX$ol$9;
             VFLG$BankBook$$layoutX$ol$9 = (short)(((VFLG$BankBook$$layoutX$ol$9) & ((short)0xffe7)) | 0);
             float tmp$6 = get$C2LX();
-            VFLG$BankBook$$layoutX$ol$9 = (short)((VFLG$BankBook$$layoutX$ol$9) | (short)0x200);
-            if (((VFLG$BankBook$$layoutX$ol$9) & (short)0x5) == (short)0x4) {
+            VFLG$BankBook$$layoutX$ol$9 = (short)((VFLG$BankBook$$layoutX$ol$9) | 0x200);
+            if (((VFLG$BankBook$$layoutX$ol$9) & 0x5) == 0x4) {
                 VFLG$BankBook$$layoutX$ol$9 = (short)__oldFlags$;
                 return tmp$6;
             }
-            VFLG$BankBook$$layoutX$ol$9 = (short)(((VFLG$BankBook$$layoutX$ol$9) & ((short)0xfff8)) | (short)0x19);
+            VFLG$BankBook$$layoutX$ol$9 = (short)(((VFLG$BankBook$$layoutX$ol$9) & ((short)0xfff8)) | 0x19);
             $BankBook$$layoutX$ol$9 = tmp$6;
         }
         return $BankBook$$layoutX$ol$9;
@@ -5521,10 +5521,10 @@ public class BankBook extends FXBase implements FXObject {
      * Gated on VFLG$C2LX; notifies index 191.
      */
     public void invalidate$BankBook$$layoutX$ol$9(int $phase) {
-        int __mask = (VFLG$BankBook$$layoutX$ol$9) & (short)0x7;
+        int __mask = (VFLG$BankBook$$layoutX$ol$9) & 0x7;
         boolean __dep = ((__mask) & ($phase)) == (__mask);
         if (__dep) {
-            if (((($phase) & (short)0x8) == (short)0x8) && (((VFLG$C2LX) & (short)0x5) == (short)0x4)) {
+            if (((($phase) & 0x8) == 0x8) && (((VFLG$C2LX) & 0x5) == 0x4)) {
                 return;
             }
             VFLG$BankBook$$layoutX$ol$9 = (short)(((VFLG$BankBook$$layoutX$ol$9) & ((short)0xfff8)) | (($phase) >> 4));
@@ -5535,19 +5535,19 @@ public class BankBook extends FXBase implements FXObject {
 
     // Bound to accountNo
     private Object[] get$_$A() {
-        int __state = (VFLG$_$A) & (short)0x18;
-        if (__state == (short)0x0) {
-            VFLG$_$A = (short)((VFLG$_$A) | (short)0x400);
-        } else if (((VFLG$_$A) & (short)0x104) == (short)0x104) {
+        int __state = (VFLG$_$A) & 0x18;
+        if (__state == 0x0) {
+            VFLG$_$A = (short)((VFLG$_$A) | 0x400);
+        } else if (((VFLG$_$A) & 0x104) == 0x104) {
             int __oldFlags$ = VFLG$_$A;
             VFLG$_$A = (short)(((VFLG$_$A) & ((short)0xffe7)) | 0);
             Object[] tmp$7 = get$accountNo();
-            VFLG$_$A = (short)((VFLG$_$A) | (short)0x200);
-            if (((VFLG$_$A) & (short)0x5) == (short)0x4) {
+            VFLG$_$A = (short)((VFLG$_$A) | 0x200);
+            if (((VFLG$_$A) & 0x5) == 0x4) {
                 VFLG$_$A = (short)__oldFlags$;
                 return tmp$7;
             }
-            VFLG$_$A = (short)(((VFLG$_$A) & ((short)0xfff8)) | (short)0x19);
+            VFLG$_$A = (short)(((VFLG$_$A) & ((short)0xfff8)) | 0x19);
             $_$A = tmp$7;
         }
         return $_$A;
@@ -5555,19 +5555,19 @@ public class BankBook extends FXBase implements FXObject {
 
     // Propagates account number changes to the items sequence
     private void invalidate$_$A(int $phase) {
-        int __mask = (VFLG$_$A) & (short)0x7;
+        int __mask = (VFLG$_$A) & 0x7;
         boolean __dep = ((__mask) & ($phase)) == (__mask);
         // Unlike the float invalidators, this source check runs before __dep is tested, so it
         // returns even when __dep would be false.
-        if (((($phase) & (short)0x8) == (short)0x8) && (((VFLG$accountNo) & (short)0x5) == (short)0x4)) {
+        if (((($phase) & 0x8) == 0x8) && (((VFLG$accountNo) & 0x5) == 0x4)) {
             return;
         }
         if (__dep) {
             VFLG$_$A = (short)(((VFLG$_$A) & ((short)0xfff8)) | (($phase) >> 4));
             $phase = $phase & ~0x22;
             // Item notices are built only after size$ has set 0x80 in the items flags.
-            if (((VFLG$BankBook$$items$ol$11) & (short)0x80) == (short)0x80) {
-                if (($phase & (short)0x8) == (short)0x0) {
+            if (((VFLG$BankBook$$items$ol$11) & 0x80) == 0x80) {
+                if (($phase & 0x8) == 0x0) {
                     // Without 0x8, the whole sequence is reported with start 0, -1000 for end and
                     // new length, and phase 65, and the array is not read.
                     invalidate$BankBook$$items$ol$11(0, -1000, -1000, 65);
@@ -5590,7 +5590,7 @@ public class BankBook extends FXBase implements FXObject {
         // The field is replaced only while it is still the shared empty sequence and flag 0x100 is
         // set. size$ runs first so the flags and $_$B are set up before a SequenceRef with index
         // 193 takes its place, and later calls return that SequenceRef.
-        if (($BankBook$$items$ol$11 == TypeInfo.getTypeInfo().emptySequence) && ((VFLG$BankBook$$items$ol$11 & (short)0x100) == (short)0x100)) {
+        if (($BankBook$$items$ol$11 == TypeInfo.getTypeInfo().emptySequence) && ((VFLG$BankBook$$items$ol$11 & 0x100) == 0x100)) {
             size$BankBook$$items$ol$11();
             if ($BankBook$$items$ol$11 == TypeInfo.getTypeInfo().emptySequence) {
                 $BankBook$$items$ol$11 = (Sequence<Object>)new SequenceRef(TypeInfo.getTypeInfo(), this, 193);
@@ -5618,8 +5618,8 @@ public class BankBook extends FXBase implements FXObject {
         // invalidate$BankBook$$items$ol$11 forwards them. It then records the length in $_$B and
         // sends a whole-sequence notice with -1000 and phase 65, followed by the range 0 to 0
         // growing to the length with phase 92. Later calls only return the length.
-        if ((VFLG$BankBook$$items$ol$11 & (short)0x80) == (short)0x0) {
-            VFLG$BankBook$$items$ol$11 = (short)(VFLG$BankBook$$items$ol$11 | (short)0x98);
+        if ((VFLG$BankBook$$items$ol$11 & 0x80) == 0x0) {
+            VFLG$BankBook$$items$ol$11 = (short)(VFLG$BankBook$$items$ol$11 | 0x98);
             $_$B = __cachedLength;
             invalidate$BankBook$$items$ol$11(0, -1000, -1000, 65);
             invalidate$BankBook$$items$ol$11(0, 0, __cachedLength, 92);
@@ -5630,26 +5630,26 @@ public class BankBook extends FXBase implements FXObject {
     public void invalidate$BankBook$$items$ol$11(final int $start, final int $end, final int $newLength, final int $phase) {
         // Forwarding depends only on flag 0x10, which the starting value 0x30d lacks, so no item
         // notices go out before size$ runs.
-        if ((VFLG$BankBook$$items$ol$11 & (short)0x10) == (short)0x10) {
+        if ((VFLG$BankBook$$items$ol$11 & 0x10) == 0x10) {
             notifyDependents$(193, $start, $end, $newLength, $phase);
         }
     }
 
     // Bound to Type2TextboxW
     public float get$BankBook$$width$ol$12() {
-        int __state = (VFLG$BankBook$$width$ol$12) & (short)0x18;
-        if (__state == (short)0x0) {
-            VFLG$BankBook$$width$ol$12 = (short)((VFLG$BankBook$$width$ol$12) | (short)0x400);
-        } else if (((VFLG$BankBook$$width$ol$12) & (short)0x104) == (short)0x104) {
+        int __state = (VFLG$BankBook$$width$ol$12) & 0x18;
+        if (__state == 0x0) {
+            VFLG$BankBook$$width$ol$12 = (short)((VFLG$BankBook$$width$ol$12) | 0x400);
+        } else if (((VFLG$BankBook$$width$ol$12) & 0x104) == 0x104) {
             int __oldFlags$ = VFLG$BankBook$$width$ol$12;
             VFLG$BankBook$$width$ol$12 = (short)(((VFLG$BankBook$$width$ol$12) & ((short)0xffe7)) | 0);
             float tmp$10 = get$Type2TextboxW();
-            VFLG$BankBook$$width$ol$12 = (short)((VFLG$BankBook$$width$ol$12) | (short)0x200);
-            if (((VFLG$BankBook$$width$ol$12) & (short)0x5) == (short)0x4) {
+            VFLG$BankBook$$width$ol$12 = (short)((VFLG$BankBook$$width$ol$12) | 0x200);
+            if (((VFLG$BankBook$$width$ol$12) & 0x5) == 0x4) {
                 VFLG$BankBook$$width$ol$12 = (short)__oldFlags$;
                 return tmp$10;
             }
-            VFLG$BankBook$$width$ol$12 = (short)(((VFLG$BankBook$$width$ol$12) & ((short)0xfff8)) | (short)0x19);
+            VFLG$BankBook$$width$ol$12 = (short)(((VFLG$BankBook$$width$ol$12) & ((short)0xfff8)) | 0x19);
             $BankBook$$width$ol$12 = tmp$10;
         }
         return $BankBook$$width$ol$12;
@@ -5659,10 +5659,10 @@ public class BankBook extends FXBase implements FXObject {
      * Gated on VFLG$Type2TextboxW like invalidate$BankBook$$width$ol$8, but notifies index 194.
      */
     public void invalidate$BankBook$$width$ol$12(int $phase) {
-        int __mask = (VFLG$BankBook$$width$ol$12) & (short)0x7;
+        int __mask = (VFLG$BankBook$$width$ol$12) & 0x7;
         boolean __dep = ((__mask) & ($phase)) == (__mask);
         if (__dep) {
-            if (((($phase) & (short)0x8) == (short)0x8) && (((VFLG$Type2TextboxW) & (short)0x5) == (short)0x4)) {
+            if (((($phase) & 0x8) == 0x8) && (((VFLG$Type2TextboxW) & 0x5) == 0x4)) {
                 return;
             }
             VFLG$BankBook$$width$ol$12 = (short)(((VFLG$BankBook$$width$ol$12) & ((short)0xfff8)) | (($phase) >> 4));
@@ -5673,19 +5673,19 @@ public class BankBook extends FXBase implements FXObject {
 
     // Bound to C2LX
     public float get$BankBook$$layoutX$ol$13() {
-        int __state = (VFLG$BankBook$$layoutX$ol$13) & (short)0x18;
-        if (__state == (short)0x0) {
-            VFLG$BankBook$$layoutX$ol$13 = (short)((VFLG$BankBook$$layoutX$ol$13) | (short)0x400);
-        } else if (((VFLG$BankBook$$layoutX$ol$13) & (short)0x104) == (short)0x104) {
+        int __state = (VFLG$BankBook$$layoutX$ol$13) & 0x18;
+        if (__state == 0x0) {
+            VFLG$BankBook$$layoutX$ol$13 = (short)((VFLG$BankBook$$layoutX$ol$13) | 0x400);
+        } else if (((VFLG$BankBook$$layoutX$ol$13) & 0x104) == 0x104) {
             int __oldFlags$ = VFLG$BankBook$$layoutX$ol$13;
             VFLG$BankBook$$layoutX$ol$13 = (short)(((VFLG$BankBook$$layoutX$ol$13) & ((short)0xffe7)) | 0);
             float tmp$11 = get$C2LX();
-            VFLG$BankBook$$layoutX$ol$13 = (short)((VFLG$BankBook$$layoutX$ol$13) | (short)0x200);
-            if (((VFLG$BankBook$$layoutX$ol$13) & (short)0x5) == (short)0x4) {
+            VFLG$BankBook$$layoutX$ol$13 = (short)((VFLG$BankBook$$layoutX$ol$13) | 0x200);
+            if (((VFLG$BankBook$$layoutX$ol$13) & 0x5) == 0x4) {
                 VFLG$BankBook$$layoutX$ol$13 = (short)__oldFlags$;
                 return tmp$11;
             }
-            VFLG$BankBook$$layoutX$ol$13 = (short)(((VFLG$BankBook$$layoutX$ol$13) & ((short)0xfff8)) | (short)0x19);
+            VFLG$BankBook$$layoutX$ol$13 = (short)(((VFLG$BankBook$$layoutX$ol$13) & ((short)0xfff8)) | 0x19);
             $BankBook$$layoutX$ol$13 = tmp$11;
         }
         return $BankBook$$layoutX$ol$13;
@@ -5695,10 +5695,10 @@ public class BankBook extends FXBase implements FXObject {
      * Gated on VFLG$C2LX; notifies index 195.
      */
     public void invalidate$BankBook$$layoutX$ol$13(int $phase) {
-        int __mask = (VFLG$BankBook$$layoutX$ol$13) & (short)0x7;
+        int __mask = (VFLG$BankBook$$layoutX$ol$13) & 0x7;
         boolean __dep = ((__mask) & ($phase)) == (__mask);
         if (__dep) {
-            if (((($phase) & (short)0x8) == (short)0x8) && (((VFLG$C2LX) & (short)0x5) == (short)0x4)) {
+            if (((($phase) & 0x8) == 0x8) && (((VFLG$C2LX) & 0x5) == 0x4)) {
                 return;
             }
             VFLG$BankBook$$layoutX$ol$13 = (short)(((VFLG$BankBook$$layoutX$ol$13) & ((short)0xfff8)) | (($phase) >> 4));
@@ -5709,19 +5709,19 @@ public class BankBook extends FXBase implements FXObject {
 
     // Bound to Type2TextboxW
     public float get$BankBook$$width$ol$16() {
-        int __state = (VFLG$BankBook$$width$ol$16) & (short)0x18;
-        if (__state == (short)0x0) {
-            VFLG$BankBook$$width$ol$16 = (short)((VFLG$BankBook$$width$ol$16) | (short)0x400);
-        } else if (((VFLG$BankBook$$width$ol$16) & (short)0x104) == (short)0x104) {
+        int __state = (VFLG$BankBook$$width$ol$16) & 0x18;
+        if (__state == 0x0) {
+            VFLG$BankBook$$width$ol$16 = (short)((VFLG$BankBook$$width$ol$16) | 0x400);
+        } else if (((VFLG$BankBook$$width$ol$16) & 0x104) == 0x104) {
             int __oldFlags$ = VFLG$BankBook$$width$ol$16;
             VFLG$BankBook$$width$ol$16 = (short)(((VFLG$BankBook$$width$ol$16) & ((short)0xffe7)) | 0);
             float tmp$14 = get$Type2TextboxW();
-            VFLG$BankBook$$width$ol$16 = (short)((VFLG$BankBook$$width$ol$16) | (short)0x200);
-            if (((VFLG$BankBook$$width$ol$16) & (short)0x5) == (short)0x4) {
+            VFLG$BankBook$$width$ol$16 = (short)((VFLG$BankBook$$width$ol$16) | 0x200);
+            if (((VFLG$BankBook$$width$ol$16) & 0x5) == 0x4) {
                 VFLG$BankBook$$width$ol$16 = (short)__oldFlags$;
                 return tmp$14;
             }
-            VFLG$BankBook$$width$ol$16 = (short)(((VFLG$BankBook$$width$ol$16) & ((short)0xfff8)) | (short)0x19);
+            VFLG$BankBook$$width$ol$16 = (short)(((VFLG$BankBook$$width$ol$16) & ((short)0xfff8)) | 0x19);
             $BankBook$$width$ol$16 = tmp$14;
         }
         return $BankBook$$width$ol$16;

@@ -7075,7 +7075,7 @@ public TextBox get$txtDate() {
             // Clearing bits 8 and 16 before calling the source means a reentrant call to this
             // getter takes the first branch and returns the stored field instead of recursing;
             // from 781 this leaves 773.
-            VFLG$BankDetails$$fitWidth$ol$76 = (short) ((VFLG$BankDetails$$fitWidth$ol$76 & ~24) | (short) 0);
+            VFLG$BankDetails$$fitWidth$ol$76 = (short) ((VFLG$BankDetails$$fitWidth$ol$76 & ~24) | 0);
             float zztmp = this.get$bottonImageW();
             // Bit 512 is set after the fetch; for the starting flag it is already present, so 773
             // stays 773.
@@ -7089,7 +7089,7 @@ public TextBox get$txtDate() {
             // Low three bits are cleared and 25 is OR-ed in: 773 & ~7 is 768, and 768 | 25 is 793.
             // Since 793 & 260 is 256, later reads skip the recompute branch and return the cached
             // field until an invalidation sets bit 4 again.
-            VFLG$BankDetails$$fitWidth$ol$76 = (short) ((VFLG$BankDetails$$fitWidth$ol$76 & ~7) | (short) 25);
+            VFLG$BankDetails$$fitWidth$ol$76 = (short) ((VFLG$BankDetails$$fitWidth$ol$76 & ~7) | 25);
             $BankDetails$$fitWidth$ol$76 = zztmp;
         }
         // Reached from either the cache-hit path or after storing a fresh value.
@@ -7132,7 +7132,7 @@ public TextBox get$txtDate() {
             VFLG$BankDetails$$fitHeight$ol$77 |= 1024;
         } else if ((VFLG$BankDetails$$fitHeight$ol$77 & 0x104) == 260) {
             final int xflags = VFLG$BankDetails$$fitHeight$ol$77;
-            VFLG$BankDetails$$fitHeight$ol$77 = (short) ((VFLG$BankDetails$$fitHeight$ol$77 & ~24) | (short) 0);
+            VFLG$BankDetails$$fitHeight$ol$77 = (short) ((VFLG$BankDetails$$fitHeight$ol$77 & ~24) | 0);
             // Reads bottonImageH; during the call this copy's bits 8 and 16 are clear, so a
             // reentrant read returns the old field.
             float zztmp = this.get$bottonImageH();
@@ -7141,7 +7141,7 @@ public TextBox get$txtDate() {
                 VFLG$BankDetails$$fitHeight$ol$77 = (short) xflags;
                 return zztmp;
             }
-            VFLG$BankDetails$$fitHeight$ol$77 = (short) ((VFLG$BankDetails$$fitHeight$ol$77 & ~7) | (short) 25);
+            VFLG$BankDetails$$fitHeight$ol$77 = (short) ((VFLG$BankDetails$$fitHeight$ol$77 & ~7) | 25);
             $BankDetails$$fitHeight$ol$77 = zztmp;
         }
         return $BankDetails$$fitHeight$ol$77;
@@ -7173,7 +7173,7 @@ public TextBox get$txtDate() {
             VFLG$BankDetails$$width$ol$78 |= 1024;
         } else if ((VFLG$BankDetails$$width$ol$78 & 0x104) == 260) {
             final int xflags = VFLG$BankDetails$$width$ol$78;
-            VFLG$BankDetails$$width$ol$78 = (short) ((VFLG$BankDetails$$width$ol$78 & ~24) | (short) 0);
+            VFLG$BankDetails$$width$ol$78 = (short) ((VFLG$BankDetails$$width$ol$78 & ~24) | 0);
             // Reads bottonW.
             float zztmp = this.get$bottonW();
             VFLG$BankDetails$$width$ol$78 |= 512;
@@ -7181,7 +7181,7 @@ public TextBox get$txtDate() {
                 VFLG$BankDetails$$width$ol$78 = (short) xflags;
                 return zztmp;
             }
-            VFLG$BankDetails$$width$ol$78 = (short) ((VFLG$BankDetails$$width$ol$78 & ~7) | (short) 25);
+            VFLG$BankDetails$$width$ol$78 = (short) ((VFLG$BankDetails$$width$ol$78 & ~7) | 25);
             $BankDetails$$width$ol$78 = zztmp;
         }
         return $BankDetails$$width$ol$78;
@@ -7214,14 +7214,14 @@ public TextBox get$txtDate() {
             VFLG$BankDetails$$height$ol$79 |= 1024;
         } else if ((VFLG$BankDetails$$height$ol$79 & 0x104) == 260) {
             final int xflags = VFLG$BankDetails$$height$ol$79;
-            VFLG$BankDetails$$height$ol$79 = (short) ((VFLG$BankDetails$$height$ol$79 & ~24) | (short) 0);
+            VFLG$BankDetails$$height$ol$79 = (short) ((VFLG$BankDetails$$height$ol$79 & ~24) | 0);
             float zztmp = this.get$bottonH();
             VFLG$BankDetails$$height$ol$79 |= 512;
             if ((VFLG$BankDetails$$height$ol$79 & 5) == 4) {
                 VFLG$BankDetails$$height$ol$79 = (short) xflags;
                 return zztmp;
             }
-            VFLG$BankDetails$$height$ol$79 = (short) ((VFLG$BankDetails$$height$ol$79 & ~7) | (short) 25);
+            VFLG$BankDetails$$height$ol$79 = (short) ((VFLG$BankDetails$$height$ol$79 & ~7) | 25);
             $BankDetails$$height$ol$79 = zztmp;
         }
         return $BankDetails$$height$ol$79;
@@ -7253,14 +7253,14 @@ public TextBox get$txtDate() {
             VFLG$BankDetails$$layoutX$ol$80 |= 1024;
         } else if ((VFLG$BankDetails$$layoutX$ol$80 & 0x104) == 260) {
             final int xflags = VFLG$BankDetails$$layoutX$ol$80;
-            VFLG$BankDetails$$layoutX$ol$80 = (short) ((VFLG$BankDetails$$layoutX$ol$80 & ~24) | (short) 0);
+            VFLG$BankDetails$$layoutX$ol$80 = (short) ((VFLG$BankDetails$$layoutX$ol$80 & ~24) | 0);
             float zztmp = this.get$botton3LX();
             VFLG$BankDetails$$layoutX$ol$80 |= 512;
             if ((VFLG$BankDetails$$layoutX$ol$80 & 5) == 4) {
                 VFLG$BankDetails$$layoutX$ol$80 = (short) xflags;
                 return zztmp;
             }
-            VFLG$BankDetails$$layoutX$ol$80 = (short) ((VFLG$BankDetails$$layoutX$ol$80 & ~7) | (short) 25);
+            VFLG$BankDetails$$layoutX$ol$80 = (short) ((VFLG$BankDetails$$layoutX$ol$80 & ~7) | 25);
             $BankDetails$$layoutX$ol$80 = zztmp;
         }
         return $BankDetails$$layoutX$ol$80;
@@ -7293,14 +7293,14 @@ public TextBox get$txtDate() {
             VFLG$BankDetails$$fitWidth$ol$82 |= 1024;
         } else if ((VFLG$BankDetails$$fitWidth$ol$82 & 0x104) == 260) {
             final int xflags = VFLG$BankDetails$$fitWidth$ol$82;
-            VFLG$BankDetails$$fitWidth$ol$82 = (short) ((VFLG$BankDetails$$fitWidth$ol$82 & ~24) | (short) 0);
+            VFLG$BankDetails$$fitWidth$ol$82 = (short) ((VFLG$BankDetails$$fitWidth$ol$82 & ~24) | 0);
             float zztmp = this.get$bottonImageW();
             VFLG$BankDetails$$fitWidth$ol$82 |= 512;
             if ((VFLG$BankDetails$$fitWidth$ol$82 & 5) == 4) {
                 VFLG$BankDetails$$fitWidth$ol$82 = (short) xflags;
                 return zztmp;
             }
-            VFLG$BankDetails$$fitWidth$ol$82 = (short) ((VFLG$BankDetails$$fitWidth$ol$82 & ~7) | (short) 25);
+            VFLG$BankDetails$$fitWidth$ol$82 = (short) ((VFLG$BankDetails$$fitWidth$ol$82 & ~7) | 25);
             $BankDetails$$fitWidth$ol$82 = zztmp;
         }
         return $BankDetails$$fitWidth$ol$82;
@@ -7332,14 +7332,14 @@ public TextBox get$txtDate() {
             VFLG$BankDetails$$fitHeight$ol$83 |= 1024;
         } else if ((VFLG$BankDetails$$fitHeight$ol$83 & 0x104) == 260) {
             final int xflags = VFLG$BankDetails$$fitHeight$ol$83;
-            VFLG$BankDetails$$fitHeight$ol$83 = (short) ((VFLG$BankDetails$$fitHeight$ol$83 & ~24) | (short) 0);
+            VFLG$BankDetails$$fitHeight$ol$83 = (short) ((VFLG$BankDetails$$fitHeight$ol$83 & ~24) | 0);
             float zztmp = this.get$bottonImageH();
             VFLG$BankDetails$$fitHeight$ol$83 |= 512;
             if ((VFLG$BankDetails$$fitHeight$ol$83 & 5) == 4) {
                 VFLG$BankDetails$$fitHeight$ol$83 = (short) xflags;
                 return zztmp;
             }
-            VFLG$BankDetails$$fitHeight$ol$83 = (short) ((VFLG$BankDetails$$fitHeight$ol$83 & ~7) | (short) 25);
+            VFLG$BankDetails$$fitHeight$ol$83 = (short) ((VFLG$BankDetails$$fitHeight$ol$83 & ~7) | 25);
             $BankDetails$$fitHeight$ol$83 = zztmp;
         }
         return $BankDetails$$fitHeight$ol$83;
@@ -7371,7 +7371,7 @@ public TextBox get$txtDate() {
             VFLG$BankDetails$$width$ol$84 |= 1024;
         } else if ((VFLG$BankDetails$$width$ol$84 & 0x104) == 260) {
             final int xflags = VFLG$BankDetails$$width$ol$84;
-            VFLG$BankDetails$$width$ol$84 = (short) ((VFLG$BankDetails$$width$ol$84 & ~24) | (short) 0);
+            VFLG$BankDetails$$width$ol$84 = (short) ((VFLG$BankDetails$$width$ol$84 & ~24) | 0);
             // Reads CancelW.
             float zztmp = this.get$CancelW();
             VFLG$BankDetails$$width$ol$84 |= 512;
@@ -7379,7 +7379,7 @@ public TextBox get$txtDate() {
                 VFLG$BankDetails$$width$ol$84 = (short) xflags;
                 return zztmp;
             }
-            VFLG$BankDetails$$width$ol$84 = (short) ((VFLG$BankDetails$$width$ol$84 & ~7) | (short) 25);
+            VFLG$BankDetails$$width$ol$84 = (short) ((VFLG$BankDetails$$width$ol$84 & ~7) | 25);
             $BankDetails$$width$ol$84 = zztmp;
         }
         return $BankDetails$$width$ol$84;
@@ -7412,14 +7412,14 @@ public TextBox get$txtDate() {
             VFLG$BankDetails$$height$ol$85 |= 1024;
         } else if ((VFLG$BankDetails$$height$ol$85 & 0x104) == 260) {
             final int xflags = VFLG$BankDetails$$height$ol$85;
-            VFLG$BankDetails$$height$ol$85 = (short) ((VFLG$BankDetails$$height$ol$85 & ~24) | (short) 0);
+            VFLG$BankDetails$$height$ol$85 = (short) ((VFLG$BankDetails$$height$ol$85 & ~24) | 0);
             float zztmp = this.get$bottonH();
             VFLG$BankDetails$$height$ol$85 |= 512;
             if ((VFLG$BankDetails$$height$ol$85 & 5) == 4) {
                 VFLG$BankDetails$$height$ol$85 = (short) xflags;
                 return zztmp;
             }
-            VFLG$BankDetails$$height$ol$85 = (short) ((VFLG$BankDetails$$height$ol$85 & ~7) | (short) 25);
+            VFLG$BankDetails$$height$ol$85 = (short) ((VFLG$BankDetails$$height$ol$85 & ~7) | 25);
             $BankDetails$$height$ol$85 = zztmp;
         }
         return $BankDetails$$height$ol$85;
@@ -7451,14 +7451,14 @@ public TextBox get$txtDate() {
             VFLG$BankDetails$$layoutX$ol$86 |= 1024;
         } else if ((VFLG$BankDetails$$layoutX$ol$86 & 0x104) == 260) {
             final int xflags = VFLG$BankDetails$$layoutX$ol$86;
-            VFLG$BankDetails$$layoutX$ol$86 = (short) ((VFLG$BankDetails$$layoutX$ol$86 & ~24) | (short) 0);
+            VFLG$BankDetails$$layoutX$ol$86 = (short) ((VFLG$BankDetails$$layoutX$ol$86 & ~24) | 0);
             float zztmp = this.get$botton4LX();
             VFLG$BankDetails$$layoutX$ol$86 |= 512;
             if ((VFLG$BankDetails$$layoutX$ol$86 & 5) == 4) {
                 VFLG$BankDetails$$layoutX$ol$86 = (short) xflags;
                 return zztmp;
             }
-            VFLG$BankDetails$$layoutX$ol$86 = (short) ((VFLG$BankDetails$$layoutX$ol$86 & ~7) | (short) 25);
+            VFLG$BankDetails$$layoutX$ol$86 = (short) ((VFLG$BankDetails$$layoutX$ol$86 & ~7) | 25);
             $BankDetails$$layoutX$ol$86 = zztmp;
         }
         return $BankDetails$$layoutX$ol$86;
@@ -7490,7 +7490,7 @@ public TextBox get$txtDate() {
             VFLG$BankDetails$$layoutY$ol$88 |= 1024;
         } else if ((VFLG$BankDetails$$layoutY$ol$88 & 0x104) == 260) {
             final int xflags = VFLG$BankDetails$$layoutY$ol$88;
-            VFLG$BankDetails$$layoutY$ol$88 = (short) ((VFLG$BankDetails$$layoutY$ol$88 & ~24) | (short) 0);
+            VFLG$BankDetails$$layoutY$ol$88 = (short) ((VFLG$BankDetails$$layoutY$ol$88 & ~24) | 0);
             // Reads panelButtonsLY.
             float zztmp = this.get$panelButtonsLY();
             VFLG$BankDetails$$layoutY$ol$88 |= 512;
@@ -7498,7 +7498,7 @@ public TextBox get$txtDate() {
                 VFLG$BankDetails$$layoutY$ol$88 = (short) xflags;
                 return zztmp;
             }
-            VFLG$BankDetails$$layoutY$ol$88 = (short) ((VFLG$BankDetails$$layoutY$ol$88 & ~7) | (short) 25);
+            VFLG$BankDetails$$layoutY$ol$88 = (short) ((VFLG$BankDetails$$layoutY$ol$88 & ~7) | 25);
             $BankDetails$$layoutY$ol$88 = zztmp;
         }
         return $BankDetails$$layoutY$ol$88;

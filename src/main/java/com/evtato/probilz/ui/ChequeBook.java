@@ -4689,7 +4689,7 @@ public class ChequeBook extends FXBase implements FXObject {
         // flags was read before bits 24 were set, so on a first assignment bit 16 is clear and the
         // block runs even when the new value equals the old one. For example, a starting flag of 1
         // becomes 513 after bit 512 is set, and 513 & 16 is 0.
-        if ((oldValue != newValue) || ((flags & (short)16) == (short)0)) {
+        if ((oldValue != newValue) || ((flags & 16) == 0)) {
             // Phase 97 goes out before the field changes and phase 94 after it, so dependents
             // first learn the value is about to go stale and only then that the new one can be
             // read.
@@ -4771,7 +4771,7 @@ public class ChequeBook extends FXBase implements FXObject {
         ImageView oldValue = $imgIssuedDate;
         int flags = VFLG$imgIssuedDate;
         VFLG$imgIssuedDate |= 24;
-        if ((oldValue != newValue) || ((flags & (short)16) == (short)0)) {
+        if ((oldValue != newValue) || ((flags & 16) == 0)) {
             invalidate$imgIssuedDate(97);
             $imgIssuedDate = newValue;
             invalidate$imgIssuedDate(94);
@@ -4881,7 +4881,7 @@ public class ChequeBook extends FXBase implements FXObject {
         Button oldValue = $btnSave;
         int flags = VFLG$btnSave;
         VFLG$btnSave |= 24;
-        if ((oldValue != newValue) || ((flags & (short)16) == (short)0)) {
+        if ((oldValue != newValue) || ((flags & 16) == 0)) {
             invalidate$btnSave(97);
             $btnSave = newValue;
             invalidate$btnSave(94);
@@ -4964,7 +4964,7 @@ public class ChequeBook extends FXBase implements FXObject {
         Button oldValue = $btnEdit;
         int flags = VFLG$btnEdit;
         VFLG$btnEdit |= 24;
-        if ((oldValue != newValue) || ((flags & (short)16) == (short)0)) {
+        if ((oldValue != newValue) || ((flags & 16) == 0)) {
             invalidate$btnEdit(97);
             $btnEdit = newValue;
             invalidate$btnEdit(94);
@@ -5316,7 +5316,7 @@ public class ChequeBook extends FXBase implements FXObject {
                 VFLG$groupFocused = (short)((VFLG$groupFocused & -8) | 25);
                 // Stores and reports only a real change, except that the first computation always
                 // runs onReplace because bit 16 was clear in the saved flags.
-                if ((oldValue != newValue) || ((flags & (short)16) == (short)0)) {
+                if ((oldValue != newValue) || ((flags & 16) == 0)) {
                     $groupFocused = newValue;
                     onReplace$groupFocused(oldValue, newValue);
                 }
