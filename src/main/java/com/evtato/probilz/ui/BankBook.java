@@ -7362,10 +7362,10 @@ public class BankBook extends FXBase implements FXObject {
                                     BankBook.this.get$label6().set$visible(false);
                                 }
                                 if (BankBook.this.get$label6() != null) {
-                                    BankBook.this.get$label6().set$layoutX((float)16.0);
+                                    BankBook.this.get$label6().set$layoutX(16.0F);
                                 }
                                 if (BankBook.this.get$label6() != null) {
-                                    BankBook.this.get$label6().set$layoutY((float)78.0);
+                                    BankBook.this.get$label6().set$layoutY(78.0F);
                                 }
                                 if (BankBook.this.get$label6() != null) {
                                     BankBook.this.get$label6().set$text("Label");
@@ -7376,7 +7376,7 @@ public class BankBook extends FXBase implements FXObject {
                                     BankBook.this.get$label5().set$visible(false);
                                 }
                                 if (BankBook.this.get$label5() != null) {
-                                    BankBook.this.get$label5().set$layoutY((float)38.0);
+                                    BankBook.this.get$label5().set$layoutY(38.0F);
                                 }
                                 if (BankBook.this.get$label5() != null) {
                                     BankBook.this.get$label5().set$text("Label");
@@ -7385,7 +7385,7 @@ public class BankBook extends FXBase implements FXObject {
                                     BankBook.this.get$label3().set$visible(false);
                                 }
                                 if (BankBook.this.get$label3() != null) {
-                                    BankBook.this.get$label3().set$layoutY((float)38.0);
+                                    BankBook.this.get$label3().set$layoutY(38.0F);
                                 }
                                 if (BankBook.this.get$label3() != null) {
                                     BankBook.this.get$label3().set$text("Label");
@@ -7400,13 +7400,13 @@ public class BankBook extends FXBase implements FXObject {
                                     BankBook.this.get$labelAccount_Holder().set$visible(true);
                                 }
                                 if (BankBook.this.get$labelAccount_Holder() != null) {
-                                    BankBook.this.get$labelAccount_Holder().set$layoutY((float)-2.0);
+                                    BankBook.this.get$labelAccount_Holder().set$layoutY(-2.0F);
                                 }
                                 if (BankBook.this.get$txtBank_Branch() != null) {
                                     BankBook.this.get$txtBank_Branch().set$visible(true);
                                 }
                                 if (BankBook.this.get$txtBank_Branch() != null) {
-                                    BankBook.this.get$txtBank_Branch().set$layoutY((float)-2.0);
+                                    BankBook.this.get$txtBank_Branch().set$layoutY(-2.0F);
                                 }
                                 // Number 0 maps to txtBank_BranchOnKeyPressedAtShown. The search
                                 // layout writes the same onKeyPressed property with its own number
@@ -7440,7 +7440,7 @@ public class BankBook extends FXBase implements FXObject {
                                     BankBook.this.get$txtAmount().set$visible(true);
                                 }
                                 if (BankBook.this.get$txtAmount() != null) {
-                                    BankBook.this.get$txtAmount().set$layoutY((float)78.0);
+                                    BankBook.this.get$txtAmount().set$layoutY(78.0F);
                                 }
                                 // Number 3 maps to txtAmountOnKeyTypedAtShown. It is the only
                                 // key-typed handler in either layout; the search layout hides
@@ -7456,7 +7456,7 @@ public class BankBook extends FXBase implements FXObject {
                                     BankBook.this.get$labelName_of_Bank().set$visible(true);
                                 }
                                 if (BankBook.this.get$labelName_of_Bank() != null) {
-                                    BankBook.this.get$labelName_of_Bank().set$layoutY((float)46.0);
+                                    BankBook.this.get$labelName_of_Bank().set$layoutY(46.0F);
                                 }
                                 if (BankBook.this.get$labelName_of_Bank() != null) {
                                     BankBook.this.get$labelName_of_Bank().set$text("Opening Balance");
@@ -7469,7 +7469,7 @@ public class BankBook extends FXBase implements FXObject {
                                     BankBook.this.get$label11().set$visible(true);
                                 }
                                 if (BankBook.this.get$label11() != null) {
-                                    BankBook.this.get$label11().set$layoutY((float)27.0);
+                                    BankBook.this.get$label11().set$layoutY(27.0F);
                                 }
                                 if (BankBook.this.get$label11() != null) {
                                     BankBook.this.get$label11().set$text("Expense towards");
@@ -7478,7 +7478,7 @@ public class BankBook extends FXBase implements FXObject {
                                     BankBook.this.get$label12().set$visible(true);
                                 }
                                 if (BankBook.this.get$label12() != null) {
-                                    BankBook.this.get$label12().set$layoutY((float)54.0);
+                                    BankBook.this.get$label12().set$layoutY(54.0F);
                                 }
                                 if (BankBook.this.get$label12() != null) {
                                     BankBook.this.get$label12().set$text("Transaction Type");
@@ -7487,7 +7487,7 @@ public class BankBook extends FXBase implements FXObject {
                                     BankBook.this.get$label13().set$visible(true);
                                 }
                                 if (BankBook.this.get$label13() != null) {
-                                    BankBook.this.get$label13().set$layoutY((float)81.0);
+                                    BankBook.this.get$label13().set$layoutY(81.0F);
                                 }
                                 if (BankBook.this.get$label13() != null) {
                                     BankBook.this.get$label13().set$text("Amount");
@@ -7498,7 +7498,7 @@ public class BankBook extends FXBase implements FXObject {
                                     BankBook.this.get$cboExpense().set$visible(true);
                                 }
                                 if (BankBook.this.get$cboExpense() != null) {
-                                    BankBook.this.get$cboExpense().set$layoutY((float)27.0);
+                                    BankBook.this.get$cboExpense().set$layoutY(27.0F);
                                 }
                                 // Number 4 maps to cboExpenseOnKeyPressedAtShown. The search
                                 // layout hides this combo without replacing the handler.
@@ -7511,7 +7511,7 @@ public class BankBook extends FXBase implements FXObject {
                                     BankBook.this.get$cboTxnType().set$visible(true);
                                 }
                                 if (BankBook.this.get$cboTxnType() != null) {
-                                    BankBook.this.get$cboTxnType().set$layoutY((float)53.0);
+                                    BankBook.this.get$cboTxnType().set$layoutY(53.0F);
                                 }
                                 // Number 5 maps to cboTxnTypeOnKeyPressedAtShown. It is kept
                                 // across a switch in the same way as cboExpense's handler.
@@ -7526,7 +7526,7 @@ public class BankBook extends FXBase implements FXObject {
                                     BankBook.this.get$lblOpenBal().set$visible(true);
                                 }
                                 if (BankBook.this.get$lblOpenBal() != null) {
-                                    BankBook.this.get$lblOpenBal().set$layoutY((float)67.0);
+                                    BankBook.this.get$lblOpenBal().set$layoutY(67.0F);
                                 }
                                 if (BankBook.this.get$lblCloseBal() != null) {
                                     BankBook.this.get$lblCloseBal().set$visible(true);
@@ -7543,7 +7543,7 @@ public class BankBook extends FXBase implements FXObject {
                                 // Hidden positions: the from-date field at x = 510 and the to-date
                                 // field at x = 647, with the to-date field at y = -2.
                                 if (BankBook.this.get$txtFromDate() != null) {
-                                    BankBook.this.get$txtFromDate().set$layoutX((float)510.0);
+                                    BankBook.this.get$txtFromDate().set$layoutX(510.0F);
                                 }
                                 if (BankBook.this.get$txtFromDate() != null) {
                                     BankBook.this.get$txtFromDate().set$editable(true);
@@ -7552,10 +7552,10 @@ public class BankBook extends FXBase implements FXObject {
                                     BankBook.this.get$txtToDate().set$visible(false);
                                 }
                                 if (BankBook.this.get$txtToDate() != null) {
-                                    BankBook.this.get$txtToDate().set$layoutX((float)647.0);
+                                    BankBook.this.get$txtToDate().set$layoutX(647.0F);
                                 }
                                 if (BankBook.this.get$txtToDate() != null) {
-                                    BankBook.this.get$txtToDate().set$layoutY((float)-2.0);
+                                    BankBook.this.get$txtToDate().set$layoutY(-2.0F);
                                 }
                                 if (BankBook.this.get$txtToDate() != null) {
                                     BankBook.this.get$txtToDate().set$editable(true);
@@ -7567,10 +7567,10 @@ public class BankBook extends FXBase implements FXObject {
                                     BankBook.this.get$imgFrom().set$visible(false);
                                 }
                                 if (BankBook.this.get$imgFrom() != null) {
-                                    BankBook.this.get$imgFrom().set$layoutX((float)581.0);
+                                    BankBook.this.get$imgFrom().set$layoutX(581.0F);
                                 }
                                 if (BankBook.this.get$imgFrom() != null) {
-                                    BankBook.this.get$imgFrom().set$layoutY((float)21.0);
+                                    BankBook.this.get$imgFrom().set$layoutY(21.0F);
                                 }
                                 if (BankBook.this.get$imgFrom() != null) {
                                     BankBook.this.get$imgFrom().set$image(null);
@@ -7579,10 +7579,10 @@ public class BankBook extends FXBase implements FXObject {
                                     BankBook.this.get$imgTo().set$visible(false);
                                 }
                                 if (BankBook.this.get$imgTo() != null) {
-                                    BankBook.this.get$imgTo().set$layoutX((float)719.0);
+                                    BankBook.this.get$imgTo().set$layoutX(719.0F);
                                 }
                                 if (BankBook.this.get$imgTo() != null) {
-                                    BankBook.this.get$imgTo().set$layoutY((float)21.0);
+                                    BankBook.this.get$imgTo().set$layoutY(21.0F);
                                 }
                                 if (BankBook.this.get$imgTo() != null) {
                                     BankBook.this.get$imgTo().set$image(null);
@@ -7594,10 +7594,10 @@ public class BankBook extends FXBase implements FXObject {
                                     BankBook.this.get$btnSearch().set$visible(false);
                                 }
                                 if (BankBook.this.get$btnSearch() != null) {
-                                    BankBook.this.get$btnSearch().set$layoutX((float)346.0);
+                                    BankBook.this.get$btnSearch().set$layoutX(346.0F);
                                 }
                                 if (BankBook.this.get$btnSearch() != null) {
-                                    BankBook.this.get$btnSearch().set$layoutY((float)44.0);
+                                    BankBook.this.get$btnSearch().set$layoutY(44.0F);
                                 }
                                 if (BankBook.this.get$btnSearch() != null) {
                                     BankBook.this.get$btnSearch().set$text("Button");
@@ -7609,13 +7609,13 @@ public class BankBook extends FXBase implements FXObject {
                                     BankBook.this.get$label2().set$visible(true);
                                 }
                                 if (BankBook.this.get$label2() != null) {
-                                    BankBook.this.get$label2().set$layoutY((float)108.0);
+                                    BankBook.this.get$label2().set$layoutY(108.0F);
                                 }
                                 // The layoutInfo objects hold size hints kept apart from the
                                 // nodes. label2 and txtDesc both get height 45, so the caption and
                                 // the description box share one 45-pixel row starting at y = 108.
                                 if (BankBook.this.get$BankBook$__layoutInfo_label2() != null) {
-                                    BankBook.this.get$BankBook$__layoutInfo_label2().set$height((float)45.0);
+                                    BankBook.this.get$BankBook$__layoutInfo_label2().set$height(45.0F);
                                 }
                                 if (BankBook.this.get$label2() != null) {
                                     BankBook.this.get$label2().set$text("Transaction Details");
@@ -7630,10 +7630,10 @@ public class BankBook extends FXBase implements FXObject {
                                     BankBook.this.get$txtDesc().set$visible(true);
                                 }
                                 if (BankBook.this.get$txtDesc() != null) {
-                                    BankBook.this.get$txtDesc().set$layoutY((float)108.0);
+                                    BankBook.this.get$txtDesc().set$layoutY(108.0F);
                                 }
                                 if (BankBook.this.get$BankBook$__layoutInfo_txtDesc() != null) {
-                                    BankBook.this.get$BankBook$__layoutInfo_txtDesc().set$height((float)45.0);
+                                    BankBook.this.get$BankBook$__layoutInfo_txtDesc().set$height(45.0F);
                                 }
                                 // Number 6 maps to txtDescOnKeyPressedAtShown.
                                 final Function1<Void, ? super KeyEvent> onDescKeyPressed = new Function1(receiver, FCNT$ + 6);
@@ -7651,7 +7651,7 @@ public class BankBook extends FXBase implements FXObject {
                                     BankBook.this.get$dateLabel().set$visible(true);
                                 }
                                 if (BankBook.this.get$BankBook$__layoutInfo_dateLabel() != null) {
-                                    BankBook.this.get$BankBook$__layoutInfo_dateLabel().set$width((float)82.0);
+                                    BankBook.this.get$BankBook$__layoutInfo_dateLabel().set$width(82.0F);
                                 }
                                 if (BankBook.this.get$dateLabel() != null) {
                                     BankBook.this.get$dateLabel().set$text("Date");
@@ -7663,7 +7663,7 @@ public class BankBook extends FXBase implements FXObject {
                                     BankBook.this.get$lblDate().set$visible(true);
                                 }
                                 if (BankBook.this.get$BankBook$__layoutInfo_lblDate() != null) {
-                                    BankBook.this.get$BankBook$__layoutInfo_lblDate().set$width((float)191.0);
+                                    BankBook.this.get$BankBook$__layoutInfo_lblDate().set$width(191.0F);
                                 }
                                 if (BankBook.this.get$lblDate() != null) {
                                     BankBook.this.get$lblDate().set$font(BankBook.this.get$Arial_12());
@@ -7676,19 +7676,19 @@ public class BankBook extends FXBase implements FXObject {
                                     BankBook.this.get$cmboTransType().set$visible(false);
                                 }
                                 if (BankBook.this.get$cmboTransType() != null) {
-                                    BankBook.this.get$cmboTransType().set$layoutX((float)178.0);
+                                    BankBook.this.get$cmboTransType().set$layoutX(178.0F);
                                 }
                                 if (BankBook.this.get$cmboTransType() != null) {
-                                    BankBook.this.get$cmboTransType().set$layoutY((float)53.0);
+                                    BankBook.this.get$cmboTransType().set$layoutY(53.0F);
                                 }
                                 if (BankBook.this.get$label4() != null) {
                                     BankBook.this.get$label4().set$visible(false);
                                 }
                                 if (BankBook.this.get$label4() != null) {
-                                    BankBook.this.get$label4().set$layoutX((float)624.0);
+                                    BankBook.this.get$label4().set$layoutX(624.0F);
                                 }
                                 if (BankBook.this.get$label4() != null) {
-                                    BankBook.this.get$label4().set$layoutY((float)38.0);
+                                    BankBook.this.get$label4().set$layoutY(38.0F);
                                 }
                                 if (BankBook.this.get$label4() != null) {
                                     BankBook.this.get$label4().set$text("Label");
@@ -7697,15 +7697,15 @@ public class BankBook extends FXBase implements FXObject {
                                     BankBook.this.get$cboviewAccountNo().set$visible(false);
                                 }
                                 if (BankBook.this.get$cboviewAccountNo() != null) {
-                                    BankBook.this.get$cboviewAccountNo().set$layoutX((float)144.0);
+                                    BankBook.this.get$cboviewAccountNo().set$layoutX(144.0F);
                                 }
                                 if (BankBook.this.get$cboviewAccountNo() != null) {
-                                    BankBook.this.get$cboviewAccountNo().set$layoutY((float)32.0);
+                                    BankBook.this.get$cboviewAccountNo().set$layoutY(32.0F);
                                 }
                                 // The page panel's height hint is 150 here and 100 in the search
                                 // layout, which leaves room for the extra entry rows.
                                 if (BankBook.this.get$BankBook$__layoutInfo_panelpage() != null) {
-                                    BankBook.this.get$BankBook$__layoutInfo_panelpage().set$height((float)150.0);
+                                    BankBook.this.get$BankBook$__layoutInfo_panelpage().set$height(150.0F);
                                 }
                                 // btnSave is visible only in this layout. The search layout hides
                                 // it but does not replace the handlers set below.
@@ -7823,13 +7823,13 @@ public class BankBook extends FXBase implements FXObject {
                                     BankBook.this.get$listView().set$visible(false);
                                 }
                                 if (BankBook.this.get$listView() != null) {
-                                    BankBook.this.get$listView().set$layoutY((float)220.0);
+                                    BankBook.this.get$listView().set$layoutY(220.0F);
                                 }
                                 if (BankBook.this.get$BankBook$__layoutInfo_listView() != null) {
-                                    BankBook.this.get$BankBook$__layoutInfo_listView().set$width((float)716.0);
+                                    BankBook.this.get$BankBook$__layoutInfo_listView().set$width(716.0F);
                                 }
                                 if (BankBook.this.get$BankBook$__layoutInfo_listView() != null) {
-                                    BankBook.this.get$BankBook$__layoutInfo_listView().set$height((float)230.0);
+                                    BankBook.this.get$BankBook$__layoutInfo_listView().set$height(230.0F);
                                 }
                                 // panelDate is hidden here and shown in the search layout.
                                 if (BankBook.this.get$panelDate() != null) {
@@ -7849,16 +7849,16 @@ public class BankBook extends FXBase implements FXObject {
                                     BankBook.this.get$rectangle2().set$stroke(BankBook.this.get$DarkGray());
                                 }
                                 if (BankBook.this.get$rectangle2() != null) {
-                                    BankBook.this.get$rectangle2().set$width((float)100.0);
+                                    BankBook.this.get$rectangle2().set$width(100.0F);
                                 }
                                 if (BankBook.this.get$rectangle2() != null) {
-                                    BankBook.this.get$rectangle2().set$height((float)20.0);
+                                    BankBook.this.get$rectangle2().set$height(20.0F);
                                 }
                                 if (BankBook.this.get$rectangle2() != null) {
-                                    BankBook.this.get$rectangle2().set$arcWidth((float)10.0);
+                                    BankBook.this.get$rectangle2().set$arcWidth(10.0F);
                                 }
                                 if (BankBook.this.get$rectangle2() != null) {
-                                    BankBook.this.get$rectangle2().set$arcHeight((float)10.0);
+                                    BankBook.this.get$rectangle2().set$arcHeight(10.0F);
                                 }
                                 if (BankBook.this.get$lblView() != null) {
                                     BankBook.this.get$lblView().set$visible(true);
@@ -7866,10 +7866,10 @@ public class BankBook extends FXBase implements FXObject {
                                 // The width and height hints match rectangle2's 100 by 20 size so
                                 // that the centred text covers the same area.
                                 if (BankBook.this.get$BankBook$__layoutInfo_lblView() != null) {
-                                    BankBook.this.get$BankBook$__layoutInfo_lblView().set$width((float)100.0);
+                                    BankBook.this.get$BankBook$__layoutInfo_lblView().set$width(100.0F);
                                 }
                                 if (BankBook.this.get$BankBook$__layoutInfo_lblView() != null) {
-                                    BankBook.this.get$BankBook$__layoutInfo_lblView().set$height((float)20.0);
+                                    BankBook.this.get$BankBook$__layoutInfo_lblView().set$height(20.0F);
                                 }
                                 // Number 14 maps to lblViewOnMouseClickedAtShown. It is the only
                                 // mouse handler of this layout, and the search layout does not
@@ -8030,7 +8030,7 @@ public class BankBook extends FXBase implements FXObject {
                                 // The 716 width hint matches the width hint set on listView in
                                 // both layouts.
                                 if (BankBook.this.get$BankBook$__layoutInfo_panelTable() != null) {
-                                    BankBook.this.get$BankBook$__layoutInfo_panelTable().set$width((float)716.0);
+                                    BankBook.this.get$BankBook$__layoutInfo_panelTable().set$width(716.0F);
                                 }
                                 // Unlike the entry layout, the table panel here does not block
                                 // mouse events, so clicks can reach nodes behind it.
@@ -8044,10 +8044,10 @@ public class BankBook extends FXBase implements FXObject {
                                     BankBook.this.get$label6().set$visible(true);
                                 }
                                 if (BankBook.this.get$label6() != null) {
-                                    BankBook.this.get$label6().set$layoutX((float)22.0);
+                                    BankBook.this.get$label6().set$layoutX(22.0F);
                                 }
                                 if (BankBook.this.get$label6() != null) {
-                                    BankBook.this.get$label6().set$layoutY((float)35.0);
+                                    BankBook.this.get$label6().set$layoutY(35.0F);
                                 }
                                 if (BankBook.this.get$label6() != null) {
                                     BankBook.this.get$label6().set$text("Transaction Type");
@@ -8059,10 +8059,10 @@ public class BankBook extends FXBase implements FXObject {
                                     BankBook.this.get$label5().set$visible(true);
                                 }
                                 if (BankBook.this.get$label5() != null) {
-                                    BankBook.this.get$label5().set$layoutY((float)0.0);
+                                    BankBook.this.get$label5().set$layoutY(0.0F);
                                 }
                                 if (BankBook.this.get$BankBook$__layoutInfo_label5() != null) {
-                                    BankBook.this.get$BankBook$__layoutInfo_label5().set$width((float)80.0);
+                                    BankBook.this.get$BankBook$__layoutInfo_label5().set$width(80.0F);
                                 }
                                 if (BankBook.this.get$label5() != null) {
                                     BankBook.this.get$label5().set$text("Account No");
@@ -8074,7 +8074,7 @@ public class BankBook extends FXBase implements FXObject {
                                     BankBook.this.get$label3().set$visible(true);
                                 }
                                 if (BankBook.this.get$label3() != null) {
-                                    BankBook.this.get$label3().set$layoutY((float)0.0);
+                                    BankBook.this.get$label3().set$layoutY(0.0F);
                                 }
                                 if (BankBook.this.get$label3() != null) {
                                     BankBook.this.get$label3().set$text("From");
@@ -8091,13 +8091,13 @@ public class BankBook extends FXBase implements FXObject {
                                     BankBook.this.get$labelAccount_Holder().set$visible(false);
                                 }
                                 if (BankBook.this.get$labelAccount_Holder() != null) {
-                                    BankBook.this.get$labelAccount_Holder().set$layoutY((float)23.0);
+                                    BankBook.this.get$labelAccount_Holder().set$layoutY(23.0F);
                                 }
                                 if (BankBook.this.get$txtBank_Branch() != null) {
                                     BankBook.this.get$txtBank_Branch().set$visible(false);
                                 }
                                 if (BankBook.this.get$txtBank_Branch() != null) {
-                                    BankBook.this.get$txtBank_Branch().set$layoutY((float)23.0);
+                                    BankBook.this.get$txtBank_Branch().set$layoutY(23.0F);
                                 }
                                 // Number 0 maps to txtBank_BranchOnKeyPressedAtView and replaces
                                 // the entry layout's handler on the same property. The entry
@@ -8117,7 +8117,7 @@ public class BankBook extends FXBase implements FXObject {
                                     BankBook.this.get$txtAmount().set$visible(false);
                                 }
                                 if (BankBook.this.get$txtAmount() != null) {
-                                    BankBook.this.get$txtAmount().set$layoutY((float)73.0);
+                                    BankBook.this.get$txtAmount().set$layoutY(73.0F);
                                 }
                                 // Hidden with the text "Current Opening Balance" at y = 38; the
                                 // entry layout restores "Opening Balance" at y = 46.
@@ -8125,7 +8125,7 @@ public class BankBook extends FXBase implements FXObject {
                                     BankBook.this.get$labelName_of_Bank().set$visible(false);
                                 }
                                 if (BankBook.this.get$labelName_of_Bank() != null) {
-                                    BankBook.this.get$labelName_of_Bank().set$layoutY((float)38.0);
+                                    BankBook.this.get$labelName_of_Bank().set$layoutY(38.0F);
                                 }
                                 if (BankBook.this.get$labelName_of_Bank() != null) {
                                     BankBook.this.get$labelName_of_Bank().set$text("Current Opening Balance");
@@ -8137,7 +8137,7 @@ public class BankBook extends FXBase implements FXObject {
                                     BankBook.this.get$label11().set$visible(false);
                                 }
                                 if (BankBook.this.get$label11() != null) {
-                                    BankBook.this.get$label11().set$layoutY((float)0.0);
+                                    BankBook.this.get$label11().set$layoutY(0.0F);
                                 }
                                 if (BankBook.this.get$label11() != null) {
                                     BankBook.this.get$label11().set$text("To");
@@ -8146,7 +8146,7 @@ public class BankBook extends FXBase implements FXObject {
                                     BankBook.this.get$label12().set$visible(false);
                                 }
                                 if (BankBook.this.get$label12() != null) {
-                                    BankBook.this.get$label12().set$layoutY((float)0.0);
+                                    BankBook.this.get$label12().set$layoutY(0.0F);
                                 }
                                 if (BankBook.this.get$label12() != null) {
                                     BankBook.this.get$label12().set$text("From");
@@ -8155,7 +8155,7 @@ public class BankBook extends FXBase implements FXObject {
                                     BankBook.this.get$label13().set$visible(false);
                                 }
                                 if (BankBook.this.get$label13() != null) {
-                                    BankBook.this.get$label13().set$layoutY((float)46.0);
+                                    BankBook.this.get$label13().set$layoutY(46.0F);
                                 }
                                 if (BankBook.this.get$label13() != null) {
                                     BankBook.this.get$label13().set$text("Transaction Type");
@@ -8166,13 +8166,13 @@ public class BankBook extends FXBase implements FXObject {
                                     BankBook.this.get$cboExpense().set$visible(false);
                                 }
                                 if (BankBook.this.get$cboExpense() != null) {
-                                    BankBook.this.get$cboExpense().set$layoutY((float)46.0);
+                                    BankBook.this.get$cboExpense().set$layoutY(46.0F);
                                 }
                                 if (BankBook.this.get$cboTxnType() != null) {
                                     BankBook.this.get$cboTxnType().set$visible(false);
                                 }
                                 if (BankBook.this.get$cboTxnType() != null) {
-                                    BankBook.this.get$cboTxnType().set$layoutY((float)46.0);
+                                    BankBook.this.get$cboTxnType().set$layoutY(46.0F);
                                 }
                                 // The balance labels and label16 are hidden; the entry layout
                                 // shows them again.
@@ -8180,7 +8180,7 @@ public class BankBook extends FXBase implements FXObject {
                                     BankBook.this.get$lblOpenBal().set$visible(false);
                                 }
                                 if (BankBook.this.get$lblOpenBal() != null) {
-                                    BankBook.this.get$lblOpenBal().set$layoutY((float)57.0);
+                                    BankBook.this.get$lblOpenBal().set$layoutY(57.0F);
                                 }
                                 if (BankBook.this.get$lblCloseBal() != null) {
                                     BankBook.this.get$lblCloseBal().set$visible(false);
@@ -8197,10 +8197,10 @@ public class BankBook extends FXBase implements FXObject {
                                     BankBook.this.get$txtFromDate().set$visible(true);
                                 }
                                 if (BankBook.this.get$txtFromDate() != null) {
-                                    BankBook.this.get$txtFromDate().set$layoutX((float)500.0);
+                                    BankBook.this.get$txtFromDate().set$layoutX(500.0F);
                                 }
                                 if (BankBook.this.get$BankBook$__layoutInfo_txtFromDate() != null) {
-                                    BankBook.this.get$BankBook$__layoutInfo_txtFromDate().set$width((float)100.0);
+                                    BankBook.this.get$BankBook$__layoutInfo_txtFromDate().set$width(100.0F);
                                 }
                                 // Numbers 1 and 2 map to txtFromDateOnKeyPressedAtView and
                                 // txtFromDateOnKeyReleasedAtView.
@@ -8222,13 +8222,13 @@ public class BankBook extends FXBase implements FXObject {
                                     BankBook.this.get$txtToDate().set$visible(true);
                                 }
                                 if (BankBook.this.get$txtToDate() != null) {
-                                    BankBook.this.get$txtToDate().set$layoutX((float)660.0);
+                                    BankBook.this.get$txtToDate().set$layoutX(660.0F);
                                 }
                                 if (BankBook.this.get$txtToDate() != null) {
-                                    BankBook.this.get$txtToDate().set$layoutY((float)0.0);
+                                    BankBook.this.get$txtToDate().set$layoutY(0.0F);
                                 }
                                 if (BankBook.this.get$BankBook$__layoutInfo_txtToDate() != null) {
-                                    BankBook.this.get$BankBook$__layoutInfo_txtToDate().set$width((float)100.0);
+                                    BankBook.this.get$BankBook$__layoutInfo_txtToDate().set$width(100.0F);
                                 }
                                 // Number 3 maps to txtToDateOnKeyPressedAtView. Unlike the
                                 // from-date field, the to-date field gets no key-released handler.
@@ -8244,10 +8244,10 @@ public class BankBook extends FXBase implements FXObject {
                                     BankBook.this.get$imgFrom().set$visible(true);
                                 }
                                 if (BankBook.this.get$imgFrom() != null) {
-                                    BankBook.this.get$imgFrom().set$layoutX((float)600.0);
+                                    BankBook.this.get$imgFrom().set$layoutX(600.0F);
                                 }
                                 if (BankBook.this.get$imgFrom() != null) {
-                                    BankBook.this.get$imgFrom().set$layoutY((float)0.0);
+                                    BankBook.this.get$imgFrom().set$layoutY(0.0F);
                                 }
                                 // Numbers 4 and 5 map to imgFromOnKeyPressedAtView and
                                 // imgFromOnMouseClickedAtView, so the image answers both keys and
@@ -8269,10 +8269,10 @@ public class BankBook extends FXBase implements FXObject {
                                     BankBook.this.get$imgTo().set$visible(true);
                                 }
                                 if (BankBook.this.get$imgTo() != null) {
-                                    BankBook.this.get$imgTo().set$layoutX((float)760.0);
+                                    BankBook.this.get$imgTo().set$layoutX(760.0F);
                                 }
                                 if (BankBook.this.get$imgTo() != null) {
-                                    BankBook.this.get$imgTo().set$layoutY((float)0.0);
+                                    BankBook.this.get$imgTo().set$layoutY(0.0F);
                                 }
                                 // Numbers 6 and 7 map to imgToOnKeyPressedAtView and
                                 // imgToOnMouseClickedAtView.
@@ -8294,16 +8294,16 @@ public class BankBook extends FXBase implements FXObject {
                                     BankBook.this.get$btnSearch().set$visible(true);
                                 }
                                 if (BankBook.this.get$btnSearch() != null) {
-                                    BankBook.this.get$btnSearch().set$layoutX((float)386.0);
+                                    BankBook.this.get$btnSearch().set$layoutX(386.0F);
                                 }
                                 if (BankBook.this.get$btnSearch() != null) {
-                                    BankBook.this.get$btnSearch().set$layoutY((float)35.0);
+                                    BankBook.this.get$btnSearch().set$layoutY(35.0F);
                                 }
                                 if (BankBook.this.get$BankBook$__layoutInfo_btnSearch() != null) {
-                                    BankBook.this.get$BankBook$__layoutInfo_btnSearch().set$width((float)100.0);
+                                    BankBook.this.get$BankBook$__layoutInfo_btnSearch().set$width(100.0F);
                                 }
                                 if (BankBook.this.get$BankBook$__layoutInfo_btnSearch() != null) {
-                                    BankBook.this.get$BankBook$__layoutInfo_btnSearch().set$height((float)25.0);
+                                    BankBook.this.get$BankBook$__layoutInfo_btnSearch().set$height(25.0F);
                                 }
                                 // Number 8 maps to btnSearchOnKeyPressedAtView. Number 9 below,
                                 // set as the button action, maps to btnSearchActionAtView.
@@ -8329,7 +8329,7 @@ public class BankBook extends FXBase implements FXObject {
                                     BankBook.this.get$label2().set$visible(false);
                                 }
                                 if (BankBook.this.get$label2() != null) {
-                                    BankBook.this.get$label2().set$layoutY((float)102.0);
+                                    BankBook.this.get$label2().set$layoutY(102.0F);
                                 }
                                 if (BankBook.this.get$label2() != null) {
                                     BankBook.this.get$label2().set$text("Label");
@@ -8341,7 +8341,7 @@ public class BankBook extends FXBase implements FXObject {
                                     BankBook.this.get$txtDesc().set$visible(false);
                                 }
                                 if (BankBook.this.get$txtDesc() != null) {
-                                    BankBook.this.get$txtDesc().set$layoutY((float)111.0);
+                                    BankBook.this.get$txtDesc().set$layoutY(111.0F);
                                 }
                                 if (BankBook.this.get$txtDesc() != null) {
                                     BankBook.this.get$txtDesc().set$multiline(false);
@@ -8362,13 +8362,13 @@ public class BankBook extends FXBase implements FXObject {
                                     BankBook.this.get$cmboTransType().set$visible(true);
                                 }
                                 if (BankBook.this.get$cmboTransType() != null) {
-                                    BankBook.this.get$cmboTransType().set$layoutX((float)160.0);
+                                    BankBook.this.get$cmboTransType().set$layoutX(160.0F);
                                 }
                                 if (BankBook.this.get$cmboTransType() != null) {
-                                    BankBook.this.get$cmboTransType().set$layoutY((float)35.0);
+                                    BankBook.this.get$cmboTransType().set$layoutY(35.0F);
                                 }
                                 if (BankBook.this.get$BankBook$__layoutInfo_cmboTransType() != null) {
-                                    BankBook.this.get$BankBook$__layoutInfo_cmboTransType().set$width((float)180.0);
+                                    BankBook.this.get$BankBook$__layoutInfo_cmboTransType().set$width(180.0F);
                                 }
                                 // Number 10 maps to cmboTransTypeOnKeyPressedAtView.
                                 final Function1<Void, ? super KeyEvent> onTransTypeKeyPressed = new Function1(receiver, FCNT$ + 10);
@@ -8381,10 +8381,10 @@ public class BankBook extends FXBase implements FXObject {
                                     BankBook.this.get$label4().set$visible(true);
                                 }
                                 if (BankBook.this.get$label4() != null) {
-                                    BankBook.this.get$label4().set$layoutX((float)630.0);
+                                    BankBook.this.get$label4().set$layoutX(630.0F);
                                 }
                                 if (BankBook.this.get$label4() != null) {
-                                    BankBook.this.get$label4().set$layoutY((float)0.0);
+                                    BankBook.this.get$label4().set$layoutY(0.0F);
                                 }
                                 if (BankBook.this.get$label4() != null) {
                                     BankBook.this.get$label4().set$text("To");
@@ -8398,10 +8398,10 @@ public class BankBook extends FXBase implements FXObject {
                                     BankBook.this.get$cboviewAccountNo().set$visible(true);
                                 }
                                 if (BankBook.this.get$cboviewAccountNo() != null) {
-                                    BankBook.this.get$cboviewAccountNo().set$layoutX((float)160.0);
+                                    BankBook.this.get$cboviewAccountNo().set$layoutX(160.0F);
                                 }
                                 if (BankBook.this.get$cboviewAccountNo() != null) {
-                                    BankBook.this.get$cboviewAccountNo().set$layoutY((float)0.0);
+                                    BankBook.this.get$cboviewAccountNo().set$layoutY(0.0F);
                                 }
                                 // Numbers 11 and 12 map to cboviewAccountNoOnKeyPressedAtView and
                                 // cboviewAccountNoOnKeyReleasedAtView.
@@ -8415,7 +8415,7 @@ public class BankBook extends FXBase implements FXObject {
                                 }
                                 // Height hint 100, against 150 in the entry layout.
                                 if (BankBook.this.get$BankBook$__layoutInfo_panelpage() != null) {
-                                    BankBook.this.get$BankBook$__layoutInfo_panelpage().set$height((float)100.0);
+                                    BankBook.this.get$BankBook$__layoutInfo_panelpage().set$height(100.0F);
                                 }
                                 // btnSave, btnView and btnReset are hidden. btnView still gets the
                                 // caption "Back [Ctrl+Left]" and action number 13,
@@ -8503,13 +8503,13 @@ public class BankBook extends FXBase implements FXObject {
                                     BankBook.this.get$listView().set$visible(false);
                                 }
                                 if (BankBook.this.get$listView() != null) {
-                                    BankBook.this.get$listView().set$layoutY((float)130.0);
+                                    BankBook.this.get$listView().set$layoutY(130.0F);
                                 }
                                 if (BankBook.this.get$BankBook$__layoutInfo_listView() != null) {
-                                    BankBook.this.get$BankBook$__layoutInfo_listView().set$width((float)716.0);
+                                    BankBook.this.get$BankBook$__layoutInfo_listView().set$width(716.0F);
                                 }
                                 if (BankBook.this.get$BankBook$__layoutInfo_listView() != null) {
-                                    BankBook.this.get$BankBook$__layoutInfo_listView().set$height((float)350.0);
+                                    BankBook.this.get$BankBook$__layoutInfo_listView().set$height(350.0F);
                                 }
                                 // panelDate is shown only in this layout.
                                 if (BankBook.this.get$panelDate() != null) {
@@ -8528,16 +8528,16 @@ public class BankBook extends FXBase implements FXObject {
                                     BankBook.this.get$rectangle2().set$stroke(null);
                                 }
                                 if (BankBook.this.get$rectangle2() != null) {
-                                    BankBook.this.get$rectangle2().set$width((float)100.0);
+                                    BankBook.this.get$rectangle2().set$width(100.0F);
                                 }
                                 if (BankBook.this.get$rectangle2() != null) {
-                                    BankBook.this.get$rectangle2().set$height((float)50.0);
+                                    BankBook.this.get$rectangle2().set$height(50.0F);
                                 }
                                 if (BankBook.this.get$rectangle2() != null) {
-                                    BankBook.this.get$rectangle2().set$arcWidth((float)0.0);
+                                    BankBook.this.get$rectangle2().set$arcWidth(0.0F);
                                 }
                                 if (BankBook.this.get$rectangle2() != null) {
-                                    BankBook.this.get$rectangle2().set$arcHeight((float)0.0);
+                                    BankBook.this.get$rectangle2().set$arcHeight(0.0F);
                                 }
                                 // lblView is hidden, retexted and left-aligned. Its click handler,
                                 // number 14 from the entry layout, is not replaced.
