@@ -3725,7 +3725,7 @@ public class AddProduct extends FXBase implements FXObject {
     @ScriptPrivate
     public  void txtUnitsOnKeyReleased(KeyEvent e) {
         AddProduct self = this;
-        getUnits((int)1);
+        getUnits(1);
         if(Checks.equals((e != null)? e.get$code() : null,KeyCode.VK_ESCAPE) || Checks.equals((e != null)? e.get$code() : null,KeyCode.VK_TAB)){
             if(get$listCommon() != null)
                 get$listCommon().set$visible(false);
@@ -3747,7 +3747,7 @@ public class AddProduct extends FXBase implements FXObject {
     @ScriptPrivate
     public  void imageUnitsOnMouseClicked(MouseEvent arg) {
         AddProduct self = this;
-        getUnits((int)0);
+        getUnits(0);
     }
 
     /**
@@ -4085,10 +4085,10 @@ public class AddProduct extends FXBase implements FXObject {
                 try{
                     this.flagslistControlObj = (short)(this.flagslistControlObj & -57 | 8);
                     applyDefaults$(UnitsPicker.VOFF$listControlObj);
-                    set$AddProduct$listW((float)((get$txtUnits() != null)? get$txtUnits().get$width() : 0.0F));
-                    set$AddProduct$lX((float)((get$vbox2() != null)? get$vbox2().get$layoutX() : 0.0F));
-                    set$AddProduct$lY((float)(((get$vbox2() != null)? get$vbox2().get$layoutY() : 0.0F) + 145.0F));
-                    set$AddProduct$listH((float)((get$listControlObj() != null)? get$listControlObj().listAddProductControlView(get$txtUnits(), get$listCommon(), ("AddUnits"), type) : 0.0F));
+                    set$AddProduct$listW((get$txtUnits() != null)? get$txtUnits().get$width() : 0.0F);
+                    set$AddProduct$lX((get$vbox2() != null)? get$vbox2().get$layoutX() : 0.0F);
+                    set$AddProduct$lY(((get$vbox2() != null)? get$vbox2().get$layoutY() : 0.0F) + 145.0F);
+                    set$AddProduct$listH((get$listControlObj() != null)? get$listControlObj().listAddProductControlView(get$txtUnits(), get$listCommon(), ("AddUnits"), type) : 0.0F);
                     this.flagsselStr = (short)(this.flagsselStr & -57 | 8);
                     applyDefaults$(UnitsPicker.VOFF$selStr);
                     get$selStr();
@@ -4435,10 +4435,10 @@ public class AddProduct extends FXBase implements FXObject {
                 try{
                     this.flagslistControlObj = (short)(this.flagslistControlObj & -57 | 8);
                     applyDefaults$(CategoryPicker.VOFF$listControlObj);
-                    set$AddProduct$listW((float)((get$txtProductCategory() != null)? get$txtProductCategory().get$width() : 0.0F));
-                    set$AddProduct$lX((float)((get$vbox2() != null)? get$vbox2().get$layoutX() : 0.0F));
-                    set$AddProduct$lY((float)(((get$vbox2() != null)? get$vbox2().get$layoutY() : 0.0F) + ((get$txtProductCategory() != null)? get$txtProductCategory().get$layoutY() : 0.0F) + 20.0F));
-                    set$AddProduct$listH((float)((get$listControlObj() != null)? get$listControlObj().listAddProductControlView(get$txtProductCategory(), get$listCommon(), ("Category"), type) : 0.0F));
+                    set$AddProduct$listW((get$txtProductCategory() != null)? get$txtProductCategory().get$width() : 0.0F);
+                    set$AddProduct$lX((get$vbox2() != null)? get$vbox2().get$layoutX() : 0.0F);
+                    set$AddProduct$lY(((get$vbox2() != null)? get$vbox2().get$layoutY() : 0.0F) + ((get$txtProductCategory() != null)? get$txtProductCategory().get$layoutY() : 0.0F) + 20.0F);
+                    set$AddProduct$listH((get$listControlObj() != null)? get$listControlObj().listAddProductControlView(get$txtProductCategory(), get$listCommon(), ("Category"), type) : 0.0F);
                     this.flagsselStr = (short)(this.flagsselStr & -57 | 8);
                     applyDefaults$(CategoryPicker.VOFF$selStr);
                     get$selStr();
@@ -4774,10 +4774,10 @@ public class AddProduct extends FXBase implements FXObject {
                 try{
                     this.flagslistControlObj = (short)(this.flagslistControlObj & -57 | 8);
                     applyDefaults$(MfrPicker.VOFF$listControlObj);
-                    set$AddProduct$listW((float)((get$txtMfrName() != null)? get$txtMfrName().get$width() : 0.0F));
-                    set$AddProduct$lX((float)((get$vbox2() != null)? get$vbox2().get$layoutX() : 0.0F));
-                    set$AddProduct$lY((float)(((get$vbox2() != null)? get$vbox2().get$layoutY() : 0.0F) + ((get$txtMfrName() != null)? get$txtMfrName().get$layoutY() : 0.0F) + 20.0F));
-                    set$AddProduct$listH((float)((get$listControlObj() != null)? get$listControlObj().listAddProductControlView(get$txtMfrName(), get$listCommon(), ("MfrName"), type) : 0.0F));
+                    set$AddProduct$listW((get$txtMfrName() != null)? get$txtMfrName().get$width() : 0.0F);
+                    set$AddProduct$lX((get$vbox2() != null)? get$vbox2().get$layoutX() : 0.0F);
+                    set$AddProduct$lY(((get$vbox2() != null)? get$vbox2().get$layoutY() : 0.0F) + ((get$txtMfrName() != null)? get$txtMfrName().get$layoutY() : 0.0F) + 20.0F);
+                    set$AddProduct$listH((get$listControlObj() != null)? get$listControlObj().listAddProductControlView(get$txtMfrName(), get$listCommon(), ("MfrName"), type) : 0.0F);
                     this.flagsselStr = (short)(this.flagsselStr & -57 | 8);
                     applyDefaults$(MfrPicker.VOFF$selStr);
                     get$selStr();
@@ -4799,7 +4799,7 @@ public class AddProduct extends FXBase implements FXObject {
      */
     @ScriptPrivate
     public  void imageCategoryOnMouseClicked(MouseEvent arg) {
-        getCategory((int)0);
+        getCategory(0);
     }
 
     /**
