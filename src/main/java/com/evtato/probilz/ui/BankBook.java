@@ -10132,7 +10132,7 @@ public class BankBook extends FXBase implements FXObject {
                 if (needsNotify) {
                     // Replaces the low three bits with phase shifted right four; for example phase
                     // 97 stores 6 and phase 94 stores 5.
-                    confirmDialogFlags = (short)((confirmDialogFlags & (short) -8) | (VFLGS$phase >> 4));
+                    confirmDialogFlags = (short)((confirmDialogFlags & -8) | (VFLGS$phase >> 4));
                     // Clears bits worth 2 and 32 before notifying, so 97 becomes 65 when passed
                     // on.
                     VFLGS$phase &= -35;
@@ -10160,7 +10160,7 @@ public class BankBook extends FXBase implements FXObject {
                     // give 781 & 24 = 8 and 781 & 260 = 260, so the read happens.
                     if ((confirmedFlags & 260) == 260) {
                         int oldFlags = confirmedFlags;
-                        confirmedFlags = (short)((confirmedFlags & (short) -25) | 0);
+                        confirmedFlags = (short)((confirmedFlags & -25) | 0);
                         boolean newValue = ConfirmDialogBox.staus;
                         confirmedFlags |= 512;
                         // When this test holds, the old flags are restored and the fresh value is
@@ -10172,7 +10172,7 @@ public class BankBook extends FXBase implements FXObject {
                         }
                         // Marks the value as cached; 773 becomes 793, and confirmed keeps the
                         // fresh staus value.
-                        confirmedFlags = (short)((confirmedFlags & (short) -8) | 25);
+                        confirmedFlags = (short)((confirmedFlags & -8) | 25);
                         confirmed = newValue;
                     }
                 }
@@ -10193,7 +10193,7 @@ public class BankBook extends FXBase implements FXObject {
                             return;
                         }
                     }
-                    confirmedFlags = (short)((confirmedFlags & (short) -8) | (VFLGS$phase >> 4));
+                    confirmedFlags = (short)((confirmedFlags & -8) | (VFLGS$phase >> 4));
                     VFLGS$phase &= -35;
                 }
             }
@@ -10271,7 +10271,7 @@ public class BankBook extends FXBase implements FXObject {
                             }
                             // Sets the low three bits to 1 after the assignment, so the later
                             // check (confirmDialogFlags & 5) == 4 in invalidateConfirmed is false.
-                            confirmDialogFlags = (short)((confirmDialogFlags & (short) -8) | 1);
+                            confirmDialogFlags = (short)((confirmDialogFlags & -8) | 1);
                             break;
                         }
                         // Invalidates confirmed twice and reads it at once only if bit 64 or 1024
@@ -10358,7 +10358,7 @@ public class BankBook extends FXBase implements FXObject {
                 try {
                     // -57 clears bits 8, 16 and 32, and then 8 is set, the same pattern used
                     // before every applyDefaults$ call below.
-                    bankBookModelFlags = (short)((bankBookModelFlags & (short) -57) | 8);
+                    bankBookModelFlags = (short)((bankBookModelFlags & -57) | 8);
                     applyDefaults$(bankBookModelOffset);
                     // If validation returns null or a model whose return flag is false, nothing
                     // else runs and no message is shown by this method.
@@ -10366,9 +10366,9 @@ public class BankBook extends FXBase implements FXObject {
                     if (((getBankBookModel() != null ? getBankBookModel().isReturnFlag() : false))) {
                         // Called before credit, debit and the balance strings are read.
                         closingBalanceCalculation();
-                        creditFlags = (short)((creditFlags & (short) -57) | 8);
+                        creditFlags = (short)((creditFlags & -57) | 8);
                         applyDefaults$(creditOffset);
-                        debitFlags = (short)((debitFlags & (short) -57) | 8);
+                        debitFlags = (short)((debitFlags & -57) | 8);
                         applyDefaults$(debitOffset);
                         // A positive credit wins, otherwise the debit is used even when zero;
                         // credit 500 and debit 0 give 500, credit 0 and debit 250 give 250.
@@ -10394,7 +10394,7 @@ public class BankBook extends FXBase implements FXObject {
                         // Only the exact caption "Save [F3]" creates a new record; any other
                         // caption takes the update path with confirmation.
                         if (Checks.equals(get$BankBook$btnSaveName(), "Save [F3]")) {
-                            returnObjectFlags = (short)((returnObjectFlags & (short) -57) | 8);
+                            returnObjectFlags = (short)((returnObjectFlags & -57) | 8);
                             applyDefaults$(returnObjectOffset);
                             // Opening and closing balances are parsed from the form text, so
                             // non-numeric text aborts the save into the catch block.
@@ -10409,7 +10409,7 @@ public class BankBook extends FXBase implements FXObject {
                             // With no controller, returnObject becomes null, msgReturnModel is
                             // null, and FXinfo is called with an empty message.
                             returnObject = get$BankBook$bankBookController() != null ? get$BankBook$bankBookController().createRecord(getBankBookModel()) : null;
-                            msgReturnModelFlags = (short)((msgReturnModelFlags & (short) -57) | 8);
+                            msgReturnModelFlags = (short)((msgReturnModelFlags & -57) | 8);
                             applyDefaults$(msgReturnModelOffset);
                             // A result that is not a MsgReturnModel throws ClassCastException,
                             // which the catch block logs.
@@ -10428,15 +10428,15 @@ public class BankBook extends FXBase implements FXObject {
                         } else {
                             // The dialog is created before confirmed is defaulted, so the staus
                             // value read later follows the dialog's construction.
-                            confirmDialogFlags = (short)((confirmDialogFlags & (short) -57) | 8);
+                            confirmDialogFlags = (short)((confirmDialogFlags & -57) | 8);
                             applyDefaults$(confirmDialogOffset);
-                            confirmedFlags = (short)((confirmedFlags & (short) -57) | 8);
+                            confirmedFlags = (short)((confirmedFlags & -57) | 8);
                             applyDefaults$(confirmedOffset);
                             if (getBankBookModel() != null) {
                                 // Sends the difference from the pre-edit amount; finalAmount 700
                                 // with editAmount 500 gives 200, and a smaller new amount gives a
                                 // negative value.
-                                getBankBookModel().setEditAmount((double)(finalAmount - $BankBook$editAmount));
+                                getBankBookModel().setEditAmount(finalAmount - $BankBook$editAmount);
                             }
                             if (getBankBookModel() != null) {
                                 getBankBookModel().setBankId($BankBook$bank_id);
@@ -10444,7 +10444,7 @@ public class BankBook extends FXBase implements FXObject {
                             // If staus is false, no update is sent and no message is shown, though
                             // the model has already been changed.
                             if (getConfirmed()) {
-                                updateReturnObjectFlags = (short)((updateReturnObjectFlags & (short) -57) | 8);
+                                updateReturnObjectFlags = (short)((updateReturnObjectFlags & -57) | 8);
                                 applyDefaults$(updateReturnObjectOffset);
                                 double closeBalance = Double.parseDouble(get$BankBook$closeBalance());
                                 if (getBankBookModel() != null) {
@@ -10457,7 +10457,7 @@ public class BankBook extends FXBase implements FXObject {
                                 // Same null handling as the create path: no controller means an
                                 // empty FXinfo message.
                                 updateReturnObject = get$BankBook$bankBookController() != null ? get$BankBook$bankBookController().updateRecord(getBankBookModel()) : null;
-                                updateMsgReturnModelFlags = (short)((updateMsgReturnModelFlags & (short) -57) | 8);
+                                updateMsgReturnModelFlags = (short)((updateMsgReturnModelFlags & -57) | 8);
                                 applyDefaults$(updateMsgReturnModelOffset);
                                 updateMsgReturnModel = (MsgReturnModel)getUpdateReturnObject();
                                 // Same "0" test and outcomes as the create path, applied to
