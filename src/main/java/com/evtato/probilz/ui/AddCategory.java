@@ -5195,8 +5195,8 @@ public class AddCategory extends FXBase implements FXObject {
                         String productCatCode = pModel != null ? pModel.getProductCatCode() : "";
                         catcode = Sequences.set(catcode, productCatCode != null ? productCatCode : "", index);
                     }
-                    int a = 0;
-                    int b = 0;
+                    int nameExists = 0;
+                    int codeExists = 0;
                     if (cat == null || !((Object) cat).equals("")) {
                         int catCount = cat != null ? cat.size() : 0;
                         // Compares each stored name case-insensitively with the trimmed entry and
@@ -5206,7 +5206,7 @@ public class AddCategory extends FXBase implements FXObject {
                             String enteredName = get$txtCategoryName() != null ? get$txtCategoryName().get$rawText() : "";
                             String trimmedName = enteredName != null ? enteredName.trim() : "";
                             if (existingName != null && existingName.equalsIgnoreCase(trimmedName)) {
-                                a = 1;
+                                nameExists = 1;
                                 break;
                             }
                         }
@@ -5220,7 +5220,7 @@ public class AddCategory extends FXBase implements FXObject {
                             String enteredCode = get$txtCategoryCode() != null ? get$txtCategoryCode().get$rawText() : "";
                             String trimmedEnteredCode = enteredCode != null ? enteredCode.trim() : "";
                             if (existingCode != null && existingCode.equalsIgnoreCase(trimmedEnteredCode)) {
-                                b = 1;
+                                codeExists = 1;
                                 break;
                             }
                         }
@@ -5228,7 +5228,7 @@ public class AddCategory extends FXBase implements FXObject {
                     // A duplicate name is reported before anything about the code. With "Rice"
                     // already stored, the code is never examined, and focus returns to the field
                     // that failed.
-                    if (a == 1) {
+                    if (nameExists == 1) {
                         FXinfo("Category Name is Already Exists.");
                         if (get$txtCategoryName() != null) {
                             get$txtCategoryName().requestFocus();
@@ -5244,7 +5244,7 @@ public class AddCategory extends FXBase implements FXObject {
                             if (get$txtCategoryCode() != null) {
                                 get$txtCategoryCode().requestFocus();
                             }
-                        } else if (b == 1) {
+                        } else if (codeExists == 1) {
                             FXinfo("Category Code is Already Exists.");
                             if (get$txtCategoryCode() != null) {
                                 get$txtCategoryCode().requestFocus();
