@@ -2836,7 +2836,6 @@ public class About extends FXBase implements FXObject {
     @ScriptPrivate
     public void imgCloseOnMouseClicked(MouseEvent event) {
         About receiver = this;
-        float rate = -1.0F;
         if (get$fadePanel() != null) {
             // The rate is set before play so that the animation starts in the closing direction;
             // each step checks for null on its own, so a missing fadePanel skips only the
@@ -2859,7 +2858,6 @@ public class About extends FXBase implements FXObject {
     @ScriptPrivate
     public void imgCloseOnMouseExited(MouseEvent event) {
         About receiver = this;
-        float rate = -1.0F;
         // Setting the rate first matters, since play uses whatever rate was set last, possibly by
         // the entered handler.
         if (get$fadeClose() != null) {

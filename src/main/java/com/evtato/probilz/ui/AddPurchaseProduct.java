@@ -7308,7 +7308,6 @@ public class AddPurchaseProduct extends FXBase implements FXObject {
 
     @ScriptPrivate
     public void imgCloseOnMouseExited(MouseEvent event) {
-        float rate = -1.0F;
         if (get$fadeClose() != null) {
             // Rate -1 plays the close-icon fade backward; imgCloseOnMouseEntered plays it forward
             // with rate 1, so hovering and leaving reverse each other from wherever the animation
@@ -7336,7 +7335,6 @@ public class AddPurchaseProduct extends FXBase implements FXObject {
      */
     @Public
     public void Hide() {
-    float rate = -1.0F;
     if (get$fadePanel() != null) {
     get$fadePanel().set$rate(-1.0F);
     }
