@@ -7212,19 +7212,19 @@ public class AddGift extends FXBase implements FXObject {
                                     int check = 0;
                                     // update an existing gift, insert a new one
                                     check = checkGift();
-                                    boolean isUpdate = false;
+                                    boolean saved = false;
                                     // updateGift and insertGift both report success as a boolean,
-                                    // held in isUpdate.
+                                    // held in saved.
                                     if (check == 1) {
-                                        isUpdate = get$AddGift$rewardsController() != null
+                                        saved = get$AddGift$rewardsController() != null
                                                 ? get$AddGift$rewardsController().updateGift(get$rewards()) : false;
                                     } else if (check == 0) {
-                                        isUpdate = get$AddGift$rewardsController() != null
+                                        saved = get$AddGift$rewardsController() != null
                                                 ? get$AddGift$rewardsController().insertGift(get$rewards()) : false;
                                     }
                                     // Only on success are the fields cleared and alert type 0
                                     // shown; a false result leaves the form as it was.
-                                    if (isUpdate) {
+                                    if (saved) {
                                         clearGift();
                                         FXalert(0);
                                     }
