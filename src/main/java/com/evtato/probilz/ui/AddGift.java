@@ -7082,12 +7082,11 @@ public class AddGift extends FXBase implements FXObject {
             int count = giftList != null ? giftList.size() : 0;
             // Linear scan over every gift; the loop stops at the first match.
             for (int index = 0; index < count; index++) {
-                int i = index;
                 // The name box is read again on each pass, trimmed, and compared without case, so
                 // " Pen " matches a stored "pen".
                 String rawName = get$txtProductName() != null ? get$txtProductName().get$rawText() : "";
                 String name = rawName != null ? rawName.trim() : "";
-                Object gift = giftList != null ? giftList.get(i) : null;
+                Object gift = giftList != null ? giftList.get(index) : null;
                 String giftName = gift != null ? gift.toString() : "";
                 if (name != null ? name.equalsIgnoreCase(giftName) : false) {
                     countExist = 1;
