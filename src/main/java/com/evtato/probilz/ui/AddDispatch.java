@@ -9917,8 +9917,7 @@ public class AddDispatch extends FXBase implements FXObject {
         String result = "";
         try {
             if ((Checks.isNull(str) || Checks.equals(str, "") || Checks.equals(str, "null") || (((str!= null)? str.length() : 0) <= 0))) {
-                String tmp = str;
-                result = (tmp!= null)? tmp : "";
+                result = (str!= null)? str : "";
             } else {
                 String stripped = str!= null ? str.replaceAll("'", "").replace("\\", "\\\\") : "";
                 result = (stripped!= null)? stripped : "";
