@@ -10670,7 +10670,7 @@ public Label set$label3(Label value) {
         for (int digitIndex = 0; digitIndex <= 9; digitIndex++) {
             // A fresh local per pass, so each pass's local class captures its own digit; the click
             // handler and the x formula both read this copy.
-            int i = digitIndex;
+            int digit = digitIndex;
             // Per-pass helper. It owns one bound float, the link's x position, and also serves as
             // the target of the link's click function, which dispatches into invoke$ below.
             @com.sun.javafx.runtime.annotation.Package
@@ -10720,7 +10720,7 @@ public Label set$label3(Label value) {
                             // Example with panelW = 1000: each step is 2.2871664 * 1000 / 100 =
                             // 22.871664, so digit 0 sits at 0, digit 3 at 68.614992 and digit 9 at
                             // 205.844976.
-                            varNewValue$ = i
+                            varNewValue$ = digit
                                     * (2.2871664F * CategorySearch.this.get$CategorySearch$panelW() / 100.0F);
                         } catch (RuntimeException e) {
                             ErrorHandler.bindException(e);
@@ -10786,7 +10786,7 @@ public Label set$label3(Label value) {
                                     CategorySearch.this.get$CategorySearch$searchTable().rowCount = 0L;
                                 }
                                 // The captured loop digit, so the link for 7 writes "7".
-                                String text = String.valueOf(i);
+                                String text = String.valueOf(digit);
                                 if (CategorySearch.this.get$txtProductName() != null) {
                                     CategorySearch.this.get$txtProductName().set$text(text);
                                 }
@@ -11128,7 +11128,7 @@ public Label set$label3(Label value) {
                             case 4:
                                 {
                                     // Label of the digit, e.g. "4" for the fifth pass.
-                                    link.set$text(String.format("%s", Integer.valueOf(i)));
+                                    link.set$text(String.format("%s", Integer.valueOf(digit)));
                                     break;
                                 }
                             case 5:
@@ -11189,7 +11189,7 @@ public Label set$label3(Label value) {
         for (int letterIndex = 0; letterIndex <= 25; letterIndex++) {
             // Per-pass copy captured by the letter helper, for both the x formula and the click
             // handler.
-            int j = letterIndex;
+            int letter = letterIndex;
             @com.sun.javafx.runtime.annotation.Package
             final class ForPart$79 extends FXBase implements FXObject {
                 private static int VCNT$ = 1;
@@ -11227,7 +11227,7 @@ public Label set$label3(Label value) {
                             // Example with panelW = 1000: the offset 22.871664 * 1000 / 100 =
                             // 228.71664 is exactly ten steps of 22.871664, so letter 0 sits one
                             // step after digit 9 (205.844976), and letter 2 sits at 274.459968.
-                            varNewValue$ = j
+                            varNewValue$ = letter
                                     * (2.2871664F * CategorySearch.this.get$CategorySearch$panelW() / 100.0F)
                                     + 22.871664F * CategorySearch.this.get$CategorySearch$panelW() / 100.0F;
                         } catch (RuntimeException e) {
@@ -11285,7 +11285,7 @@ public Label set$label3(Label value) {
                                 // build, the search can use a different character from the one the
                                 // link displays.
                                 String text = String.valueOf((Object) CategorySearch.this.get$CategorySearch$alphabet()
-                                        .get(j));
+                                        .get(letter));
                                 if (CategorySearch.this.get$txtProductName() != null) {
                                     CategorySearch.this.get$txtProductName().set$text(text);
                                 }
@@ -11574,10 +11574,10 @@ public Label set$label3(Label value) {
                                 }
                             case 4:
                                 {
-                                    // Label fixed at build time from alphabet entry j; it is not
+                                    // Label fixed at build time from the letter's alphabet entry; it is not
                                     // rebound if alphabet changes later.
                                     link.set$text((String) CategorySearch.this.get$CategorySearch$alphabet()
-                                            .get(j));
+                                            .get(letter));
                                     break;
                                 }
                             case 5:
