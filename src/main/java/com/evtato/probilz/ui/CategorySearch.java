@@ -9971,16 +9971,16 @@ public Label set$label3(Label value) {
 
     /**
      * Sets the preferred size of the Swing component behind searchDetails to new_width by
-     * new_length; for example (600, 300) gives a 600 x 300 Dimension. A null searchDetails or a
+     * new_height; for example (600, 300) gives a 600 x 300 Dimension. A null searchDetails or a
      * null component leaves everything unchanged.
      */
     @ScriptPrivate
-    public void changeTableSize(int new_width, int new_length) {
+    public void changeTableSize(int new_width, int new_height) {
         CategorySearch receiver = this;
         JComponent c =
                 (((CategorySearch.this.get$searchDetails() != null) ? CategorySearch.this.get$searchDetails().getJComponent() : null));
         Dimension d =
-                new Dimension(new_width, new_length);
+                new Dimension(new_width, new_height);
         if (c != null) {
             c.setPreferredSize(d);
         }

@@ -12476,19 +12476,19 @@ public class ChequeBook extends FXBase implements FXObject {
     }
 
     /**
-     * Gives the entry table and the view table the same preferred size of width i and height j, as
+     * Gives the entry table and the view table the same preferred size of width by height, as
      * Dimension takes them. A table whose getter returns null is skipped. Each component gets its
      * own Dimension instance.
      */
     @ScriptPrivate
-    public void changeTableSize(int i, int j) {
+    public void changeTableSize(int width, int height) {
         JComponent tableComponent = get$ChqTable() != null ? get$ChqTable().getJComponent() : null;
-        Dimension tableSize = new Dimension(i, j);
+        Dimension tableSize = new Dimension(width, height);
         if (tableComponent != null) {
             tableComponent.setPreferredSize(tableSize);
         }
         JComponent viewTableComponent = get$ViewChqTable() != null ? get$ViewChqTable().getJComponent() : null;
-        Dimension viewTableSize = new Dimension(i, j);
+        Dimension viewTableSize = new Dimension(width, height);
         if (viewTableComponent != null) {
             viewTableComponent.setPreferredSize(viewTableSize);
         }
