@@ -10558,23 +10558,19 @@ public class BankBook extends FXBase implements FXObject {
             closeBalAmt = Double.parseDouble(get$BankBook$closeBalance());
 
             Object cboAccno = get$cboAcNo() != null ? get$cboAcNo().get$selectedItem() : null;
-            Object cboTxtAcno = get$cboAcNo() != null ? get$cboAcNo().get$selectedItem() : null;
-            Object cboSelAcno = get$cboAcNo() != null ? get$cboAcNo().get$selectedItem() : null;
             // The checks run in a fixed order: account number, transaction type, expense, then
             // amount. The first failure shows its message and focuses that control, so one call
             // shows at most one message. "<--Select-->" is the placeholder entry that counts as no
             // choice.
             if (!Checks.isNull(cboAccno != null ? cboAccno.toString() : "")
-                    && !Checks.equals(cboTxtAcno != null ? cboTxtAcno.toString() : "", "")
-                    && !Checks.equals(cboSelAcno != null ? cboSelAcno.toString() : "", "<--Select-->")) {
+                    && !Checks.equals(cboAccno != null ? cboAccno.toString() : "", "")
+                    && !Checks.equals(cboAccno != null ? cboAccno.toString() : "", "<--Select-->")) {
                 Object cboTransType = get$cboTxnType() != null ? get$cboTxnType().get$selectedItem() : null;
-                Object cboTxtTransType = get$cboTxnType() != null ? get$cboTxnType().get$selectedItem() : null;
                 if (!Checks.isNull(cboTransType != null ? cboTransType.toString() : "")
-                        && !Checks.equals(cboTxtTransType != null ? cboTxtTransType.toString() : "", "<--Select-->")) {
+                        && !Checks.equals(cboTransType != null ? cboTransType.toString() : "", "<--Select-->")) {
                     Object cbExpense = get$cboExpense() != null ? get$cboExpense().get$selectedItem() : null;
-                    Object cbTxtExpense = get$cboExpense() != null ? get$cboExpense().get$selectedItem() : null;
                     if (!Checks.isNull(cbExpense != null ? cbExpense.toString() : "")
-                            && !Checks.equals(cbTxtExpense != null ? cbTxtExpense.toString() : "", "<--Select-->")) {
+                            && !Checks.equals(cbExpense != null ? cbExpense.toString() : "", "<--Select-->")) {
                         if (!Checks.isNull(get$txtAmount() != null ? get$txtAmount().get$rawText() : "")
                                 && !Checks.equals(get$txtAmount() != null ? get$txtAmount().get$rawText() : "", "")
                                 && !(paAmount <= 0.0)) {
