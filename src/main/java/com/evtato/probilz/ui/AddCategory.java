@@ -5313,9 +5313,7 @@ public class AddCategory extends FXBase implements FXObject {
                             get$txtCategoryCode().requestFocus();
                         }
                     } else {
-                        String recheckCode = get$txtCategoryCode() != null ? get$txtCategoryCode().get$rawText() : "";
-                        String trimmedRecheckCode = recheckCode != null ? recheckCode.trim() : "";
-                        if (trimmedRecheckCode.length() > 3) {
+                        if (trimmedCodeText.length() > 3) {
                             FXinfo("Category code length cannot be more than three characters");
                             if (get$txtCategoryCode() != null) {
                                 get$txtCategoryCode().requestFocus();

@@ -7125,25 +7125,22 @@ public class AddGift extends FXBase implements FXObject {
         try {
             // checking for empty product name
             String productText = get$txtProductName() != null ? get$txtProductName().get$rawText() : "";
-            String productText2 = get$txtProductName() != null ? get$txtProductName().get$rawText() : "";
             // The name must be non-empty and must not be only spaces.
             if ((productText != null ? productText.length() : 0) > 0
-                    && !Checks.isNull(productText2 != null ? productText2.trim() : "")) {
+                    && !Checks.isNull(productText != null ? productText.trim() : "")) {
                 //checking for product name length
-                String productText3 = get$txtProductName() != null ? get$txtProductName().get$rawText() : "";
                 // The 50-character limit is measured on the untrimmed text, so spaces at either
                 // end count towards it.
-                if ((productText3 != null ? productText3.length() : 0) > 50) {
+                if ((productText != null ? productText.length() : 0) > 50) {
                     FXinfo("Product Name cannot be more than 50 characters", get$txtProductName());
                 } else {
                     // check for empty Quantity
                     String qtyRaw = get$txtQty() != null ? get$txtQty().get$rawText() : "";
                     if ((qtyRaw != null ? qtyRaw.length() : 0) > 0
                             && !Checks.isNull(get$txtQty() != null ? get$txtQty().get$rawText() : "")) {
-                        String qtyRaw2 = get$txtQty() != null ? get$txtQty().get$rawText() : "";
                         // Only the exact text "0" is turned away here; a value such as "00"
                         // reaches the numeric grading further on.
-                        if (Checks.equals(qtyRaw2 != null ? qtyRaw2.trim() : "", "0")) {
+                        if (Checks.equals(qtyRaw != null ? qtyRaw.trim() : "", "0")) {
                             FXinfo("Quantity should be greater than zero", get$txtQty());
                         } else {
                             String minQtyRaw = get$txtMinQty() != null ? get$txtMinQty().get$rawText() : "";
@@ -7175,9 +7172,7 @@ public class AddGift extends FXBase implements FXObject {
                                     // throws NumberFormatException, which the catch below logs,
                                     // and no save happens.
                                     if (!Checks.equals(availRaw != null ? availRaw.trim() : "", "")) {
-                                        String availRaw2 = get$txtAvaQty() != null ? get$txtAvaQty().get$rawText()
-                                                : "";
-                                        int avail = Integer.parseInt(availRaw2 != null ? availRaw2.trim() : "");
+                                        int avail = Integer.parseInt(availRaw != null ? availRaw.trim() : "");
                                         if (get$rewards() != null) {
                                             get$rewards().setavaQty(avail);
                                         }
