@@ -10732,8 +10732,7 @@ public class BankBook extends FXBase implements FXObject {
                 }
                 String fromText = get$txtFromDate() != null ? get$txtFromDate().get$rawText() : "";
                 if ((fromText != null ? fromText.trim() : "").matches("\\d{1,9}-\\d{1,9}-\\d{1,9}")) {
-                    String rawFrom = get$txtFromDate() != null ? get$txtFromDate().get$rawText() : "";
-                    String trimmedFrom = rawFrom != null ? rawFrom.trim() : "";
+                    String trimmedFrom = fromText != null ? fromText.trim() : "";
                     String[] date = trimmedFrom != null ? trimmedFrom.split("-") : null;
                     // The field text is read as day-month-year, and the month is lowered by one
                     // before set is called, so a month part of 3 is passed as 2. Text of another
@@ -10794,8 +10793,7 @@ public class BankBook extends FXBase implements FXObject {
                 }
                 String toText = get$txtToDate() != null ? get$txtToDate().get$rawText() : "";
                 if ((toText != null ? toText.trim() : "").matches("\\d{1,9}-\\d{1,9}-\\d{1,9}")) {
-                    String rawTo = get$txtToDate() != null ? get$txtToDate().get$rawText() : "";
-                    String trimmedTo = rawTo != null ? rawTo.trim() : "";
+                    String trimmedTo = toText != null ? toText.trim() : "";
                     String[] date = trimmedTo != null ? trimmedTo.split("-") : null;
                     // Parses the to-date text the same way, day-month-year with the month lowered
                     // by one; text of another shape opens it at today.
