@@ -12864,12 +12864,11 @@ public class ChequeBook extends FXBase implements FXObject {
             String issuedDateText = get$txtIssuedDate() != null ? get$txtIssuedDate().get$rawText() : "";
             String trimmedIssuedDate = issuedDateText != null ? issuedDateText.trim() : "";
             if ((trimmedIssuedDate != null ? trimmedIssuedDate.length() : 0) > 0) {
-                String rawIssuedDate = get$txtIssuedDate() != null ? get$txtIssuedDate().get$rawText() : "";
                 // The raw, untrimmed text is parsed with dateFormat and the result is passed to
                 // DateUtils.changeFormatDate. A null dateFormat passes null, and a parse failure
                 // throws into the catch below.
                 String formattedDate = DateUtils.changeFormatDate(get$dateFormat() != null
-                        ? get$dateFormat().parse(rawIssuedDate) : null);
+                        ? get$dateFormat().parse(issuedDateText) : null);
                 date = formattedDate != null ? formattedDate : "";
                 chequeBookModel.setIssuedDate(date);
             }
@@ -13263,13 +13262,11 @@ public class ChequeBook extends FXBase implements FXObject {
             String lastRaw = get$txtLastNo() != null ? get$txtLastNo().get$rawText() : "";
             String lastClean = lastRaw != null ? lastRaw.replaceAll("'", "") : "";
             int end = get$val() != null ? get$val().getNumberValid(lastClean, 4, 15) : 0;
-            String firstText = get$txtFirstNo() != null ? get$txtFirstNo().get$rawText() : "";
             // Trimmed lengths of the first and last numbers, compared later so both have the same
             // digit count. For example, "1001" and "01050" give 4 and 5 and are rejected.
-            String firstTrimmed = firstText != null ? firstText.trim() : "";
+            String firstTrimmed = firstRaw != null ? firstRaw.trim() : "";
             int startL = firstTrimmed != null ? firstTrimmed.length() : 0;
-            String lastText = get$txtLastNo() != null ? get$txtLastNo().get$rawText() : "";
-            String lastTrimmed = lastText != null ? lastText.trim() : "";
+            String lastTrimmed = lastRaw != null ? lastRaw.trim() : "";
             int endL = lastTrimmed != null ? lastTrimmed.length() : 0;
             if ((get$cboAcNo() != null ? get$cboAcNo().get$selectedIndex() : 0) == 0) {
                 FXinfo("Please select an account number");
@@ -13287,13 +13284,12 @@ public class ChequeBook extends FXBase implements FXObject {
                     FXinfo("You need to enter characters 4 digits for Cheque Book ID ", get$txtBookID());
                 } else {
                     Object selectedAcNo = get$cboAcNo() != null ? get$cboAcNo().get$selectedItem() : null;
-                    String bookId = get$txtBookID() != null ? get$txtBookID().get$rawText() : "";
                     // Runs only in mode 0. If getChequeBookValid reports a count of 1 or more for
                     // this account, trimmed book ID and shop, the method warns and returns false
                     // at once.
                     if ($ChequeBook$mode == 0) {
                         String acNumber = selectedAcNo != null ? selectedAcNo.toString() : "";
-                        String bookID = bookId != null ? bookId.trim() : "";
+                        String bookID = bookText != null ? bookText.trim() : "";
                         if (Util.objectToInt(get$ChequeBook$chequeController() != null ? get$ChequeBook$chequeController().getChequeBookValid(acNumber, bookID, ShopUserInfo.shopid).intValue() : 0) >= 1) {
                             FXinfo("Cheque Book ID already exists", get$txtBookID());
                             return result;
@@ -13408,11 +13404,9 @@ public class ChequeBook extends FXBase implements FXObject {
         String lastText = get$txtLastNo() != null ? get$txtLastNo().get$rawText() : "";
         String lastTrimmed = lastText != null ? lastText.trim() : "";
         int endL = lastTrimmed != null ? lastTrimmed.length() : 0;
-        String firstRaw = get$txtFirstNo() != null ? get$txtFirstNo().get$rawText() : "";
-        String firstClean = firstRaw != null ? firstRaw.replaceAll("'", "") : "";
+        String firstClean = firstText != null ? firstText.replaceAll("'", "") : "";
         int start = get$val() != null ? get$val().getNumberValid(firstClean, 4, 15) : 0;
-        String lastRaw = get$txtLastNo() != null ? get$txtLastNo().get$rawText() : "";
-        String lastClean = lastRaw != null ? lastRaw.replaceAll("'", "") : "";
+        String lastClean = lastText != null ? lastText.replaceAll("'", "") : "";
         int end = get$val() != null ? get$val().getNumberValid(lastClean, 4, 15) : 0;
         if (!(start != 0 && start != 11 && end != 0 && end != 11 && startL - endL == 0)) {
             if (get$txtCount() != null) {
@@ -13999,8 +13993,7 @@ public class ChequeBook extends FXBase implements FXObject {
                 }
                 String rawText = get$txtIssuedDate() != null ? get$txtIssuedDate().get$rawText() : "";
                 if ((rawText != null ? rawText.trim() : "").matches("\\d{1,9}-\\d{1,9}-\\d{1,9}")) {
-                    String issuedText = get$txtIssuedDate() != null ? get$txtIssuedDate().get$rawText() : "";
-                    String issued = issuedText != null ? issuedText.trim() : "";
+                    String issued = rawText != null ? rawText.trim() : "";
                     // The raw text is read as day-month-year separated by hyphens. The month is
                     // reduced by one before being passed to set, so a text month of 03 becomes 2.
                     // Text of another shape opens the calendar at today, as a blank field does.
