@@ -8671,10 +8671,10 @@ public class BrandSearch extends FXBase implements FXObject {
     @ScriptPrivate
     public void changeTableSize(final int width, final int height) {
         BrandSearch receiver = this;
-        final Dimension __dim = new Dimension(width, height);
-        final JComponent __jC = get$searchDetails() != null ? get$searchDetails().getJComponent() : null;
-        if (__jC != null) {
-            __jC.setPreferredSize(__dim);
+        final Dimension tableSize = new Dimension(width, height);
+        final JComponent tableComponent = get$searchDetails() != null ? get$searchDetails().getJComponent() : null;
+        if (tableComponent != null) {
+            tableComponent.setPreferredSize(tableSize);
         }
     }
 

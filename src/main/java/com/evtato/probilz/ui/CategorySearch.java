@@ -9977,12 +9977,12 @@ public Label set$label3(Label value) {
     @ScriptPrivate
     public void changeTableSize(int new_width, int new_height) {
         CategorySearch receiver = this;
-        JComponent c =
+        JComponent tableComponent =
                 (((CategorySearch.this.get$searchDetails() != null) ? CategorySearch.this.get$searchDetails().getJComponent() : null));
-        Dimension d =
+        Dimension tableSize =
                 new Dimension(new_width, new_height);
-        if (c != null) {
-            c.setPreferredSize(d);
+        if (tableComponent != null) {
+            tableComponent.setPreferredSize(tableSize);
         }
 
     }
@@ -10494,10 +10494,10 @@ public Label set$label3(Label value) {
                 CategorySearch$ receiver = this;
                 // Adds the text box's layoutY and height; a box at y 40 with height 25 puts the
                 // list at y 65. A null text box gives 0.
-                float vlayy =
+                float listY =
                         ((((CategorySearch.this.get$txtProductName() != null)) ? CategorySearch.this.get$txtProductName().get$layoutY() : 0.0F)) + ((((CategorySearch.this.get$txtProductName() != null)) ? CategorySearch.this.get$txtProductName().get$height() : 0.0F));
                 if (CategorySearch.this.get$listProduct() != null) {
-                    CategorySearch.this.get$listProduct().set$layoutY(vlayy);
+                    CategorySearch.this.get$listProduct().set$layoutY(listY);
                 }
 
                 CategorySearch.this.set$CategorySearch$listH((((CategorySearch.this.get$CategorySearch$listControlPro() != null)) ? CategorySearch.this.get$CategorySearch$listControlPro().listImageControlView(CategorySearch.this.get$txtProductName(), CategorySearch.this.get$listProduct(), "category", type) : 0.0F));
