@@ -5759,9 +5759,9 @@ public class AddProduct extends FXBase implements FXObject {
 
             Product productCont = (Product) RegistryFactory.getClientStub("ProductMasterStub");
             String qry = String.format("select barcode_value from pbl_barcode_mapping_mt where barcode_value ='%s' and (is_active = 1 or is_active=-1)", bCode.replace("\\", "\\\\"));
-            int cant = productCont != null ? productCont.checkQryExecution(qry) : 0;
+            int barcodeMatches = productCont != null ? productCont.checkQryExecution(qry) : 0;
             qry = String.format("select product_code from pbl_product_category_mt where product_code ='%s' and (is_active = 1 or is_active=-1)", bCode.replace("\\", "\\\\"));
-            int cant1 = productCont != null ? productCont.checkQryExecution(qry) : 0;
+            int productCodeMatches = productCont != null ? productCont.checkQryExecution(qry) : 0;
 
             Validation validation = new Validation();
 
@@ -5779,13 +5779,13 @@ public class AddProduct extends FXBase implements FXObject {
                     get$txtBarCode().requestFocus();
                 }
             }
-            else if (cant > 0) {
+            else if (barcodeMatches > 0) {
                 FXinfo(String.format("The entered barcode (%s) is already mapped for another product", bCode));
                 if (get$txtBarCode() != null) {
                     get$txtBarCode().requestFocus();
                 }
             }
-            else if (cant1 > 0) {
+            else if (productCodeMatches > 0) {
                 FXinfo(String.format("The entered barcode (%s) is product code of another product!", bCode));
                 if (get$txtBarCode() != null) {
                     get$txtBarCode().requestFocus();

@@ -6894,9 +6894,9 @@ public class AddPurchaseProduct extends FXBase implements FXObject {
         Product productCont = (Product) RegistryFactory.getClientStub("ProductMasterStub");
 
         String qry = String.format("select barcode_value from pbl_barcode_mapping_mt where barcode_value ='%s' and (is_active = 1 or is_active=-1)", barcode.replace("\\", "\\\\"));
-        int bv = productCont.checkQryExecution(qry);
+        int barcodeMatches = productCont.checkQryExecution(qry);
         qry = String.format("select product_code from pbl_product_category_mt where product_code ='%s' and (is_active = 1 or is_active=-1)", barcode.replace("\\", "\\\\"));
-        int pv = productCont.checkQryExecution(qry);
+        int productCodeMatches = productCont.checkQryExecution(qry);
         Validation validation = new Validation();
         if (Util.objectToBoolean(validation.isPCodePattern(barcode).booleanValue())) {
             FXinfo(String.format("The entered barcode (%s) is product code of other products!", barcode));
@@ -6906,11 +6906,11 @@ public class AddPurchaseProduct extends FXBase implements FXObject {
             FXinfo("Please enter the barcode with minimum length of 7 character!");
             get$txtBarCode().requestFocus();
         }
-        else if (bv > 0) {
+        else if (barcodeMatches > 0) {
             FXinfo(String.format("The entered barcode (%s) is already mapped for another product", barcode));
             get$txtBarCode().requestFocus();
         }
-        else if (pv > 0) {
+        else if (productCodeMatches > 0) {
             FXinfo(String.format("The entered barcode (%s) is product code of another product!", barcode));
             get$txtBarCode().requestFocus();
         }
