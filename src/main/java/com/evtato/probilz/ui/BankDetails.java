@@ -4570,10 +4570,10 @@ public TextBox get$txtDate() {
         }
         // Reads the selection again from cboBank instead of using newBn; a null selection or a
         // null combo box writes an empty string rather than null.
-        Object al = get$cboBank() != null ? get$cboBank().get$selectedItem() : null;
-        String v = al != null ? al.toString() : "";
+        Object selectedBank = get$cboBank() != null ? get$cboBank().get$selectedItem() : null;
+        String bankName = selectedBank != null ? selectedBank.toString() : "";
         if (get$txtbank() != null) {
-            get$txtbank().set$text(v);
+            get$txtbank().set$text(bankName);
         }
         if (get$txtBranch() != null) {
             get$txtBranch().requestFocus();
