@@ -13833,9 +13833,9 @@ public class ChequeBook extends FXBase implements FXObject {
                 } else {
                     // Dates with any other year are reformatted by DateUtils.normalFormatDate
                     // before being shown.
-                    String dob = DateUtils.normalFormatDate(dt);
+                    String issuedDate = DateUtils.normalFormatDate(dt);
                     if (get$txtIssuedDate() != null) {
-                        get$txtIssuedDate().set$text(dob);
+                        get$txtIssuedDate().set$text(issuedDate);
                     }
                 }
             } else if (get$txtIssuedDate() != null) {
@@ -13871,8 +13871,8 @@ public class ChequeBook extends FXBase implements FXObject {
                 // status as an empty string.
                 if ((get$cboViewStatus() != null ? get$cboViewStatus().get$selectedIndex() : 0) > 0
                         && (get$cboViewStatus() != null ? get$cboViewStatus().get$selectedIndex() : 0) < 8) {
-                    Object idx = get$cboViewStatus() != null ? get$cboViewStatus().get$selectedItem() : null;
-                    String selectedStatus = idx != null ? idx.toString() : "";
+                    Object statusItem = get$cboViewStatus() != null ? get$cboViewStatus().get$selectedItem() : null;
+                    String selectedStatus = statusItem != null ? statusItem.toString() : "";
                     chqModel.setStatus(selectedStatus);
                 }
                 List chequevalues = new ArrayList<>();
@@ -14077,10 +14077,10 @@ public class ChequeBook extends FXBase implements FXObject {
                 // The controller's result replaces the local model. Its record count says whether
                 // the book is already used, and a null result counts as 0.
                 chequeBookModel = get$ChequeBook$chequeController() != null ? get$ChequeBook$chequeController().getChqUsed(chequeBookModel) : null;
-                int test = chequeBookModel != null ? chequeBookModel.getRecordCount() : 0;
+                int usedCount = chequeBookModel != null ? chequeBookModel.getRecordCount() : 0;
                 // For example, a count of 3 shows the in-use message, selects the first account
                 // entry and leaves retVal false.
-                if (test > 0) {
+                if (usedCount > 0) {
                     FXinfo("This cheque book already in use.");
                     if (get$cboAcNo() != null) {
                         get$cboAcNo().select(0);
@@ -14091,14 +14091,14 @@ public class ChequeBook extends FXBase implements FXObject {
                     set$accountNo(accountNumbers != null ? accountNumbers.toArray() : null);
                     // select(i) uses the array position, so it relies on the combo listing its
                     // items in the same order as accountNo.
-                    int no = get$accountNo() != null ? get$accountNo().length : 0;
-                    if (no > 0) {
+                    int accountCount = get$accountNo() != null ? get$accountNo().length : 0;
+                    if (accountCount > 0) {
                         // select the account number of the chosen cheque book
-                        for (int i = 0; i < no; i++) {
-                            Object tempString1 = chqbookID[0] != null ? chqbookID[0].toString() : "";
+                        for (int i = 0; i < accountCount; i++) {
+                            Object chosenAccount = chqbookID[0] != null ? chqbookID[0].toString() : "";
                             // Null entries are skipped, and break keeps the first matching
                             // position.
-                            if (get$accountNo()[i] != null ? get$accountNo()[i].equals(tempString1) : false) {
+                            if (get$accountNo()[i] != null ? get$accountNo()[i].equals(chosenAccount) : false) {
                                 if (get$cboAcNo() != null) {
                                     get$cboAcNo().select(i);
                                 }
@@ -14108,12 +14108,12 @@ public class ChequeBook extends FXBase implements FXObject {
                     }
                     // Matches the book ID the same way, against the list loaded before the in-use
                     // check.
-                    int no1 = get$BookID() != null ? get$BookID().length : 0;
-                    if (no1 > 0) {
+                    int bookCount = get$BookID() != null ? get$BookID().length : 0;
+                    if (bookCount > 0) {
                         // select the book ID of the chosen cheque book
-                        for (int j = 0; j < no1; j++) {
-                            Object tempString2 = chqbookID[1] != null ? chqbookID[1].toString() : "";
-                            if (get$BookID()[j] != null ? get$BookID()[j].equals(tempString2) : false) {
+                        for (int j = 0; j < bookCount; j++) {
+                            Object chosenBookId = chqbookID[1] != null ? chqbookID[1].toString() : "";
+                            if (get$BookID()[j] != null ? get$BookID()[j].equals(chosenBookId) : false) {
                                 if (get$cboBookID() != null) {
                                     get$cboBookID().select(j);
                                 }
