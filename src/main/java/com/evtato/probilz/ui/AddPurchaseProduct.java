@@ -6670,8 +6670,8 @@ public class AddPurchaseProduct extends FXBase implements FXObject {
                 qry = "";
                 String pct = get$txtProductCategory().get$rawText().trim();
                      qry = String.format("select category_name from pbl_category_code_mt where category_name ='%s'", pct.replace("'", "''"));
-                     int s = productCont.checkQryExecution(qry);
-                     if (s == 0) {
+                     int categoryCount = productCont.checkQryExecution(qry);
+                     if (categoryCount == 0) {
                         // category code: first two characters plus the last character, upper-cased
                         String code = "";
                         code = code.concat(pct.substring(0, 2)).concat(String.valueOf(pct.charAt(pct.length() - 1)));
@@ -6680,17 +6680,17 @@ public class AddPurchaseProduct extends FXBase implements FXObject {
                         qry = String.format("insert into pbl_category_code_mt(category_name, category_code, created_on, is_active) values('%s','%s','%s','1')", pct.replace("'", "''"), code.replace("'", "''"), DateUtils.changeFormatDate(curDate));
                         productCont.queryExecution(qry);
                      }
-                int u = 0;
+                int unitCount = 0;
                      qry = String.format("select units from pbl_unitvalue_mt where units ='%s'", get$txtUnits().get$rawText().trim().replace("'", "''"));
-                     u = productCont.checkQryExecution(qry);
-                     if (u == 0) {
+                     unitCount = productCont.checkQryExecution(qry);
+                     if (unitCount == 0) {
                         qry = String.format("insert into pbl_unitvalue_mt(units) values('%s')", units.replace("'", "''"));
                         productCont.queryExecution(qry);
                      }
 
                     qry = String.format("SELECT * FROM pbl_product_category_mt where product_name ='%s' and (is_active>0 or is_active=-1)", pname.replace("\\", "\\\\").replace("'", "''"));
-                    int i = productCont.checkQryExecution(qry);
-                    if (i == 0) {
+                    int productCount = productCont.checkQryExecution(qry);
+                    if (productCount == 0) {
 
                     String pcat = "";
                     List<ProductModel> details = productCont.getCategoryValue(pcategory);
@@ -6795,29 +6795,29 @@ public class AddPurchaseProduct extends FXBase implements FXObject {
         int cnt = 0;
         String mrp = get$txtMRP().get$rawText().trim();
         String salesDscnt = get$txtSalesRate().get$rawText().trim();
-        int si8 = 0;
+        int mrpCheck = 0;
         Validation val = new Validation();
-        int dcnt = 0;
+        int salesRateCheck = 0;
 
         try {
-            si8 = val.getDecimalValid(mrp, 1, 12);
-             dcnt = val.getDecimalValid(salesDscnt, 2, 10);
+            mrpCheck = val.getDecimalValid(mrp, 1, 12);
+             salesRateCheck = val.getDecimalValid(salesDscnt, 2, 10);
             if (mrp.length() == 0 || Checks.equals(mrp, "0.00") || Checks.equals(mrp, "0") || Double.parseDouble(get$txtMRP().get$text()) == 0.0) {
                 FXinfo("MRP isn't Emptied or Zero(0.00)", get$txtMRP());
                 get$txtMRP().set$text("");
                 get$txtMRP().requestFocus();
 
             }
-             else if (si8 < 2) {
+             else if (mrpCheck < 2) {
                     FXinfo("MRP have atleast 1 digits.", get$txtMRP());
                     get$txtMRP().requestFocus();
                 }
-                else if (si8 > 13) {
+                else if (mrpCheck > 13) {
                     FXinfo("MRP allowed 12 digits.", get$txtMRP());
                     get$txtMRP().requestFocus();
 
                 }
-                else if (salesDscnt.length() > 0 && dcnt == 0) {
+                else if (salesDscnt.length() > 0 && salesRateCheck == 0) {
                    FXinfo("Please enter numeric/decimal values for sales rate!");
                    get$txtSalesRate().requestFocus();
                 }
