@@ -9975,9 +9975,9 @@ public class AddDispatch extends FXBase implements FXObject {
                                 that.get$txtDate().requestFocus();
                             }
                         } else {
-                            java.util.Date date1 = ndf!= null ? ndf.parse(dateM.trim()) : null;
-                            final java.util.Date date2 = ndf!= null ? ndf.parse(that.get$salebillDate()) : null;
-                            if (date1!= null ? date1.before(date2) : false) {
+                            java.util.Date dispatchDate = ndf!= null ? ndf.parse(dateM.trim()) : null;
+                            final java.util.Date saleBillDate = ndf!= null ? ndf.parse(that.get$salebillDate()) : null;
+                            if (dispatchDate!= null ? dispatchDate.before(saleBillDate) : false) {
                                 that.FXinfo("Dispatch date should be on bill date or after the bill date", that.get$txtDate());
                                 if ((that.get$txtDate()!= null)) {
                                     that.get$txtDate().requestFocus();
