@@ -11791,9 +11791,9 @@ public class BankBook extends FXBase implements FXObject {
             paidAmount = get$txtAmount() != null ? get$txtAmount().get$rawText() : "";
             // A null or empty amount makes the closing balance equal the opening balance.
             if (!(Checks.isNull(paidAmount) || Checks.equals(paidAmount, ""))) {
-                Object txnTypeItem = (get$cboTxnType() != null ? (Object)get$cboTxnType().get$selectedItem() : (Object)null);
+                Object txnTypeItem = (get$cboTxnType() != null ? get$cboTxnType().get$selectedItem() : null);
                 String cboTxnType1 = txnTypeItem != null ? txnTypeItem.toString() : "";
-                Object expenseItem = (get$cboExpense() != null ? (Object)get$cboExpense().get$selectedItem() : (Object)null);
+                Object expenseItem = (get$cboExpense() != null ? get$cboExpense().get$selectedItem() : null);
                 String cboStatus1 = expenseItem != null ? expenseItem.toString() : "";
                 // The placeholder type also leaves closing equal to opening, and the debit and
                 // credit fields keep their earlier values.
