@@ -11792,16 +11792,16 @@ public class BankBook extends FXBase implements FXObject {
             // A null or empty amount makes the closing balance equal the opening balance.
             if (!(Checks.isNull(paidAmount) || Checks.equals(paidAmount, ""))) {
                 Object txnTypeItem = (get$cboTxnType() != null ? get$cboTxnType().get$selectedItem() : null);
-                String cboTxnType1 = txnTypeItem != null ? txnTypeItem.toString() : "";
+                String txnTypeText = txnTypeItem != null ? txnTypeItem.toString() : "";
                 Object expenseItem = (get$cboExpense() != null ? get$cboExpense().get$selectedItem() : null);
-                String cboStatus1 = expenseItem != null ? expenseItem.toString() : "";
+                String expenseText = expenseItem != null ? expenseItem.toString() : "";
                 // The placeholder type also leaves closing equal to opening, and the debit and
                 // credit fields keep their earlier values.
-                if ((Checks.isNull(cboTxnType1) || Checks.equals(cboTxnType1, "<--Select-->"))) {
+                if ((Checks.isNull(txnTypeText) || Checks.equals(txnTypeText, "<--Select-->"))) {
                     set$BankBook$closeBalance(get$BankBook$openBalance());
                 }
                 else 
-                if (((cboTxnType1 != null && cboTxnType1.equals("Deposit")))) {
+                if (((txnTypeText != null && txnTypeText.equals("Deposit")))) {
                     $BankBook$depitAmount = "0.00";
                     String depositText = paidAmount;
                     $BankBook$creditAmount = depositText != null ? depositText : "";
@@ -11809,7 +11809,7 @@ public class BankBook extends FXBase implements FXObject {
                     set$BankBook$closeBalance(closeText != null ? closeText : "");
                 }
                 else 
-                if (((cboTxnType1 != null && cboTxnType1.equals("Withdrawal")) || (cboStatus1 != null && cboStatus1.equals("Others")))) {
+                if (((txnTypeText != null && txnTypeText.equals("Withdrawal")) || (expenseText != null && expenseText.equals("Others")))) {
                     String withdrawText = paidAmount;
                     $BankBook$depitAmount = withdrawText != null ? withdrawText : "";
                     $BankBook$creditAmount = "0.00";
