@@ -11803,15 +11803,13 @@ public class BankBook extends FXBase implements FXObject {
                 else 
                 if (((txnTypeText != null && txnTypeText.equals("Deposit")))) {
                     $BankBook$depitAmount = "0.00";
-                    String depositText = paidAmount;
-                    $BankBook$creditAmount = depositText != null ? depositText : "";
+                    $BankBook$creditAmount = paidAmount != null ? paidAmount : "";
                     String closeText = Value.Round(Double.parseDouble(get$BankBook$openBalance()) + Double.parseDouble(paidAmount));
                     set$BankBook$closeBalance(closeText != null ? closeText : "");
                 }
                 else 
                 if (((txnTypeText != null && txnTypeText.equals("Withdrawal")) || (expenseText != null && expenseText.equals("Others")))) {
-                    String withdrawText = paidAmount;
-                    $BankBook$depitAmount = withdrawText != null ? withdrawText : "";
+                    $BankBook$depitAmount = paidAmount != null ? paidAmount : "";
                     $BankBook$creditAmount = "0.00";
                     // With the same inputs, the debit becomes "250" and 750.0 is passed to
                     // Value.Round.
