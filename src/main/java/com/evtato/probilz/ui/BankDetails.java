@@ -64,9 +64,7 @@ import com.evtato.probilz.util.ShopUserInfo;
 import com.sun.javafx.runtime.DepChain;
 import com.sun.javafx.runtime.WeakBinderRef;
 import java.awt.event.KeyAdapter;
-import java.awt.event.KeyListener;
 import java.awt.event.MouseAdapter;
-import java.awt.event.MouseListener;
 import java.util.List;
 import javax.swing.JTable;
 import com.sun.javafx.runtime.PseudoVariables;
@@ -10602,11 +10600,10 @@ public TextBox get$txtDate() {
         keyAdapter.initVars$();
         keyAdapter.applyDefaults$();
         keyAdapter.complete$();
-        KeyListener keyListener = keyAdapter;
         // The table is reached through get$table and cast to JTable; when it is null no key
         // listener is added and typing never reaches updateValues.
         if ((JTable) get$table() != null) {
-            ((JTable) get$table()).addKeyListener(keyListener);
+            ((JTable) get$table()).addKeyListener(keyAdapter);
         }
         // Mouse listener for the table that reacts only to clicks; press, release and movement
         // events keep MouseAdapter's empty defaults. Its runtime plumbing forwards to FXBase
@@ -10847,10 +10844,9 @@ public TextBox get$txtDate() {
         mouseAdapter.initVars$();
         mouseAdapter.applyDefaults$();
         mouseAdapter.complete$();
-        MouseListener mouseListener = mouseAdapter;
         // Without a table, no mouse listener is added and clicks are never handled.
         if ((JTable) get$table() != null) {
-            ((JTable) get$table()).addMouseListener(mouseListener);
+            ((JTable) get$table()).addMouseListener(mouseAdapter);
         }
     }
 

@@ -76,9 +76,7 @@ import javafx.scene.control.Control;
 import com.sun.javafx.runtime.DepChain;
 import com.sun.javafx.runtime.WeakBinderRef;
 import java.awt.event.KeyAdapter;
-import java.awt.event.KeyListener;
 import java.awt.event.MouseAdapter;
-import java.awt.event.MouseListener;
 import javax.swing.JTable;
 import com.sun.javafx.runtime.PseudoVariables;
 import javafx.scene.paint.Stop;
@@ -14566,12 +14564,10 @@ public class ChequeBook extends FXBase implements FXObject {
             tableKeyHandler.initVars$();
             tableKeyHandler.applyDefaults$();
             tableKeyHandler.complete$();
-            // Kept under its KeyListener type, which is all addKeyListener needs.
-            KeyListener keyListener = tableKeyHandler;
             // Each StartUp call adds a new listener without removing the earlier one. After two
             // calls, every key event reaches getValue twice as often.
             if ((JTable) get$Table() != null) {
-                ((JTable) get$Table()).addKeyListener(keyListener);
+                ((JTable) get$Table()).addKeyListener(tableKeyHandler);
             }
             // Re-reads the table size whenever the table is clicked.
             @ScriptPrivate
@@ -14815,11 +14811,10 @@ public class ChequeBook extends FXBase implements FXObject {
             tableClickHandler.initVars$();
             tableClickHandler.applyDefaults$();
             tableClickHandler.complete$();
-            MouseListener clickListener = tableClickHandler;
             // Registered on the same JTable as the key handler, and also added again on each
             // StartUp call.
             if ((JTable) get$Table() != null) {
-                ((JTable) get$Table()).addMouseListener(clickListener);
+                ((JTable) get$Table()).addMouseListener(tableClickHandler);
             }
             // Re-reads the table size whenever a mouse button is released over the table.
             @ScriptPrivate
@@ -15061,10 +15056,9 @@ public class ChequeBook extends FXBase implements FXObject {
             tableReleaseHandler.initVars$();
             tableReleaseHandler.applyDefaults$();
             tableReleaseHandler.complete$();
-            MouseListener releaseListener = tableReleaseHandler;
             // A second MouseListener on the same table, so a click runs both mouse handlers.
             if ((JTable) get$Table() != null) {
-                ((JTable) get$Table()).addMouseListener(releaseListener);
+                ((JTable) get$Table()).addMouseListener(tableReleaseHandler);
             }
             // Clears the alert panel before inserting, so a repeated StartUp does not stack a
             // second copy of CustomAlert's nodes.
