@@ -4991,13 +4991,13 @@ public class FXCalendar_1 extends CustomNode implements FXObject {
         FXCalendar_1.$month = mo;
         FXCalendar_1.$year = y;
         if (FXCalendar_1.get$FXCalendar_1$calendar() != null) {
-        FXCalendar_1.get$FXCalendar_1$calendar().set(5, d);
+        FXCalendar_1.get$FXCalendar_1$calendar().set(Calendar.DAY_OF_MONTH, d);
         }
         if (FXCalendar_1.get$FXCalendar_1$calendar() != null) {
-        FXCalendar_1.get$FXCalendar_1$calendar().set(2, mo);
+        FXCalendar_1.get$FXCalendar_1$calendar().set(Calendar.MONTH, mo);
         }
         if (FXCalendar_1.get$FXCalendar_1$calendar() != null) {
-        FXCalendar_1.get$FXCalendar_1$calendar().set(1, y);
+        FXCalendar_1.get$FXCalendar_1$calendar().set(Calendar.YEAR, y);
         }
         // The bound selected variables are updated from the stored fields before any cell changes,
         // so listeners see the new date first.
@@ -5024,12 +5024,12 @@ public class FXCalendar_1 extends CustomNode implements FXObject {
             FXCalendar_1.get$FXCalendar_1$monthYearText().set$layoutX(FXCalendar_1.get$layOutX());
             }
         }
-        // Moving to day 1 makes the following get(7) return the weekday on which the month starts.
+        // Moving to day 1 makes the following get(DAY_OF_WEEK) return the weekday on which the month starts.
         if (FXCalendar_1.get$FXCalendar_1$calendar() != null) {
-        FXCalendar_1.get$FXCalendar_1$calendar().set(5, 1);
+        FXCalendar_1.get$FXCalendar_1$calendar().set(Calendar.DAY_OF_MONTH, 1);
         }
         // step back to the cell before the first shown day, at least one full week when the month starts on Sunday
-        int firstDay = FXCalendar_1.get$FXCalendar_1$calendar() != null ? FXCalendar_1.get$FXCalendar_1$calendar().get(7) : 0;
+        int firstDay = FXCalendar_1.get$FXCalendar_1$calendar() != null ? FXCalendar_1.get$FXCalendar_1$calendar().get(Calendar.DAY_OF_WEEK) : 0;
         // With Sunday read as 1, a Wednesday start gives 4: stepping back 4 days puts the calendar
         // on Saturday, and the loop's first addDays(1) reaches Sunday, leaving three earlier-month
         // cells before day 1. A Sunday start becomes 8, so a full earlier week is shown. A missing
@@ -5048,26 +5048,26 @@ public class FXCalendar_1 extends CustomNode implements FXObject {
             final Cell cell = (Cell)cellSeq.get(cellIndex);
             // Advances first, so cell 0 gets the day after the stepped-back date.
             FXCalendar_1.addDays(1);
-            final int day = FXCalendar_1.get$FXCalendar_1$calendar() != null ? FXCalendar_1.get$FXCalendar_1$calendar().get(5) : 0;
+            final int day = FXCalendar_1.get$FXCalendar_1$calendar() != null ? FXCalendar_1.get$FXCalendar_1$calendar().get(Calendar.DAY_OF_MONTH) : 0;
             if (cell != null) {
             cell.set$date(day);
             }
-            final int month = FXCalendar_1.get$FXCalendar_1$calendar() != null ? FXCalendar_1.get$FXCalendar_1$calendar().get(2) : 0;
+            final int month = FXCalendar_1.get$FXCalendar_1$calendar() != null ? FXCalendar_1.get$FXCalendar_1$calendar().get(Calendar.MONTH) : 0;
             if (cell != null) {
             cell.set$month(month);
             }
-            final int year = FXCalendar_1.get$FXCalendar_1$calendar() != null ? FXCalendar_1.get$FXCalendar_1$calendar().get(1) : 0;
+            final int year = FXCalendar_1.get$FXCalendar_1$calendar() != null ? FXCalendar_1.get$FXCalendar_1$calendar().get(Calendar.YEAR) : 0;
             if (cell != null) {
             cell.set$year(year);
             }
             // Cells from the months before and after mo get currentMonth false.
-            final boolean isCurrentMonth = (FXCalendar_1.get$FXCalendar_1$calendar() != null ? FXCalendar_1.get$FXCalendar_1$calendar().get(2) : 0) == mo;
+            final boolean isCurrentMonth = (FXCalendar_1.get$FXCalendar_1$calendar() != null ? FXCalendar_1.get$FXCalendar_1$calendar().get(Calendar.MONTH) : 0) == mo;
         if (cell != null) {
         cell.set$currentMonth(isCurrentMonth);
         }
             // Only the day number is compared, so a cell in a neighboring month with the same day
             // number is also marked selected.
-            final boolean isSelected = (FXCalendar_1.get$FXCalendar_1$calendar() != null ? FXCalendar_1.get$FXCalendar_1$calendar().get(5) : 0) == d;
+            final boolean isSelected = (FXCalendar_1.get$FXCalendar_1$calendar() != null ? FXCalendar_1.get$FXCalendar_1$calendar().get(Calendar.DAY_OF_MONTH) : 0) == d;
         if (cell != null) {
         cell.set$selected(isSelected);
         }
@@ -5091,7 +5091,7 @@ public class FXCalendar_1 extends CustomNode implements FXObject {
         // newDate counts each day as 86400000 ms. The calendar below is moved by calendar days
         // instead, so a day of another length is neither skipped nor repeated.
         final Date newDate = new Date((currDate != null ? currDate.getTime() : 0L) + d * 86400000);
-        // Only the calendar is changed, so later get(5), get(2) and get(1) calls in set read the
+        // Only the calendar is changed, so later get(DAY_OF_MONTH), get(MONTH) and get(YEAR) calls in set read the
         // moved date.
         if (FXCalendar_1.get$FXCalendar_1$calendar() != null) {
         FXCalendar_1.get$FXCalendar_1$calendar().add(Calendar.DATE, d);
