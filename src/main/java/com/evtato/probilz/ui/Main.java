@@ -43,6 +43,7 @@ import com.evtato.probilz.util.ActivationProcess;
 import com.evtato.probilz.util.CommonDeclare;
 import com.evtato.probilz.util.LogReg;
 import java.awt.event.ActionListener;
+import java.awt.event.InputEvent;
 import javafx.ext.swing.SwingComponent;
 import javafx.scene.Scene;
 import javax.swing.JMenu;
@@ -7144,8 +7145,7 @@ public float get$Main$$width$ol$34() {
                 }
                 VFLG$Main$menuItem = (short) (VFLG$Main$menuItem & ~0x38 | 8);
                 applyDefaults$(243);
-                // key stroke modifiers: 2 = Ctrl, 8 = Alt
-                KeyStroke ks = KeyStroke.getKeyStroke(75, 8);
+                KeyStroke ks = KeyStroke.getKeyStroke(java.awt.event.KeyEvent.VK_K, InputEvent.ALT_MASK);
                 // The first item comes from applyDefaults$(243) and gets Alt+K. Every item in this
                 // method is given the same handler object, so adding an item takes three steps:
                 // accelerator, listener, then menu.
@@ -7161,7 +7161,7 @@ public float get$Main$$width$ol$34() {
                 $Main$menuItem = new JMenuItem("HELP");
                 // HELP gets Alt+F1 and joins the same first menu, because $Main$menu has not been
                 // replaced yet.
-                ks = KeyStroke.getKeyStroke(112, 8);
+                ks = KeyStroke.getKeyStroke(java.awt.event.KeyEvent.VK_F1, InputEvent.ALT_MASK);
                 if (get$Main$menuItem() != null) {
                     get$Main$menuItem().setAccelerator(ks);
                 }
@@ -7182,7 +7182,7 @@ public float get$Main$$width$ol$34() {
                 // CASH uses Ctrl+S. No two items in this method share a key and modifier pair,
                 // although letters repeat across Ctrl and Alt, for example Ctrl+S here and Alt+S
                 // for DISTRIBUTOR.
-                ks = KeyStroke.getKeyStroke(83, 2);
+                ks = KeyStroke.getKeyStroke(java.awt.event.KeyEvent.VK_S, InputEvent.CTRL_MASK);
                 if (get$Main$menuItem() != null) {
                     get$Main$menuItem().setAccelerator(ks);
                 }
@@ -7195,7 +7195,7 @@ public float get$Main$$width$ol$34() {
                 $Main$menuItem = new JMenuItem("SALESRETURN");
                 // SALESRETURN uses Ctrl+R. Alt+R belongs to REWARDS under CRM, so the two differ
                 // only by modifier.
-                ks = KeyStroke.getKeyStroke(82, 2);
+                ks = KeyStroke.getKeyStroke(java.awt.event.KeyEvent.VK_R, InputEvent.CTRL_MASK);
                 if (get$Main$menuItem() != null) {
                     get$Main$menuItem().setAccelerator(ks);
                 }
@@ -7206,7 +7206,7 @@ public float get$Main$$width$ol$34() {
                     get$Main$menu().add(get$Main$menuItem());
                 }
                 $Main$menuItem = new JMenuItem("MAINTENANCE");
-                ks = KeyStroke.getKeyStroke(77, 2);
+                ks = KeyStroke.getKeyStroke(java.awt.event.KeyEvent.VK_M, InputEvent.CTRL_MASK);
                 if (get$Main$menuItem() != null) {
                     get$Main$menuItem().setAccelerator(ks);
                 }
@@ -7217,7 +7217,7 @@ public float get$Main$$width$ol$34() {
                     get$Main$menu().add(get$Main$menuItem());
                 }
                 $Main$menuItem = new JMenuItem("COUNTER");
-                ks = KeyStroke.getKeyStroke(67, 2);
+                ks = KeyStroke.getKeyStroke(java.awt.event.KeyEvent.VK_C, InputEvent.CTRL_MASK);
                 if (get$Main$menuItem() != null) {
                     get$Main$menuItem().setAccelerator(ks);
                 }
@@ -7229,7 +7229,7 @@ public float get$Main$$width$ol$34() {
                 }
                 $Main$menuItem = new JMenuItem("DUMMY");
                 // DUMMY uses Ctrl+D, while Alt+D is taken by DISPATCH under CRM.
-                ks = KeyStroke.getKeyStroke(68, 2);
+                ks = KeyStroke.getKeyStroke(java.awt.event.KeyEvent.VK_D, InputEvent.CTRL_MASK);
                 if (get$Main$menuItem() != null) {
                     get$Main$menuItem().setAccelerator(ks);
                 }
@@ -7242,7 +7242,7 @@ public float get$Main$$width$ol$34() {
                 $Main$menuItem = new JMenuItem("SALESPURCHASE");
                 // SALESPURCHASE is the only SALES item with Alt, using Alt+W. Ctrl+W belongs to
                 // CHEQUETXN under FINANCE.
-                ks = KeyStroke.getKeyStroke(87, 8);
+                ks = KeyStroke.getKeyStroke(java.awt.event.KeyEvent.VK_W, InputEvent.ALT_MASK);
                 if (get$Main$menuItem() != null) {
                     get$Main$menuItem().setAccelerator(ks);
                 }
@@ -7259,7 +7259,7 @@ public float get$Main$$width$ol$34() {
                     get$Main$menuBar$menuBar().add(get$Main$menu());
                 }
                 $Main$menuItem = new JMenuItem("ORDER");
-                ks = KeyStroke.getKeyStroke(79, 2);
+                ks = KeyStroke.getKeyStroke(java.awt.event.KeyEvent.VK_O, InputEvent.CTRL_MASK);
                 if (get$Main$menuItem() != null) {
                     get$Main$menuItem().setAccelerator(ks);
                 }
@@ -7270,7 +7270,7 @@ public float get$Main$$width$ol$34() {
                     get$Main$menu().add(get$Main$menuItem());
                 }
                 $Main$menuItem = new JMenuItem("INVOICE");
-                ks = KeyStroke.getKeyStroke(73, 2);
+                ks = KeyStroke.getKeyStroke(java.awt.event.KeyEvent.VK_I, InputEvent.CTRL_MASK);
                 if (get$Main$menuItem() != null) {
                     get$Main$menuItem().setAccelerator(ks);
                 }
@@ -7282,7 +7282,7 @@ public float get$Main$$width$ol$34() {
                 }
                 $Main$menuItem = new JMenuItem("RETURN");
                 // RETURN uses Ctrl+U, while Alt+U is taken by USERINFO under SETTINGS.
-                ks = KeyStroke.getKeyStroke(85, 2);
+                ks = KeyStroke.getKeyStroke(java.awt.event.KeyEvent.VK_U, InputEvent.CTRL_MASK);
                 if (get$Main$menuItem() != null) {
                     get$Main$menuItem().setAccelerator(ks);
                 }
@@ -7293,7 +7293,7 @@ public float get$Main$$width$ol$34() {
                     get$Main$menu().add(get$Main$menuItem());
                 }
                 $Main$menuItem = new JMenuItem("STOCK");
-                ks = KeyStroke.getKeyStroke(84, 2);
+                ks = KeyStroke.getKeyStroke(java.awt.event.KeyEvent.VK_T, InputEvent.CTRL_MASK);
                 if (get$Main$menuItem() != null) {
                     get$Main$menuItem().setAccelerator(ks);
                 }
@@ -7304,7 +7304,7 @@ public float get$Main$$width$ol$34() {
                     get$Main$menu().add(get$Main$menuItem());
                 }
                 $Main$menuItem = new JMenuItem("SENDPO");
-                ks = KeyStroke.getKeyStroke(72, 2);
+                ks = KeyStroke.getKeyStroke(java.awt.event.KeyEvent.VK_H, InputEvent.CTRL_MASK);
                 if (get$Main$menuItem() != null) {
                     get$Main$menuItem().setAccelerator(ks);
                 }
@@ -7321,7 +7321,7 @@ public float get$Main$$width$ol$34() {
                     get$Main$menuBar$menuBar().add(get$Main$menu());
                 }
                 $Main$menuItem = new JMenuItem("PAYMENT");
-                ks = KeyStroke.getKeyStroke(80, 2);
+                ks = KeyStroke.getKeyStroke(java.awt.event.KeyEvent.VK_P, InputEvent.CTRL_MASK);
                 if (get$Main$menuItem() != null) {
                     get$Main$menuItem().setAccelerator(ks);
                 }
@@ -7332,7 +7332,7 @@ public float get$Main$$width$ol$34() {
                     get$Main$menu().add(get$Main$menuItem());
                 }
                 $Main$menuItem = new JMenuItem("RECEIPT");
-                ks = KeyStroke.getKeyStroke(69, 2);
+                ks = KeyStroke.getKeyStroke(java.awt.event.KeyEvent.VK_E, InputEvent.CTRL_MASK);
                 if (get$Main$menuItem() != null) {
                     get$Main$menuItem().setAccelerator(ks);
                 }
@@ -7343,7 +7343,7 @@ public float get$Main$$width$ol$34() {
                     get$Main$menu().add(get$Main$menuItem());
                 }
                 $Main$menuItem = new JMenuItem("CREDITNOTE");
-                ks = KeyStroke.getKeyStroke(78, 2);
+                ks = KeyStroke.getKeyStroke(java.awt.event.KeyEvent.VK_N, InputEvent.CTRL_MASK);
                 if (get$Main$menuItem() != null) {
                     get$Main$menuItem().setAccelerator(ks);
                 }
@@ -7354,7 +7354,7 @@ public float get$Main$$width$ol$34() {
                     get$Main$menu().add(get$Main$menuItem());
                 }
                 $Main$menuItem = new JMenuItem("DEBITNOTE");
-                ks = KeyStroke.getKeyStroke(66, 2);
+                ks = KeyStroke.getKeyStroke(java.awt.event.KeyEvent.VK_B, InputEvent.CTRL_MASK);
                 if (get$Main$menuItem() != null) {
                     get$Main$menuItem().setAccelerator(ks);
                 }
@@ -7366,7 +7366,7 @@ public float get$Main$$width$ol$34() {
                 }
                 $Main$menuItem = new JMenuItem("DAILYCASH");
                 // DAILYCASH's Ctrl+K differs from the first menu's Alt+K only by its modifier.
-                ks = KeyStroke.getKeyStroke(75, 2);
+                ks = KeyStroke.getKeyStroke(java.awt.event.KeyEvent.VK_K, InputEvent.CTRL_MASK);
                 if (get$Main$menuItem() != null) {
                     get$Main$menuItem().setAccelerator(ks);
                 }
@@ -7377,7 +7377,7 @@ public float get$Main$$width$ol$34() {
                     get$Main$menu().add(get$Main$menuItem());
                 }
                 $Main$menuItem = new JMenuItem("BANKACCOUNT");
-                ks = KeyStroke.getKeyStroke(65, 2);
+                ks = KeyStroke.getKeyStroke(java.awt.event.KeyEvent.VK_A, InputEvent.CTRL_MASK);
                 if (get$Main$menuItem() != null) {
                     get$Main$menuItem().setAccelerator(ks);
                 }
@@ -7388,7 +7388,7 @@ public float get$Main$$width$ol$34() {
                     get$Main$menu().add(get$Main$menuItem());
                 }
                 $Main$menuItem = new JMenuItem("BANKBOOK");
-                ks = KeyStroke.getKeyStroke(74, 2);
+                ks = KeyStroke.getKeyStroke(java.awt.event.KeyEvent.VK_J, InputEvent.CTRL_MASK);
                 if (get$Main$menuItem() != null) {
                     get$Main$menuItem().setAccelerator(ks);
                 }
@@ -7399,7 +7399,7 @@ public float get$Main$$width$ol$34() {
                     get$Main$menu().add(get$Main$menuItem());
                 }
                 $Main$menuItem = new JMenuItem("CHEQUEBOOK");
-                ks = KeyStroke.getKeyStroke(81, 2);
+                ks = KeyStroke.getKeyStroke(java.awt.event.KeyEvent.VK_Q, InputEvent.CTRL_MASK);
                 if (get$Main$menuItem() != null) {
                     get$Main$menuItem().setAccelerator(ks);
                 }
@@ -7410,7 +7410,7 @@ public float get$Main$$width$ol$34() {
                     get$Main$menu().add(get$Main$menuItem());
                 }
                 $Main$menuItem = new JMenuItem("CHEQUETXN");
-                ks = KeyStroke.getKeyStroke(87, 2);
+                ks = KeyStroke.getKeyStroke(java.awt.event.KeyEvent.VK_W, InputEvent.CTRL_MASK);
                 if (get$Main$menuItem() != null) {
                     get$Main$menuItem().setAccelerator(ks);
                 }
@@ -7421,7 +7421,7 @@ public float get$Main$$width$ol$34() {
                     get$Main$menu().add(get$Main$menuItem());
                 }
                 $Main$menuItem = new JMenuItem("VATREPORT");
-                ks = KeyStroke.getKeyStroke(86, 2);
+                ks = KeyStroke.getKeyStroke(java.awt.event.KeyEvent.VK_V, InputEvent.CTRL_MASK);
                 if (get$Main$menuItem() != null) {
                     get$Main$menuItem().setAccelerator(ks);
                 }
@@ -7438,7 +7438,7 @@ public float get$Main$$width$ol$34() {
                     get$Main$menuBar$menuBar().add(get$Main$menu());
                 }
                 $Main$menuItem = new JMenuItem("PRODUCTDET");
-                ks = KeyStroke.getKeyStroke(80, 8);
+                ks = KeyStroke.getKeyStroke(java.awt.event.KeyEvent.VK_P, InputEvent.ALT_MASK);
                 if (get$Main$menuItem() != null) {
                     get$Main$menuItem().setAccelerator(ks);
                 }
@@ -7449,7 +7449,7 @@ public float get$Main$$width$ol$34() {
                     get$Main$menu().add(get$Main$menuItem());
                 }
                 $Main$menuItem = new JMenuItem("MANUFACTURER");
-                ks = KeyStroke.getKeyStroke(77, 8);
+                ks = KeyStroke.getKeyStroke(java.awt.event.KeyEvent.VK_M, InputEvent.ALT_MASK);
                 if (get$Main$menuItem() != null) {
                     get$Main$menuItem().setAccelerator(ks);
                 }
@@ -7460,7 +7460,7 @@ public float get$Main$$width$ol$34() {
                     get$Main$menu().add(get$Main$menuItem());
                 }
                 $Main$menuItem = new JMenuItem("DISTRIBUTOR");
-                ks = KeyStroke.getKeyStroke(83, 8);
+                ks = KeyStroke.getKeyStroke(java.awt.event.KeyEvent.VK_S, InputEvent.ALT_MASK);
                 if (get$Main$menuItem() != null) {
                     get$Main$menuItem().setAccelerator(ks);
                 }
@@ -7471,7 +7471,7 @@ public float get$Main$$width$ol$34() {
                     get$Main$menu().add(get$Main$menuItem());
                 }
                 $Main$menuItem = new JMenuItem("EMPINFO");
-                ks = KeyStroke.getKeyStroke(69, 8);
+                ks = KeyStroke.getKeyStroke(java.awt.event.KeyEvent.VK_E, InputEvent.ALT_MASK);
                 if (get$Main$menuItem() != null) {
                     get$Main$menuItem().setAccelerator(ks);
                 }
@@ -7482,7 +7482,7 @@ public float get$Main$$width$ol$34() {
                     get$Main$menu().add(get$Main$menuItem());
                 }
                 $Main$menuItem = new JMenuItem("EMPSAL");
-                ks = KeyStroke.getKeyStroke(89, 8);
+                ks = KeyStroke.getKeyStroke(java.awt.event.KeyEvent.VK_Y, InputEvent.ALT_MASK);
                 if (get$Main$menuItem() != null) {
                     get$Main$menuItem().setAccelerator(ks);
                 }
@@ -7500,7 +7500,7 @@ public float get$Main$$width$ol$34() {
                     get$Main$menuBar$menuBar().add(get$Main$menu());
                 }
                 $Main$menuItem = new JMenuItem("CUSTOMERDET");
-                ks = KeyStroke.getKeyStroke(67, 8);
+                ks = KeyStroke.getKeyStroke(java.awt.event.KeyEvent.VK_C, InputEvent.ALT_MASK);
                 if (get$Main$menuItem() != null) {
                     get$Main$menuItem().setAccelerator(ks);
                 }
@@ -7511,7 +7511,7 @@ public float get$Main$$width$ol$34() {
                     get$Main$menu().add(get$Main$menuItem());
                 }
                 $Main$menuItem = new JMenuItem("CUSTOMERALERT");
-                ks = KeyStroke.getKeyStroke(65, 8);
+                ks = KeyStroke.getKeyStroke(java.awt.event.KeyEvent.VK_A, InputEvent.ALT_MASK);
                 if (get$Main$menuItem() != null) {
                     get$Main$menuItem().setAccelerator(ks);
                 }
@@ -7522,7 +7522,7 @@ public float get$Main$$width$ol$34() {
                     get$Main$menu().add(get$Main$menuItem());
                 }
                 $Main$menuItem = new JMenuItem("COMPLAINTREG");
-                ks = KeyStroke.getKeyStroke(76, 8);
+                ks = KeyStroke.getKeyStroke(java.awt.event.KeyEvent.VK_L, InputEvent.ALT_MASK);
                 if (get$Main$menuItem() != null) {
                     get$Main$menuItem().setAccelerator(ks);
                 }
@@ -7533,7 +7533,7 @@ public float get$Main$$width$ol$34() {
                     get$Main$menu().add(get$Main$menuItem());
                 }
                 $Main$menuItem = new JMenuItem("REWARDS");
-                ks = KeyStroke.getKeyStroke(82, 8);
+                ks = KeyStroke.getKeyStroke(java.awt.event.KeyEvent.VK_R, InputEvent.ALT_MASK);
                 if (get$Main$menuItem() != null) {
                     get$Main$menuItem().setAccelerator(ks);
                 }
@@ -7544,7 +7544,7 @@ public float get$Main$$width$ol$34() {
                     get$Main$menu().add(get$Main$menuItem());
                 }
                 $Main$menuItem = new JMenuItem("DISPATCH");
-                ks = KeyStroke.getKeyStroke(68, 8);
+                ks = KeyStroke.getKeyStroke(java.awt.event.KeyEvent.VK_D, InputEvent.ALT_MASK);
                 if (get$Main$menuItem() != null) {
                     get$Main$menuItem().setAccelerator(ks);
                 }
@@ -7562,7 +7562,7 @@ public float get$Main$$width$ol$34() {
                     get$Main$menuBar$menuBar().add(get$Main$menu());
                 }
                 $Main$menuItem = new JMenuItem("CONFIGURATION");
-                ks = KeyStroke.getKeyStroke(71, 8);
+                ks = KeyStroke.getKeyStroke(java.awt.event.KeyEvent.VK_G, InputEvent.ALT_MASK);
                 if (get$Main$menuItem() != null) {
                     get$Main$menuItem().setAccelerator(ks);
                 }
@@ -7573,7 +7573,7 @@ public float get$Main$$width$ol$34() {
                     get$Main$menu().add(get$Main$menuItem());
                 }
                 $Main$menuItem = new JMenuItem("PRINTSET");
-                ks = KeyStroke.getKeyStroke(78, 8);
+                ks = KeyStroke.getKeyStroke(java.awt.event.KeyEvent.VK_N, InputEvent.ALT_MASK);
                 if (get$Main$menuItem() != null) {
                     get$Main$menuItem().setAccelerator(ks);
                 }
@@ -7584,7 +7584,7 @@ public float get$Main$$width$ol$34() {
                     get$Main$menu().add(get$Main$menuItem());
                 }
                 $Main$menuItem = new JMenuItem("USERINFO");
-                ks = KeyStroke.getKeyStroke(85, 8);
+                ks = KeyStroke.getKeyStroke(java.awt.event.KeyEvent.VK_U, InputEvent.ALT_MASK);
                 if (get$Main$menuItem() != null) {
                     get$Main$menuItem().setAccelerator(ks);
                 }
@@ -7595,7 +7595,7 @@ public float get$Main$$width$ol$34() {
                     get$Main$menu().add(get$Main$menuItem());
                 }
                 $Main$menuItem = new JMenuItem("STOREINFO");
-                ks = KeyStroke.getKeyStroke(70, 8);
+                ks = KeyStroke.getKeyStroke(java.awt.event.KeyEvent.VK_F, InputEvent.ALT_MASK);
                 if (get$Main$menuItem() != null) {
                     get$Main$menuItem().setAccelerator(ks);
                 }
@@ -7606,7 +7606,7 @@ public float get$Main$$width$ol$34() {
                     get$Main$menu().add(get$Main$menuItem());
                 }
                 $Main$menuItem = new JMenuItem("MAINTAINCOST");
-                ks = KeyStroke.getKeyStroke(79, 8);
+                ks = KeyStroke.getKeyStroke(java.awt.event.KeyEvent.VK_O, InputEvent.ALT_MASK);
                 if (get$Main$menuItem() != null) {
                     get$Main$menuItem().setAccelerator(ks);
                 }
@@ -7617,7 +7617,7 @@ public float get$Main$$width$ol$34() {
                     get$Main$menu().add(get$Main$menuItem());
                 }
                 $Main$menuItem = new JMenuItem("PRINTBARCODE");
-                ks = KeyStroke.getKeyStroke(66, 8);
+                ks = KeyStroke.getKeyStroke(java.awt.event.KeyEvent.VK_B, InputEvent.ALT_MASK);
                 if (get$Main$menuItem() != null) {
                     get$Main$menuItem().setAccelerator(ks);
                 }
@@ -7630,7 +7630,7 @@ public float get$Main$$width$ol$34() {
                 $Main$menuItem = new JMenuItem("SHOPSET");
                 // SHOPSET, with Alt+Z, is the last item created, so $Main$menuItem refers to it
                 // once init ends.
-                ks = KeyStroke.getKeyStroke(90, 8);
+                ks = KeyStroke.getKeyStroke(java.awt.event.KeyEvent.VK_Z, InputEvent.ALT_MASK);
                 if (get$Main$menuItem() != null) {
                     get$Main$menuItem().setAccelerator(ks);
                 }
