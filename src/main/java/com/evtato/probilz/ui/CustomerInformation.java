@@ -4264,27 +4264,27 @@ public class CustomerInformation extends FXBase implements FXObject {
      * 0x04 and 0x01 set. For 0x30d, & 0x18 gives 0x08 and & 0x104 gives 0x104, so a getter that
      * finds this initial value takes the recompute branch.
      */
-    public short VFLG$CustomerInformation$$width$ol$35 = (int) 0x30d;
+    public short VFLG$CustomerInformation$$width$ol$35 = 0x30d;
 
-    public short VFLG$CustomerInformation$$layoutX$ol$36 = (int) 0x30d;
+    public short VFLG$CustomerInformation$$layoutX$ol$36 = 0x30d;
 
-    public short VFLG$CustomerInformation$$width$ol$38 = (int) 0x30d;
+    public short VFLG$CustomerInformation$$width$ol$38 = 0x30d;
 
-    public short VFLG$CustomerInformation$$layoutX$ol$39 = (int) 0x30d;
+    public short VFLG$CustomerInformation$$layoutX$ol$39 = 0x30d;
 
-    public short VFLG$CustomerInformation$$width$ol$41 = (int) 0x30d;
+    public short VFLG$CustomerInformation$$width$ol$41 = 0x30d;
 
-    public short VFLG$CustomerInformation$$layoutX$ol$42 = (int) 0x30d;
+    public short VFLG$CustomerInformation$$layoutX$ol$42 = 0x30d;
 
-    public short VFLG$CustomerInformation$$width$ol$45 = (int) 0x30d;
+    public short VFLG$CustomerInformation$$width$ol$45 = 0x30d;
 
-    public short VFLG$CustomerInformation$$layoutX$ol$46 = (int) 0x30d;
+    public short VFLG$CustomerInformation$$layoutX$ol$46 = 0x30d;
 
-    public short VFLG$CustomerInformation$$width$ol$49 = (int) 0x30d;
+    public short VFLG$CustomerInformation$$width$ol$49 = 0x30d;
 
-    public short VFLG$CustomerInformation$$layoutX$ol$50 = (int) 0x30d;
+    public short VFLG$CustomerInformation$$layoutX$ol$50 = 0x30d;
 
-    public short VFLG$CustomerInformation$$width$ol$52 = (int) 0x30d;
+    public short VFLG$CustomerInformation$$width$ol$52 = 0x30d;
 
     // Bound value: recomputed from its source var when the flags mark it invalid.
     public float get$CustomerInformation$$width$ol$35() {
@@ -10801,7 +10801,7 @@ public class CustomerInformation extends FXBase implements FXObject {
              */
             public String get$selS() {
                 if ((selSFlags & (0x00000008 | 0x00000010)) == 0) {
-                    selSFlags |= (int) 0x00000400;
+                    selSFlags |= 0x00000400;
                 } else if ((selSFlags & (0x00000100 | 0x00000004)) == (0x00000100 | 0x00000004)) {
                     // The flags are saved first so they can be restored if the computed value
                     // turns out not to be kept.
@@ -10809,7 +10809,7 @@ public class CustomerInformation extends FXBase implements FXObject {
                     selSFlags = (short) ((selSFlags & ~(0x00000008 | 0x00000010)) |  0x00000000 );
                     // Having no controller yields an empty string, which onReplace$selS ignores.
                     final String $$$newValue$$ = get$listControlObj()!=null ? get$listControlObj().get$selectedString() : "";
-                    selSFlags |= (int) 0x00000200;
+                    selSFlags |= 0x00000200;
 
                     // In this state the fresh value is returned to the caller but not stored, and
                     // the saved flags are put back.
@@ -10896,16 +10896,16 @@ public class CustomerInformation extends FXBase implements FXObject {
                              final ListController $$$newValue$$ = new ListController();
                             final ListController oldValue$ = this.listControlObj;
                             final int phase$ = listControlObjFlags;
-                            listControlObjFlags |= (int) 0x00000008 | 0x00000010;
+                            listControlObjFlags |= 0x00000008 | 0x00000010;
 
                             if ( (oldValue$ != $$$newValue$$) || ((phase$ &
                                 0x00000010) == 0)) {
                                 // The controller is invalidated in two stages around the
                                 // assignment, with phases 0x61 and 0x5E. This lets dependents and
                                 // selS see the change begin and complete.
-                                invalidate$listControlObj((int) 0x00000040 | 0x00000020 | 0x00000001);
+                                invalidate$listControlObj(0x00000040 | 0x00000020 | 0x00000001);
                                 this.listControlObj = $$$newValue$$;
-                                invalidate$listControlObj((int) 0x00000040 | 0x00000010 | 0x00000008 | 0x00000004 | 0x00000002);
+                                invalidate$listControlObj(0x00000040 | 0x00000010 | 0x00000008 | 0x00000004 | 0x00000002);
                                 // Must follow the assignment: the dependency is moved onto the
                                 // controller now held in listControlObj.
                                 onReplace$listControlObj(oldValue$,$$$newValue$$);
@@ -10920,8 +10920,8 @@ public class CustomerInformation extends FXBase implements FXObject {
                         {
                             // Same two-stage invalidation as for the controller, without a value
                             // of its own to store.
-                            invalidate$selS((int) 0x00000040 | 0x00000001);
-                            invalidate$selS((int) 0x00000040 | 0x00000010 | 0x00000008 | 0x00000004);
+                            invalidate$selS(0x00000040 | 0x00000001);
+                            invalidate$selS(0x00000040 | 0x00000010 | 0x00000008 | 0x00000004);
 
                             // A value is computed now if selS was read before initialisation
                             // (0x400) or carries 0x40. Otherwise it waits for the next read.
@@ -11134,12 +11134,12 @@ public class CustomerInformation extends FXBase implements FXObject {
              */
             public String get$selS() {
                 if ((selSFlags & (0x00000008 | 0x00000010)) == 0) {
-                    selSFlags |= (int) 0x00000400;
+                    selSFlags |= 0x00000400;
                 } else if ((selSFlags & (0x00000100 | 0x00000004)) == (0x00000100 | 0x00000004)) {
                     final int phase$ = selSFlags;
                     selSFlags = (short) ((selSFlags & ~(0x00000008 | 0x00000010)) |  0x00000000 );
                     final String $$$newValue$$ = get$listControlObj()!=null ? get$listControlObj().get$selectedString() : "";
-                    selSFlags |= (int) 0x00000200;
+                    selSFlags |= 0x00000200;
 
                     if ((selSFlags & (0x00000001 | 0x00000004)) == 0x00000004 ) {
                         selSFlags = (short) phase$;
@@ -11206,13 +11206,13 @@ public class CustomerInformation extends FXBase implements FXObject {
                              final ListController $$$newValue$$ = new ListController();
                             final ListController oldValue$ = this.listControlObj;
                             final int phase$ = listControlObjFlags;
-                            listControlObjFlags |= (int) 0x00000008 | 0x00000010;
+                            listControlObjFlags |= 0x00000008 | 0x00000010;
 
                             if ( (oldValue$ != $$$newValue$$) || ((phase$ &
                                 0x00000010) == 0)) {
-                                invalidate$listControlObj((int) 0x00000040 | 0x00000020 | 0x00000001);
+                                invalidate$listControlObj(0x00000040 | 0x00000020 | 0x00000001);
                                 this.listControlObj = $$$newValue$$;
-                                invalidate$listControlObj((int) 0x00000040 | 0x00000010 | 0x00000008 | 0x00000004 | 0x00000002);
+                                invalidate$listControlObj(0x00000040 | 0x00000010 | 0x00000008 | 0x00000004 | 0x00000002);
                                 onReplace$listControlObj(oldValue$,$$$newValue$$);
                             }
 
@@ -11221,8 +11221,8 @@ public class CustomerInformation extends FXBase implements FXObject {
                         return;
                     case selSOffset:
                         {
-                            invalidate$selS((int) 0x00000040 | 0x00000001);
-                            invalidate$selS((int) 0x00000040 | 0x00000010 | 0x00000008 | 0x00000004);
+                            invalidate$selS(0x00000040 | 0x00000001);
+                            invalidate$selS(0x00000040 | 0x00000010 | 0x00000008 | 0x00000004);
 
                             if ((selSFlags & (0x00000400 | 0x00000040)) != 0) {
                                 this.get$selS();
