@@ -5435,11 +5435,11 @@ public class CreditNote extends FXBase implements FXObject {
         // A new note with return type "Others" loads names through getName(0). The "Select" prompt
         // below runs in either mode. Any other choice does nothing.
         if (Checks.equals(get$btnCNoteSave() != null ? get$btnCNoteSave().get$text() : "", "Save [F3]")
-                && Checks.equals(get$choiceOption() != null ? (Object) get$choiceOption().get$selectedItem()
-                : (Object) null, "Others")) {
+                && Checks.equals(get$choiceOption() != null ? get$choiceOption().get$selectedItem()
+                : null, "Others")) {
             getName(0);
-        } else if (Checks.equals(get$choiceOption() != null ? (Object) get$choiceOption().get$selectedItem()
-                : (Object) null, "Select")) {
+        } else if (Checks.equals(get$choiceOption() != null ? get$choiceOption().get$selectedItem()
+                : null, "Select")) {
             FXinfo("Please Select the Return Type.");
             if (get$choiceOption() != null) {
                 get$choiceOption().requestFocus();
@@ -5460,11 +5460,11 @@ public class CreditNote extends FXBase implements FXObject {
     public void txtCNotePNameOnKeyReleasedAtShown(KeyEvent event) {
         // Same mode checks as the picture click, but with getName(1).
         if (Checks.equals(get$btnCNoteSave() != null ? get$btnCNoteSave().get$text() : "", "Save [F3]")
-                && Checks.equals(get$choiceOption() != null ? (Object) get$choiceOption().get$selectedItem()
-                : (Object) null, "Others")) {
+                && Checks.equals(get$choiceOption() != null ? get$choiceOption().get$selectedItem()
+                : null, "Others")) {
             getName(1);
-        } else if (Checks.equals(get$choiceOption() != null ? (Object) get$choiceOption().get$selectedItem()
-                : (Object) null, "Select")) {
+        } else if (Checks.equals(get$choiceOption() != null ? get$choiceOption().get$selectedItem()
+                : null, "Select")) {
             FXinfo("Please Select the Return Type.");
             if (get$choiceOption() != null) {
                 get$choiceOption().requestFocus();
@@ -5511,8 +5511,8 @@ public class CreditNote extends FXBase implements FXObject {
         // Return"; other return types skip the limit.
         int i = 0;
         if (!Checks.isNull(get$txtCNoteAmt() != null ? get$txtCNoteAmt().get$rawText() : "")
-                && Checks.equals(get$choiceOption() != null ? (Object) get$choiceOption().get$selectedItem()
-                : (Object) null, "Sales Return")) {
+                && Checks.equals(get$choiceOption() != null ? get$choiceOption().get$selectedItem()
+                : null, "Sales Return")) {
             // Double.parseDouble throws NumberFormatException on non-numeric text, and nothing
             // here catches it.
             $dam = Double.parseDouble(get$txtCNoteAmt() != null ? get$txtCNoteAmt().get$rawText() : "");
@@ -5982,7 +5982,7 @@ public class CreditNote extends FXBase implements FXObject {
             // Both conditions must hold: new-entry mode ("Save [F3]") and "Sales Return" chosen. A
             // missing button reads as "" and fails the first test; a missing choice box reads as
             // null and fails both this test and the "Select" test below.
-            if (Checks.equals((receiver.get$btnCNoteSave() != null ? receiver.get$btnCNoteSave().get$text() : ""), "Save [F3]") && Checks.equals((receiver.get$choiceOption() != null ? (Object) receiver.get$choiceOption().get$selectedItem() : (Object) null), "Sales Return")) {
+            if (Checks.equals((receiver.get$btnCNoteSave() != null ? receiver.get$btnCNoteSave().get$text() : ""), "Save [F3]") && Checks.equals((receiver.get$choiceOption() != null ? receiver.get$choiceOption().get$selectedItem() : null), "Sales Return")) {
                 if (receiver.get$txtCNoteAgstInv() != null) {
                     // The mandatory style is set only here, after the blanket reset above, so the
                     // field shows as required only while a sales return is being entered in
@@ -6006,7 +6006,7 @@ public class CreditNote extends FXBase implements FXObject {
                     g.requestFocus();
                 }
                 receiver.updateValues();
-            } else if (Checks.equals((receiver.get$choiceOption() != null ? (Object) receiver.get$choiceOption().get$selectedItem() : (Object) null), "Select")) {
+            } else if (Checks.equals((receiver.get$choiceOption() != null ? receiver.get$choiceOption().get$selectedItem() : null), "Select")) {
                 receiver.FXinfo("Please Select the Return Type.");
                 if (receiver.get$choiceOption() != null) {
                     receiver.get$choiceOption().requestFocus();

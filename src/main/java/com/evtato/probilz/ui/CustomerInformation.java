@@ -167,7 +167,7 @@ public class CustomerInformation extends FXBase implements FXObject {
      * created it indexes the shared empty sequence.
      */
     private String elem$alertItem(int pos) {
-        return (String) $alertItem.get(pos);
+        return $alertItem.get(pos);
     }
 
     private int size$alertItem() {
@@ -206,7 +206,7 @@ public class CustomerInformation extends FXBase implements FXObject {
     }
 
     private String elem$custDiscType(int pos) {
-        return (String) $custDiscType.get(pos);
+        return $custDiscType.get(pos);
     }
 
     private int size$custDiscType() {
@@ -3272,9 +3272,9 @@ public class CustomerInformation extends FXBase implements FXObject {
                 ? selectedType.toString() : ""));
         // The sequence is read by position: index 0 becomes custTypeId and index 1 becomes the
         // discount text.
-        $CustomerInformation$custTypeId = (String) custDisc.get(0);
+        $CustomerInformation$custTypeId = custDisc.get(0);
         if (get$txtDiscountPer() != null) {
-            get$txtDiscountPer().set$text((String) custDisc.get(1));
+            get$txtDiscountPer().set$text(custDisc.get(1));
         }
         // Focus then moves to txtCustFName when it exists.
         if (get$txtCustFName() != null) {
@@ -9377,8 +9377,8 @@ public class CustomerInformation extends FXBase implements FXObject {
                         // Sending the customer ID, if requested
                         boolean sendID = get$chkSendCustID() != null ? get$chkSendCustID().get$selected() : false;
                         int sentStatus = 0;
-                        if (Checks.equals(get$optCustAlert() != null ? (Object) get$optCustAlert().get$selectedItem()
-                                : (Object) null, "---Select---")) {
+                        if (Checks.equals(get$optCustAlert() != null ? get$optCustAlert().get$selectedItem()
+                                : null, "---Select---")) {
                             alert = "";
                         }
                         // When the send-ID box is checked, sendCustomerID gets the cleaned code
@@ -10398,8 +10398,8 @@ public class CustomerInformation extends FXBase implements FXObject {
                         // Selecting the placeholder item counts as no alert, so it overwrites the
                         // alert type set above with "".
                         if (Checks.equals(CustomerInformation.this.get$optCustAlert() != null
-                                ? (Object) CustomerInformation.this.get$optCustAlert().get$selectedItem()
-                                : (Object) null, "---Select---")) {
+                                ? CustomerInformation.this.get$optCustAlert().get$selectedItem()
+                                : null, "---Select---")) {
                             $Local$157$alert = "";
                             if (get$Local$157$customerBean() != null) {
                                 get$Local$157$customerBean().setAlertType($Local$157$alert);

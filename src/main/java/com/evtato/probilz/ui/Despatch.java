@@ -14388,7 +14388,7 @@ public class Despatch extends FXBase implements FXObject    {
                     if (listItems == null || !listItems.isEmpty()) {
                         for (int max = this.getSize(), i = 0; i < max; ++i) {
                             final int i2 = i;
-                            SequencesBase.convertObjectToSequence((Object)((Despatch.this.get$listCommon() != null) ? Sequences.set(Despatch.this.get$listCommon(), ListView.VOFF$items, null, i2) : null));
+                            SequencesBase.convertObjectToSequence((Despatch.this.get$listCommon() != null) ? Sequences.set(Despatch.this.get$listCommon(), ListView.VOFF$items, null, i2) : null);
                         }
                     }
                     if (Despatch.this.get$listCommon() != null) {

@@ -9178,7 +9178,7 @@ public void invalidate$(final int varNum, final int startPos, final int endPos, 
                 // On the first match the item is not added: an info message is shown and the
                 // selection is dropped from the left list. For example, right ["A","B"] with left
                 // selection "B" leaves the right list as it was.
-                if (Checks.equals(((Object) litems), getItems.get(i))) {
+                if (Checks.equals(litems, getItems.get(i))) {
                     flag = 1;
                     FXinfo("This Selected Field is Already Inserted.");
                     if (get$listViewleft() != null) {
@@ -9213,7 +9213,7 @@ public void invalidate$(final int varNum, final int startPos, final int endPos, 
             int flag = 0;
             int size$0 = getItems != null ? getItems.size() : 0;
             for (int i = 0; i < size$0; i++) {
-                if (Checks.equals(((Object) litems), getItems.get(i))) {
+                if (Checks.equals(litems, getItems.get(i))) {
                     flag = 1;
                     if (get$listViewright() != null) {
                         Sequences.deleteValue(get$listViewright(), ListView.VOFF$items, get$listViewright() != null ? get$listViewright().get$selectedItem() : null);

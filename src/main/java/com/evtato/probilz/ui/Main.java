@@ -1583,9 +1583,9 @@ public class Main extends FXBase implements FXObject {
                     size$empCodeStr();
                 // Element pos is read straight from CommonDeclare's employeeCodeList. pos is not
                 // checked here, so any out-of-range handling belongs to that list.
-                return ((String)CommonDeclare.elem$employeeCodeList(pos));
+                return CommonDeclare.elem$employeeCodeList(pos);
             }
-        } else            return (String)$empCodeStr.get(pos);
+        } else            return $empCodeStr.get(pos);
     }
 
     /**
@@ -3241,7 +3241,7 @@ public class Main extends FXBase implements FXObject {
             // copy is returned.
             return (VFLG$_$e4 & 4) == 4 ? get$_$e4() : $_$e4;
         }
-        return (String) $Probilzstyle.get(pos$);
+        return $Probilzstyle.get(pos$);
     }
 
     /**

@@ -5623,14 +5623,14 @@ public void txtMaintaDateOnKeyReleasedAtShown(final KeyEvent ke) {
                     // Capacity 8 matches the years from year - 2 to year + 5; for a current year N
                     // the rows are N-2 through N+5.
                     ObjectArraySequence<Object> listYear = new ObjectArraySequence(8, TypeInfo.getTypeInfo());
-                    listYear.add(String.format("%s", new Object[]{((Object) (Integer.valueOf(get$year() - 2)))}));
-                    listYear.add(String.format("%s", new Object[]{((Object) (Integer.valueOf(get$year() - 1)))}));
-                    listYear.add(String.format("%s", new Object[]{((Object) (Integer.valueOf(get$year())))}));
-                    listYear.add(String.format("%s", new Object[]{((Object) (Integer.valueOf(get$year() + 1)))}));
-                    listYear.add(String.format("%s", new Object[]{((Object) (Integer.valueOf(get$year() + 2)))}));
-                    listYear.add(String.format("%s", new Object[]{((Object) (Integer.valueOf(get$year() + 3)))}));
-                    listYear.add(String.format("%s", new Object[]{((Object) (Integer.valueOf(get$year() + 4)))}));
-                    listYear.add(String.format("%s", new Object[]{((Object) (Integer.valueOf(get$year() + 5)))}));
+                    listYear.add(String.format("%s", new Object[]{Integer.valueOf(get$year() - 2)}));
+                    listYear.add(String.format("%s", new Object[]{Integer.valueOf(get$year() - 1)}));
+                    listYear.add(String.format("%s", new Object[]{Integer.valueOf(get$year())}));
+                    listYear.add(String.format("%s", new Object[]{Integer.valueOf(get$year() + 1)}));
+                    listYear.add(String.format("%s", new Object[]{Integer.valueOf(get$year() + 2)}));
+                    listYear.add(String.format("%s", new Object[]{Integer.valueOf(get$year() + 3)}));
+                    listYear.add(String.format("%s", new Object[]{Integer.valueOf(get$year() + 4)}));
+                    listYear.add(String.format("%s", new Object[]{Integer.valueOf(get$year() + 5)}));
                     if (MaintananceCost.this.get$listMaintain() != null) {
                         // Replaces the whole item sequence of the list with the eight year
                         // strings.
@@ -6901,7 +6901,7 @@ public void txtMaintaDateOnKeyReleasedAtShown(final KeyEvent ke) {
 
                 // The scan stops at the first "0" entry, so only that row is reported even if
                 // later rows also lack a cheque number. Null entries are skipped.
-                if (chk.get(i) != null && ((String) chk.get(i)).equals("0")) {
+                if (chk.get(i) != null && chk.get(i).equals("0")) {
 
                     valid = 1;
 

@@ -14527,9 +14527,9 @@ public  class ManufacturerInformation extends FXBase implements FXObject {
                     ? Sequences.fromArray(TypeInfo.String, addr.split("\\|")) : TypeInfo.String.emptySequence);
             // The three address controls take elements 0, 1 and 2 in order; a stored address with
             // more than three pieces shows only the first three.
-            if (get$txtMFRAdd1() != null) { get$txtMFRAdd1().set$text((String) lstAddr.get(0)); }
-            if (get$txtMFRAdd2() != null) { get$txtMFRAdd2().set$text((String) lstAddr.get(1)); }
-            if (get$txtMFRAdd3() != null) { get$txtMFRAdd3().set$text((String) lstAddr.get(2)); }
+            if (get$txtMFRAdd1() != null) { get$txtMFRAdd1().set$text(lstAddr.get(0)); }
+            if (get$txtMFRAdd2() != null) { get$txtMFRAdd2().set$text(lstAddr.get(1)); }
+            if (get$txtMFRAdd3() != null) { get$txtMFRAdd3().set$text(lstAddr.get(2)); }
 
             String city = mfrModel != null ? mfrModel.getCity() : "";
             if (get$txtMFRCity() != null) { get$txtMFRCity().set$text(city); }

@@ -5624,7 +5624,7 @@ public class FXCalendar_1 extends CustomNode implements FXObject {
 
                                         case 3:
                                             // Column i takes label i, so column 0 shows Su.
-                                            sched$1.set$content((String) CalendarGrid.this.get$days().get(i));
+                                            sched$1.set$content(CalendarGrid.this.get$days().get(i));
                                             break;
 
                                         case 4:
@@ -5803,7 +5803,7 @@ public class FXCalendar_1 extends CustomNode implements FXObject {
                                                                 final MouseEvent e = (MouseEvent) arg1$;
                                                                 // The pressed node is treated as a Cell. When the
                                                                 // event is null, day, month and year all become 0.
-                                                                final Cell cell = (Cell) (Object) (e != null ? e.get$node() : null);
+                                                                final Cell cell = (Cell) (e != null ? e.get$node() : null);
                                                                 // The three selected fields are set one at a time,
                                                                 // then the same year, month and day go to set in
                                                                 // that argument order.
@@ -6254,7 +6254,7 @@ public class FXCalendar_1 extends CustomNode implements FXObject {
 
     @ScriptPrivate
     public String toMonthText(int m) {
-        return (String) get$monthText().get(m);
+        return get$monthText().get(m);
     }
 
     public static short[] GETMAP$Rectangle$ObjLit$188() {
