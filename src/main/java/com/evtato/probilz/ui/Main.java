@@ -9362,17 +9362,15 @@ public float get$Main$$width$ol$34() {
             // The server call runs when the session id is null or non-empty; only an empty id from
             // a present login page skips it. A missing login page gives "" and skips it too.
             String sessionId = get$LoginPage() != null ? get$LoginPage().get$ses_id() : "";
-            String sessionIdToTrim = get$LoginPage() != null ? get$LoginPage().get$ses_id() : "";
-            String trimmedSessionId = sessionIdToTrim != null ? sessionIdToTrim.trim() : "";
+            String trimmedSessionId = sessionId != null ? sessionId.trim() : "";
             if (sessionId == null || !sessionId.equals("")
                     || (trimmedSessionId != null ? trimmedSessionId.length() : 0) > 0) {
                 if (get$log() != null) {
                     get$log().debug("Class:Main Method : Logout()  Logout Called..");
                 }
-                String sessionIdValue = get$LoginPage() != null ? get$LoginPage().get$ses_id() : "";
                 // escape the session id for use inside the SQL string literal
-                String quotedSessionId = sessionIdValue != null
-                        ? sessionIdValue.replace("\\", "\\\\").replace("'", "''") : null;
+                String quotedSessionId = sessionId != null
+                        ? sessionId.replace("\\", "\\\\").replace("'", "''") : null;
                 String query = String.format("CALL pro_userLogout('%s');", quotedSessionId);
                 // The controller is fetched from the registry again on every logout and stored in
                 // the shared field before use.
