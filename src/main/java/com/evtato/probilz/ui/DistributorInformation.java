@@ -3652,8 +3652,7 @@ public class DistributorInformation extends FXBase implements FXObject {
         }
         // Reached on the first branch, on the store path, and when bits 8 or 16 are set but 260 is
         // not fully set.
-        float value = this.$DistributorInformation$$layoutX$ol$8;
-        return value;
+        return this.$DistributorInformation$$layoutX$ol$8;
     }
 
     /**
@@ -3703,8 +3702,7 @@ public class DistributorInformation extends FXBase implements FXObject {
                 this.$DistributorInformation$$layoutX$ol$10 = newValue;
             }
         }
-        float value = this.$DistributorInformation$$layoutX$ol$10;
-        return value;
+        return this.$DistributorInformation$$layoutX$ol$10;
     }
 
     /**
@@ -3751,8 +3749,7 @@ public class DistributorInformation extends FXBase implements FXObject {
                 this.$DistributorInformation$$width$ol$12 = newValue;
             }
         }
-        float value = this.$DistributorInformation$$width$ol$12;
-        return value;
+        return this.$DistributorInformation$$width$ol$12;
     }
 
     /**
@@ -3799,8 +3796,7 @@ public class DistributorInformation extends FXBase implements FXObject {
                 this.$DistributorInformation$$width$ol$13 = newValue;
             }
         }
-        float value = this.$DistributorInformation$$width$ol$13;
-        return value;
+        return this.$DistributorInformation$$width$ol$13;
     }
 
     /**
@@ -3845,8 +3841,7 @@ public class DistributorInformation extends FXBase implements FXObject {
                 this.$DistributorInformation$$layoutX$ol$14 = newValue;
             }
         }
-        float value = this.$DistributorInformation$$layoutX$ol$14;
-        return value;
+        return this.$DistributorInformation$$layoutX$ol$14;
     }
 
     /**
@@ -3893,8 +3888,7 @@ public class DistributorInformation extends FXBase implements FXObject {
                 this.$DistributorInformation$$width$ol$16 = newValue;
             }
         }
-        float value = this.$DistributorInformation$$width$ol$16;
-        return value;
+        return this.$DistributorInformation$$width$ol$16;
     }
 
     /**
@@ -3941,8 +3935,7 @@ public class DistributorInformation extends FXBase implements FXObject {
                 this.$DistributorInformation$$layoutX$ol$17 = newValue;
             }
         }
-        float value = this.$DistributorInformation$$layoutX$ol$17;
-        return value;
+        return this.$DistributorInformation$$layoutX$ol$17;
     }
 
     /**
@@ -3990,8 +3983,7 @@ public class DistributorInformation extends FXBase implements FXObject {
                 this.$DistributorInformation$$width$ol$19 = newValue;
             }
         }
-        float value = this.$DistributorInformation$$width$ol$19;
-        return value;
+        return this.$DistributorInformation$$width$ol$19;
     }
 
     /**
@@ -4036,8 +4028,7 @@ public class DistributorInformation extends FXBase implements FXObject {
                 this.$DistributorInformation$$layoutX$ol$20 = newValue;
             }
         }
-        float value = this.$DistributorInformation$$layoutX$ol$20;
-        return value;
+        return this.$DistributorInformation$$layoutX$ol$20;
     }
 
     /**
@@ -4083,8 +4074,7 @@ public class DistributorInformation extends FXBase implements FXObject {
                 this.$DistributorInformation$$width$ol$22 = newValue;
             }
         }
-        float value = this.$DistributorInformation$$width$ol$22;
-        return value;
+        return this.$DistributorInformation$$width$ol$22;
     }
 
     /**
