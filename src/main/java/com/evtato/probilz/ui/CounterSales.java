@@ -15022,9 +15022,8 @@ import static com.evtato.probilz.util.ObjectLiteral.literal;
     public void getPrivileges(String u) {
         try {
             CounterSales receiver = this;
-            String userTemp = u;
             // A null user name is looked up as "".
-            String uname = userTemp != null ? userTemp : "";
+            String uname = u != null ? u : "";
             String utype = get$commonController() != null ? get$commonController().getUserType(uname, ShopUserInfo.shopid) : "";
             if (utype != null && utype.equals("User")) {
                 String priv = get$commonController() != null ? get$commonController().getPrivileges("sales", uname, ShopUserInfo.shopid) : "";

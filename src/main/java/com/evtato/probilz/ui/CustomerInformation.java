@@ -12447,8 +12447,7 @@ public class CustomerInformation extends FXBase implements FXObject {
         // Every Throwable is passed to rethrow$, including a NumberFormatException when the first
         // privilege entry is not an integer.
         try {
-            String user = u;
-            String uname = user != null ? user : "";
+            String uname = u != null ? u : "";
             // The user type is looked up for this user name and ShopUserInfo.shopid; only the type
             // "User" is restricted, and everyone else falls to the final else.
             String utype = get$commonController() != null

@@ -6602,10 +6602,9 @@ import com.evtato.probilz.util.StateTimeline;
 
     public Object elem$Payment$$items$ol$49(final int pos) {
         final Object[] values = this.get$_$Z4();
-        final int index = pos;
         // A null array, a negative position or one past the end all give null rather than an
         // exception; pos 5 on a 5-element array returns null.
-        return (values != null && 0 <= index && index < values.length) ? values[index] : null;
+        return (values != null && 0 <= pos && pos < values.length) ? values[pos] : null;
     }
 
     public int size$Payment$$items$ol$49() {
@@ -12657,11 +12656,10 @@ public void payTypeChange()
  * type changes nothing more.
  */
 @ScriptPrivate
-public void payTypeChange1(Object sar)
+public void payTypeChange1(Object payType)
 {
     final Payment receiver = this;
     {
-        final Object payType = sar;
     leftSideValues(payType);
     if(Checks.equals(get$Payment$btnPmtSaveText(),"Save [F3]"))
     {
@@ -14002,8 +14000,7 @@ public void clearAll()
     @ScriptPrivate
     public void getPrivileges(String u) {
         try {
-            String userName = u;
-            String uname = userName != null ? userName : "";
+            String uname = u != null ? u : "";
             // Only users whose type is "User" are limited by a privilege level; any other type, or
             // a missing comObj, gets both buttons enabled below.
             String utype = get$Payment$comObj() != null ? get$Payment$comObj().getUserType(uname, ShopUserInfo.shopid)
