@@ -7706,11 +7706,11 @@ getPrivileges(get$logUser());
             // every later use of complaintCont is guarded.
             com.evtato.probilz.implementation.ComplaintRegister complaintCont = (com.evtato.probilz.implementation.ComplaintRegister) RegistryFactory.getClientStub("ComplaintRegisterStub");
 
-            int san = 0;
-            san = clickValid();
+            int valid = 0;
+            valid = clickValid();
             // Only 10 from clickValid lets the record be built; any other value ends the method
             // without sending anything.
-            if (san == 10) {
+            if (valid == 10) {
                 String about = "";
 
                 // The radio buttons are checked in a fixed order (Product, Service, Others); if
@@ -7793,7 +7793,7 @@ getPrivileges(get$logUser());
 
     @Public
     public void update() {
-        int san = 0;
+        int valid = 0;
         String about = "";
         try {
             ComplaintModel cmodel = new ComplaintModel();
@@ -7801,9 +7801,9 @@ getPrivileges(get$logUser());
             MsgReturnModel msgReturnModel = new MsgReturnModel();
             com.evtato.probilz.implementation.ComplaintRegister complaintCont = (com.evtato.probilz.implementation.ComplaintRegister) RegistryFactory.getClientStub("ComplaintRegisterStub");
             //check the text box and radio button is empty
-            san = clickValid();
+            valid = clickValid();
             // As in save, only 10 from clickValid lets the record be built and sent.
-            if (san == 10) {
+            if (valid == 10) {
                 if (get$rdoCompPdt() != null && get$rdoCompPdt().get$selected()) {
                     about = "Product";
                 }
@@ -9164,9 +9164,9 @@ getPrivileges(get$logUser());
                     if (ComplaintRegister.this.get$txtCompBillNo() != null) {
                         ComplaintRegister.this.get$txtCompBillNo().set$text(get$Local$121$selStr());
                     }
-                    String sam = ComplaintRegister.this.get$txtCompBillNo() != null
+                    String billNo = ComplaintRegister.this.get$txtCompBillNo() != null
                             ? ComplaintRegister.this.get$txtCompBillNo().get$text() : "";
-                    ComplaintRegister.this.diaplayComplaint(sam);
+                    ComplaintRegister.this.diaplayComplaint(billNo);
                     if (ComplaintRegister.this.get$listCustomer() != null) {
                         ComplaintRegister.this.get$listCustomer().set$visible(false);
                     }
@@ -9471,9 +9471,9 @@ getPrivileges(get$logUser());
                     if (ComplaintRegister.this.get$txtCompBillNo() != null) {
                         ComplaintRegister.this.get$txtCompBillNo().set$text(get$Local$123$selStr());
                     }
-                    String sam = ComplaintRegister.this.get$txtCompBillNo() != null
+                    String billNo = ComplaintRegister.this.get$txtCompBillNo() != null
                             ? ComplaintRegister.this.get$txtCompBillNo().get$text() : "";
-                    ComplaintRegister.this.displayCust(sam);
+                    ComplaintRegister.this.displayCust(billNo);
                     if (ComplaintRegister.this.get$listCustomer() != null) {
                         // Hides the lookup list and moves focus to txtCompDate once the customer
                         // is loaded.

@@ -6751,9 +6751,9 @@ public Sequence<? extends Float> getCreditNoteNo(int con){
 							if (null != get$txtCNoteNo())
 								get$txtCNoteNo().set$text(selected);
 
-							String sam = null != get$txtCNoteNo()?get$txtCNoteNo().get$rawText():"";
+							String noteNo = null != get$txtCNoteNo()?get$txtCNoteNo().get$rawText():"";
 
-							displayCreditNoteDetails(sam);
+							displayCreditNoteDetails(noteNo);
 							if (null != get$listCreditNo())
 								get$listCreditNo().set$visible(false);
 
@@ -6789,9 +6789,9 @@ public Sequence<? extends Float> getCreditNoteNo(int con){
 						if (null != get$txtCNoteNo())
 							get$txtCNoteNo().set$text(selected);
 
-						String sam = null != get$txtCNoteNo()?get$txtCNoteNo().get$rawText():"";
+						String noteNo = null != get$txtCNoteNo()?get$txtCNoteNo().get$rawText():"";
 
-						displayCreditNoteDetails(sam);
+						displayCreditNoteDetails(noteNo);
 						if (null != get$listCreditNo())
 							get$listCreditNo().set$visible(false);
 

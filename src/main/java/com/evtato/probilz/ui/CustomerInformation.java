@@ -9300,11 +9300,11 @@ public class CustomerInformation extends FXBase implements FXObject {
                 // Only a count of 0 continues; any existing match shows the "already exists"
                 // message instead.
                 if (i == 0) {
-                    int san = 0;
+                    int valid = 0;
                     // clickValid must return exactly 10 for the record to be built; any other
                     // value silently returns 0.
-                    san = clickValid(chk);
-                    if (san == 10) {
+                    valid = clickValid(chk);
+                    if (valid == 10) {
                         // Gender comes from the radio buttons, male first, and "None" when neither
                         // is selected.
                         String gender = "";

@@ -11937,9 +11937,9 @@ public class Despatch extends FXBase implements FXObject    {
     public void btnPrintViewOnKeyPressedAtShown(KeyEvent event) {
         Despatch self = this;
         if (Checks.equals(((get$btnPrintView() != null ? get$btnPrintView().get$text() : "")), "Print [F2]") && Checks.equals(((event != null ? event.get$code() : null)), KeyCode.VK_ENTER)) {
-            int san = 0;
-            san = clickValid();
-            if (san == 10) {
+            int valid = 0;
+            valid = clickValid();
+            if (valid == 10) {
                 getReport();
             }
         }
@@ -12238,9 +12238,9 @@ public class Despatch extends FXBase implements FXObject    {
     @ScriptPrivate
     public void btnPrintViewActionAtShown() {
         Despatch self = this;
-        int san = 0;
-        san = clickValid();
-        if (san == 10) {
+        int valid = 0;
+        valid = clickValid();
+        if (valid == 10) {
             getReport();
         }
     }

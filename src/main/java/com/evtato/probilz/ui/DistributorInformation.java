@@ -9996,11 +9996,11 @@ public void invalidate$(final int varNum, final int startPos, final int endPos, 
                 // branch.
                 i = Util.objectToInt(get$DistributorInformation$distributorController() != null ? get$DistributorInformation$distributorController().viewRecord(distributorBean) : Integer.valueOf(0));
                 if (i == 0) {
-                    int san = 0;
+                    int valid = 0;
                     // The save continues only when clickValid returns exactly 10; any other value
                     // returns 1 with nothing written and no message from this method.
-                    san = clickValid(chk);
-                    if (san == 10) {
+                    valid = clickValid(chk);
+                    if (valid == 10) {
                         // Single quotes are stripped from every field before saving
                         String dCode = get$txtMastersdistrDCode() != null ? get$txtMastersdistrDCode().get$rawText() : "";
                         // For example, "St. John's Traders" becomes "St. Johns Traders". A null
@@ -10021,10 +10021,10 @@ public void invalidate$(final int varNum, final int startPos, final int endPos, 
                         if (distributorBean != null) {
                             distributorBean.setOwnerName(oname);
                         }
-                        String specia = get$txtMastersdistrSpeciality() != null ? get$txtMastersdistrSpeciality().get$rawText() : "";
-                        specia = specia != null ? specia.replaceAll("\'", "") : "";
+                        String speciality = get$txtMastersdistrSpeciality() != null ? get$txtMastersdistrSpeciality().get$rawText() : "";
+                        speciality = speciality != null ? speciality.replaceAll("\'", "") : "";
                         if (distributorBean != null) {
-                            distributorBean.setAuthorizedDistributor(specia);
+                            distributorBean.setAuthorizedDistributor(speciality);
                         }
                         String tinno = get$txtMastersdistrTIN() != null ? get$txtMastersdistrTIN().get$rawText() : "";
                         tinno = tinno != null ? tinno.replaceAll("\'", "") : "";

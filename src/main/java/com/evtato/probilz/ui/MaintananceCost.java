@@ -6729,12 +6729,12 @@ public void txtMaintaDateOnKeyReleasedAtShown(final KeyEvent ke) {
     @Public
     public void displayValues(String year, String month) {
 
-        String yt = get$txtMaintaYear() != null ? get$txtMaintaYear().get$rawText() : "";
+        String yearText = get$txtMaintaYear() != null ? get$txtMaintaYear().get$rawText() : "";
 
         // Both an absent and an empty year text stop the load with a prompt that returns focus to
         // the year field.
         if (Checks.isNull(get$txtMaintaYear() != null ? get$txtMaintaYear().get$rawText() : "")
-                || (yt != null ? yt.length() : 0) <= 0) {
+                || (yearText != null ? yearText.length() : 0) <= 0) {
             FXinfo("Please select a valid Year from the dropdown.", get$txtMaintaYear());
         } else {
 

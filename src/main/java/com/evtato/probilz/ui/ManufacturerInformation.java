@@ -12260,8 +12260,8 @@ public  class ManufacturerInformation extends FXBase implements FXObject {
                                 String rawName = ManufacturerInformation.this.get$txtMFRName() != null
                                         ? ManufacturerInformation.this.get$txtMFRName().get$rawText() : "";
                                 String trimmedName = rawName != null ? rawName.trim() : "";
-                                String sam = trimmedName != null ? trimmedName : "";
-                                ManufacturerInformation.this.displayMfrName(sam);
+                                String mfrName = trimmedName != null ? trimmedName : "";
+                                ManufacturerInformation.this.displayMfrName(mfrName);
                                 if (ManufacturerInformation.this.get$listMfrName() != null) {
                                     ManufacturerInformation.this.get$listMfrName().set$visible(false);
                                 }
@@ -12311,8 +12311,8 @@ public  class ManufacturerInformation extends FXBase implements FXObject {
                             String rawName = ManufacturerInformation.this.get$txtMFRName() != null
                                     ? ManufacturerInformation.this.get$txtMFRName().get$rawText() : "";
                             String trimmedName = rawName != null ? rawName.trim() : "";
-                            String sam = trimmedName != null ? trimmedName : "";
-                            ManufacturerInformation.this.displayMfrName(sam);
+                            String mfrName = trimmedName != null ? trimmedName : "";
+                            ManufacturerInformation.this.displayMfrName(mfrName);
                             if (ManufacturerInformation.this.get$listMfrName() != null) {
                                 ManufacturerInformation.this.get$listMfrName().set$visible(false);
                             }
@@ -14073,9 +14073,9 @@ public  class ManufacturerInformation extends FXBase implements FXObject {
 								: "";
 						final String trimmed = ((rawText != null) ? rawText
 								.trim() : "");
-						// sam is the trimmed text read now, before the field may be blanked, and
+						// mfrName is the trimmed text read now, before the field may be blanked, and
 						// it is what displayMfrName receives.
-						final String sam = ((trimmed != null) ? trimmed : "");
+						final String mfrName = ((trimmed != null) ? trimmed : "");
 						final String rawText2 = (ManufacturerInformation.this
 								.get$txtMFRName() != null) ? ManufacturerInformation.this
 								.get$txtMFRName().get$rawText()
@@ -14103,7 +14103,7 @@ public  class ManufacturerInformation extends FXBase implements FXObject {
 						}
 						// The list is hidden and focus moves to the group field only after the
 						// name has been handed to displayMfrName.
-						ManufacturerInformation.this.displayMfrName(sam);
+						ManufacturerInformation.this.displayMfrName(mfrName);
 						if (ManufacturerInformation.this.get$listMfrName() != null) {
 							ManufacturerInformation.this.get$listMfrName()
 									.set$visible(false);

@@ -12324,16 +12324,16 @@ public void listDistributorChanges(int type)
             {
                 {
                     {
-                    double balan = 0.0D;
+                    double balance = 0.0D;
 
             
                             // The balance returned for the selected distributor is rounded once
                             // for the due field and once for the balance field. The paid field is
                             // reset to 0.00, so the balance starts equal to the due amount.
-                            balan  = displayPaymentDetails(getSelectedText());
-                       final String roundedDue = Value.Round(balan);
+                            balance  = displayPaymentDetails(getSelectedText());
+                       final String roundedDue = Value.Round(balance);
                        Payment.this.set$Payment$txtTotalBalanceDueText(roundedDue != null ? roundedDue : "");
-                            final String roundedBal = Value.Round(balan);
+                            final String roundedBal = Value.Round(balance);
                             Payment.this.set$Payment$txtPmtBalAmtText( roundedBal !=null ? roundedBal : "");
                             Payment.this.set$Payment$txtPmtAmtPaidText("0.00");
                         // Hides the popup once a distributor has been chosen.
@@ -13859,21 +13859,21 @@ public void clearAll()
         try {
             String distributorText = get$txtPmtDName() != null ? get$txtPmtDName().get$rawText() : "";
             String trimmedDistributor = distributorText != null ? distributorText.trim() : "";
-            String sam = trimmedDistributor != null ? trimmedDistributor : "";
+            String distributor = trimmedDistributor != null ? trimmedDistributor : "";
             // Published for PayTable before any branch runs, so the table sees the trimmed
             // distributor name even when nothing below changes.
-            PayTable.distName = sam;
-            double balan = 0.0;
-            String trimmedSam = sam != null ? sam.trim() : "";
+            PayTable.distName = distributor;
+            double balance = 0.0;
+            String distributorTrimmed = distributor != null ? distributor.trim() : "";
             // Only in edit mode with a non-blank distributor is the total due recomputed, as the
             // amount from displayPaymentDetails plus balDu; for example 1200.0 plus 300.0 gives
             // 1500.0 before rounding.
-            if (!Checks.isNull(sam) && (trimmedSam != null ? trimmedSam.length() : 0) > 0
+            if (!Checks.isNull(distributor) && (distributorTrimmed != null ? distributorTrimmed.length() : 0) > 0
                     && Checks.equals(get$Payment$btnPmtSaveText(), "Update [F7]")) {
                 set$Payment$imageCanceR(get$imageBack());
-                balan = displayPaymentDetails(sam);
-                balan += $balDu;
-                String totalBalance = Value.Round(balan);
+                balance = displayPaymentDetails(distributor);
+                balance += $balDu;
+                String totalBalance = Value.Round(balance);
                 set$Payment$txtTotalBalanceDueText(totalBalance != null ? totalBalance : "");
             }
             String chargerId = ViewPaymentTable.chargerId;
@@ -13960,12 +13960,12 @@ public void clearAll()
                 set$Payment$txtPmtAmtPaidText(totalAmount != null ? totalAmount : "");
                 String rawDistributor = get$txtPmtDName() != null ? get$txtPmtDName().get$rawText() : "";
                 PayTable.distName = rawDistributor != null ? rawDistributor.trim() : "";
-                // In edit mode the total due is recomputed with sam, the name read at the start of
+                // In edit mode the total due is recomputed with distributor, the name read at the start of
                 // this method, not with the name just re-read.
                 if (Checks.equals(get$Payment$btnPmtSaveText(), "Update [F7]")) {
-                    balan = displayPaymentDetails(sam);
-                    balan += $balDu;
-                    String totalBalance = Value.Round(balan);
+                    balance = displayPaymentDetails(distributor);
+                    balance += $balDu;
+                    String totalBalance = Value.Round(balance);
                     set$Payment$txtTotalBalanceDueText(totalBalance != null ? totalBalance : "");
                     set$Payment$imageCanceR(get$imageBack());
                 }
