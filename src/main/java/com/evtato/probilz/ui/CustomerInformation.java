@@ -4328,7 +4328,7 @@ public class CustomerInformation extends FXBase implements FXObject {
      * 0x31a. Phase becomes 0x09 and notifyDependents$(186, 0x09) runs.
      */
     public void invalidate$CustomerInformation$$width$ol$35(int phase) {
-        final int varFlags = (int) VFLG$CustomerInformation$$width$ol$35 & 0x7;
+        final int varFlags = VFLG$CustomerInformation$$width$ol$35 & 0x7;
         // A value whose low three bits are all 0 passes this test for any phase, since (0 & phase)
         // == 0.
         final boolean hasInvalidate = (varFlags & phase) == varFlags;
@@ -4388,7 +4388,7 @@ public class CustomerInformation extends FXBase implements FXObject {
      * under index 187.
      */
     public void invalidate$CustomerInformation$$layoutX$ol$36(int phase) {
-        final int varFlags = (int) VFLG$CustomerInformation$$layoutX$ol$36 & 0x7;
+        final int varFlags = VFLG$CustomerInformation$$layoutX$ol$36 & 0x7;
         final boolean hasInvalidate = (varFlags & phase) == varFlags;
         if (hasInvalidate) {
             if ((phase & 0x8) == 0x8) {
@@ -4437,7 +4437,7 @@ public class CustomerInformation extends FXBase implements FXObject {
      * two widths apart although their source is the same.
      */
     public void invalidate$CustomerInformation$$width$ol$38(int phase) {
-        final int varFlags = (int) VFLG$CustomerInformation$$width$ol$38 & 0x7;
+        final int varFlags = VFLG$CustomerInformation$$width$ol$38 & 0x7;
         final boolean hasInvalidate = (varFlags & phase) == varFlags;
         if (hasInvalidate) {
             if ((phase & 0x8) == 0x8) {
@@ -4485,7 +4485,7 @@ public class CustomerInformation extends FXBase implements FXObject {
      * Checks VFLG$C2LX for the early return and reports index 189.
      */
     public void invalidate$CustomerInformation$$layoutX$ol$39(int phase) {
-        final int varFlags = (int) VFLG$CustomerInformation$$layoutX$ol$39 & 0x7;
+        final int varFlags = VFLG$CustomerInformation$$layoutX$ol$39 & 0x7;
         final boolean hasInvalidate = (varFlags & phase) == varFlags;
         if (hasInvalidate) {
             if ((phase & 0x8) == 0x8) {
@@ -4534,7 +4534,7 @@ public class CustomerInformation extends FXBase implements FXObject {
      * reports index 190.
      */
     public void invalidate$CustomerInformation$$width$ol$41(int phase) {
-        final int varFlags = (int) VFLG$CustomerInformation$$width$ol$41 & 0x7;
+        final int varFlags = VFLG$CustomerInformation$$width$ol$41 & 0x7;
         final boolean hasInvalidate = (varFlags & phase) == varFlags;
         if (hasInvalidate) {
             if ((phase & 0x8) == 0x8) {
@@ -4580,7 +4580,7 @@ public class CustomerInformation extends FXBase implements FXObject {
      * values fed by C2LX.
      */
     public void invalidate$CustomerInformation$$layoutX$ol$42(int phase) {
-        final int varFlags = (int) VFLG$CustomerInformation$$layoutX$ol$42 & 0x7;
+        final int varFlags = VFLG$CustomerInformation$$layoutX$ol$42 & 0x7;
         final boolean hasInvalidate = (varFlags & phase) == varFlags;
         if (hasInvalidate) {
             if ((phase & 0x8) == 0x8) {
@@ -4624,7 +4624,7 @@ public class CustomerInformation extends FXBase implements FXObject {
      * Reports index 192 after the same VFLG$Type2TextboxW check as the method for $width$ol$41.
      */
     public void invalidate$CustomerInformation$$width$ol$45(int phase) {
-        final int varFlags = (int) VFLG$CustomerInformation$$width$ol$45 & 0x7;
+        final int varFlags = VFLG$CustomerInformation$$width$ol$45 & 0x7;
         final boolean hasInvalidate = (varFlags & phase) == varFlags;
         if (hasInvalidate) {
             if ((phase & 0x8) == 0x8) {
@@ -4668,7 +4668,7 @@ public class CustomerInformation extends FXBase implements FXObject {
      * Reports index 193.
      */
     public void invalidate$CustomerInformation$$layoutX$ol$46(int phase) {
-        final int varFlags = (int) VFLG$CustomerInformation$$layoutX$ol$46 & 0x7;
+        final int varFlags = VFLG$CustomerInformation$$layoutX$ol$46 & 0x7;
         final boolean hasInvalidate = (varFlags & phase) == varFlags;
         if (hasInvalidate) {
             if ((phase & 0x8) == 0x8) {
@@ -4713,7 +4713,7 @@ public class CustomerInformation extends FXBase implements FXObject {
      * Its early return depends on VFLG$Type3TextboxW, and it reports index 194.
      */
     public void invalidate$CustomerInformation$$width$ol$49(int phase) {
-        final int varFlags = (int) VFLG$CustomerInformation$$width$ol$49 & 0x7;
+        final int varFlags = VFLG$CustomerInformation$$width$ol$49 & 0x7;
         final boolean hasInvalidate = (varFlags & phase) == varFlags;
         if (hasInvalidate) {
             if ((phase & 0x8) == 0x8) {
@@ -4757,7 +4757,7 @@ public class CustomerInformation extends FXBase implements FXObject {
      * Reports index 195.
      */
     public void invalidate$CustomerInformation$$layoutX$ol$50(int phase) {
-        final int varFlags = (int) VFLG$CustomerInformation$$layoutX$ol$50 & 0x7;
+        final int varFlags = VFLG$CustomerInformation$$layoutX$ol$50 & 0x7;
         final boolean hasInvalidate = (varFlags & phase) == varFlags;
         if (hasInvalidate) {
             if ((phase & 0x8) == 0x8) {
@@ -4802,7 +4802,7 @@ public class CustomerInformation extends FXBase implements FXObject {
      * VFLG$Type1TextboxW test as the other two Type1 widths.
      */
     public void invalidate$CustomerInformation$$width$ol$52(int phase) {
-        final int varFlags = (int) VFLG$CustomerInformation$$width$ol$52 & 0x7;
+        final int varFlags = VFLG$CustomerInformation$$width$ol$52 & 0x7;
         final boolean hasInvalidate = (varFlags & phase) == varFlags;
         if (hasInvalidate) {
             if ((phase & 0x8) == 0x8) {
@@ -10768,7 +10768,7 @@ public class CustomerInformation extends FXBase implements FXObject {
                 final int state = listControlObjFlags & (0x00000007);
                 if ((state & phase) == state) {
                     listControlObjFlags &= ~(0x00000007);
-                    listControlObjFlags |= (int) phase >> 4;
+                    listControlObjFlags |= phase >> 4;
                     phase &= ~ (0x00000020 | 0x00000002);
                     notifyDependents$(listControlObjSelectedStringDep, phase);
                     invalidate$selS(phase);
@@ -10850,7 +10850,7 @@ public class CustomerInformation extends FXBase implements FXObject {
 
                     selSFlags &= ~(0x00000007);
                     // Example: phase 0x5C from the controller leaves the low bits at 0x5.
-                    selSFlags |= (int) phase >> 4;
+                    selSFlags |= phase >> 4;
                     phase &= ~ (0x00000020 | 0x00000002);
 
                     // Only a phase carrying 0x8, on a variable flagged 0x40, pulls the new value
@@ -11112,7 +11112,7 @@ public class CustomerInformation extends FXBase implements FXObject {
                 final int state = listControlObjFlags & (0x00000007);
                 if ((state & phase) == state) {
                     listControlObjFlags &= ~(0x00000007);
-                    listControlObjFlags |= (int) phase >> 4;
+                    listControlObjFlags |= phase >> 4;
                     phase &= ~ (0x00000020 | 0x00000002);
                     notifyDependents$(listControlObjSelectedStringDep, phase);
                     invalidate$selS(phase);
@@ -11167,7 +11167,7 @@ public class CustomerInformation extends FXBase implements FXObject {
                     }
 
                     selSFlags &= ~(0x00000007);
-                    selSFlags |= (int) phase >> 4;
+                    selSFlags |= phase >> 4;
                     phase &= ~ (0x00000020 | 0x00000002);
 
                     if ((phase & 0x00000008) == 0x00000008) {

@@ -9630,7 +9630,7 @@ public float get$Main$$width$ol$34() {
                                 VFLG$uname = (short)varFlags$;
                                 return varNewValue$;
                             }
-                            VFLG$uname = (short)((int)VFLG$uname & ~7 | 25);
+                            VFLG$uname = (short)(VFLG$uname & ~7 | 25);
                             uname = varNewValue$;
                         }
                     }
@@ -9645,7 +9645,7 @@ public float get$Main$$width$ol$34() {
                     final int varState$ = VFLG$uname & 7;
                     boolean wasInvalid$ = (varState$ & phase$) == varState$;
                     if (wasInvalid$) {
-                        VFLG$uname = (short)((int)VFLG$uname & ~7 | phase$ >> 4);
+                        VFLG$uname = (short)(VFLG$uname & ~7 | phase$ >> 4);
                         phase$ &= (int)(~34);
                     }
                 }
@@ -9782,15 +9782,15 @@ public float get$Main$$width$ol$34() {
                 public int varChangeBits$(final int varNum$, final int clear$, final int set$) {
                     switch (varNum$) {
                     case VOFF$uname: 
-                        return VFLG$uname = (short)((int)VFLG$uname & ~clear$ | set$);
+                        return VFLG$uname = (short)(VFLG$uname & ~clear$ | set$);
                     case VOFF$utype: 
-                        return VFLG$utype = (short)((int)VFLG$utype & ~clear$ | set$);
+                        return VFLG$utype = (short)(VFLG$utype & ~clear$ | set$);
                     case VOFF$priv: 
-                        return VFLG$priv = (short)((int)VFLG$priv & ~clear$ | set$);
+                        return VFLG$priv = (short)(VFLG$priv & ~clear$ | set$);
                     case VOFF$ss: 
-                        return VFLG$ss = (short)((int)VFLG$ss & ~clear$ | set$);
+                        return VFLG$ss = (short)(VFLG$ss & ~clear$ | set$);
                     case VOFF$val: 
-                        return VFLG$val = (short)((int)VFLG$val & ~clear$ | set$);
+                        return VFLG$val = (short)(VFLG$val & ~clear$ | set$);
                     default: 
                         return super.varChangeBits$(varNum$, clear$, set$);
                     }
@@ -9812,18 +9812,18 @@ public float get$Main$$width$ol$34() {
                 @ScriptPrivate public Object doCheck() {
                     // The steps run in index order 0 to 4 because each variable reads the one
                     // computed before it; running them in another order would read unset fields.
-                    VFLG$uname = (short)((int)VFLG$uname & ~56 | 8);
+                    VFLG$uname = (short)(VFLG$uname & ~56 | 8);
                     applyDefaults$(0);
-                    VFLG$utype = (short)((int)VFLG$utype & ~56 | 8);
+                    VFLG$utype = (short)(VFLG$utype & ~56 | 8);
                     applyDefaults$(1);
                     // Privileges are fetched only for the "User" type, ignoring case; every other
                     // type throws true at once.
                     if (getUtype() != null && getUtype().equalsIgnoreCase("User")) {
-                        VFLG$priv = (short)((int)VFLG$priv & ~56 | 8);
+                        VFLG$priv = (short)(VFLG$priv & ~56 | 8);
                         applyDefaults$(2);
-                        VFLG$ss = (short)((int)VFLG$ss & ~56 | 8);
+                        VFLG$ss = (short)(VFLG$ss & ~56 | 8);
                         applyDefaults$(3);
-                        VFLG$val = (short)((int)VFLG$val & ~56 | 8);
+                        VFLG$val = (short)(VFLG$val & ~56 | 8);
                         applyDefaults$(4);
                         // Zero or any negative value counts as no access.
                         if (getVal() <= 0) {

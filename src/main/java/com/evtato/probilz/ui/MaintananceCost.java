@@ -2808,7 +2808,7 @@ implements FXObject {
 			// during get$bottonImageH returns the old field through the first branch instead of
 			// recursing. The or with 0 has no effect.
 			VFLG$MaintananceCost$$fitHeight$ol$16 = (short)((VFLG$MaintananceCost$$fitHeight$ol$16 & 0xffffffe7) | 0);
-			float $tmp$ = ((float)(get$bottonImageH()));
+			float $tmp$ = get$bottonImageH();
 			// Bit 512 is set after the source read on both paths, but the else branch overwrites
 			// it when it restores prevFlags.
 			VFLG$MaintananceCost$$fitHeight$ol$16 |= 512;
@@ -2875,7 +2875,7 @@ implements FXObject {
 		{
 			int prevFlags = VFLG$MaintananceCost$$fitWidth$ol$17;
 			VFLG$MaintananceCost$$fitWidth$ol$17 = (short)((VFLG$MaintananceCost$$fitWidth$ol$17 & 0xffffffe7) | 0);
-			float $tmp$ = ((float)(get$bottonImageW()));
+			float $tmp$ = get$bottonImageW();
 			VFLG$MaintananceCost$$fitWidth$ol$17 |= 512;
 			if((VFLG$MaintananceCost$$fitWidth$ol$17 & 5) != 4)
 			{
@@ -2924,7 +2924,7 @@ implements FXObject {
 		{
 			int prevFlags = VFLG$MaintananceCost$$fitHeight$ol$18;
 			VFLG$MaintananceCost$$fitHeight$ol$18 = (short)((VFLG$MaintananceCost$$fitHeight$ol$18 & 0xffffffe7) | 0);
-			float $tmp$ = ((float)(get$bottonImageH()));
+			float $tmp$ = get$bottonImageH();
 			VFLG$MaintananceCost$$fitHeight$ol$18 |= 512;
 			if((VFLG$MaintananceCost$$fitHeight$ol$18 & 5) != 4)
 			{
@@ -2972,7 +2972,7 @@ implements FXObject {
 		{
 			int prevFlags = VFLG$MaintananceCost$$fitWidth$ol$19;
 			VFLG$MaintananceCost$$fitWidth$ol$19 = (short)((VFLG$MaintananceCost$$fitWidth$ol$19 & 0xffffffe7) | 0);
-			float $tmp$ = ((float)(get$bottonImageW()));
+			float $tmp$ = get$bottonImageW();
 			VFLG$MaintananceCost$$fitWidth$ol$19 |= 512;
 			if((VFLG$MaintananceCost$$fitWidth$ol$19 & 5) != 4)
 			{
@@ -3021,7 +3021,7 @@ implements FXObject {
 		{
 			int prevFlags = VFLG$MaintananceCost$$fitHeight$ol$20;
 			VFLG$MaintananceCost$$fitHeight$ol$20 = (short)((VFLG$MaintananceCost$$fitHeight$ol$20 & 0xffffffe7) | 0);
-			float $tmp$ = ((float)(get$bottonImageH()));
+			float $tmp$ = get$bottonImageH();
 			VFLG$MaintananceCost$$fitHeight$ol$20 |= 512;
 			if((VFLG$MaintananceCost$$fitHeight$ol$20 & 5) != 4)
 			{
@@ -3069,7 +3069,7 @@ implements FXObject {
 		{
 			int prevFlags = VFLG$MaintananceCost$$layoutX$ol$21;
 			VFLG$MaintananceCost$$layoutX$ol$21 = (short)((VFLG$MaintananceCost$$layoutX$ol$21 & 0xffffffe7) | 0);
-			float $tmp$ = ((float)(get$C3LX()));
+			float $tmp$ = get$C3LX();
 			VFLG$MaintananceCost$$layoutX$ol$21 |= 512;
 			if((VFLG$MaintananceCost$$layoutX$ol$21 & 5) != 4)
 			{
@@ -3118,7 +3118,7 @@ implements FXObject {
 		{
 			int prevFlags = VFLG$MaintananceCost$$width$ol$22;
 			VFLG$MaintananceCost$$width$ol$22 = (short)((VFLG$MaintananceCost$$width$ol$22 & 0xffffffe7) | 0);
-			float $tmp$ = ((float)(get$Type4TextboxW()));
+			float $tmp$ = get$Type4TextboxW();
 			VFLG$MaintananceCost$$width$ol$22 |= 512;
 			if((VFLG$MaintananceCost$$width$ol$22 & 5) != 4)
 			{
@@ -3165,7 +3165,7 @@ implements FXObject {
 		{
 			int prevFlags = VFLG$MaintananceCost$$layoutX$ol$23;
 			VFLG$MaintananceCost$$layoutX$ol$23 = (short)((VFLG$MaintananceCost$$layoutX$ol$23 & 0xffffffe7) | 0);
-			float $tmp$ = ((float)(get$C4LX()));
+			float $tmp$ = get$C4LX();
 			VFLG$MaintananceCost$$layoutX$ol$23 |= 512;
 			if((VFLG$MaintananceCost$$layoutX$ol$23 & 5) != 4)
 			{
@@ -3212,7 +3212,7 @@ implements FXObject {
 		{
 			int prevFlags = VFLG$MaintananceCost$$layoutX$ol$24;
 			VFLG$MaintananceCost$$layoutX$ol$24 = (short)((VFLG$MaintananceCost$$layoutX$ol$24 & 0xffffffe7) | 0);
-			float $tmp$ = ((float)(get$ImageCalenderLX()));
+			float $tmp$ = get$ImageCalenderLX();
 			VFLG$MaintananceCost$$layoutX$ol$24 |= 512;
 			if((VFLG$MaintananceCost$$layoutX$ol$24 & 5) != 4)
 			{
@@ -3261,7 +3261,7 @@ implements FXObject {
 		{
 			int prevFlags = VFLG$MaintananceCost$$layoutX$ol$25;
 			VFLG$MaintananceCost$$layoutX$ol$25 = (short)((VFLG$MaintananceCost$$layoutX$ol$25 & 0xffffffe7) | 0);
-			float $tmp$ = ((float)(get$ImageCalenderLX()));
+			float $tmp$ = get$ImageCalenderLX();
 			VFLG$MaintananceCost$$layoutX$ol$25 |= 512;
 			if((VFLG$MaintananceCost$$layoutX$ol$25 & 5) != 4)
 			{

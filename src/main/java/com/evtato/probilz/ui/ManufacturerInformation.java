@@ -14395,8 +14395,8 @@ public  class ManufacturerInformation extends FXBase implements FXObject {
 						for (int upper = this.height, index = 1; index <= upper; ++index) {
 							final int i = index;
 							ManufacturerInformation.this
-									.set$ManufacturerInformation$listH((float) (ManufacturerInformation.this
-											.get$ManufacturerInformation$listH() + 25));
+									.set$ManufacturerInformation$listH(ManufacturerInformation.this
+											.get$ManufacturerInformation$listH() + 25);
 						}
 						// A lookup triggered by Escape or Tab still fills the list but hides it.
 						if (Checks.equals(

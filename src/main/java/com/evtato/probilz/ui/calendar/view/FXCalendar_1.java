@@ -758,7 +758,7 @@ public class FXCalendar_1 extends CustomNode implements FXObject {
                 $FXCalendar_1$$width$ol$0 = $headerWidth;
             }
         }
-        return (float) $FXCalendar_1$$width$ol$0;
+        return $FXCalendar_1$$width$ol$0;
     }
 
     /**
@@ -795,7 +795,7 @@ public class FXCalendar_1 extends CustomNode implements FXObject {
                 $FXCalendar_1$$width$ol$1 = $bodyWidth;
             }
         }
-        return (float) $FXCalendar_1$$width$ol$1;
+        return $FXCalendar_1$$width$ol$1;
     }
 
     public void invalidate$FXCalendar_1$$width$ol$1(final int phase) {
@@ -829,7 +829,7 @@ public class FXCalendar_1 extends CustomNode implements FXObject {
                 $FXCalendar_1$$height$ol$2 = $bodyHeight;
             }
         }
-        return (float) $FXCalendar_1$$height$ol$2;
+        return $FXCalendar_1$$height$ol$2;
     }
 
     public void invalidate$FXCalendar_1$$height$ol$2(final int phase) {
