@@ -10461,7 +10461,7 @@ getPrivileges(get$logUser());
         }
     }
 
-    // Var members that the code above reads but the class lacked: field, flag word, getter, setter and
+    // Var members that the code above reads: field, flag word, getter, setter and
     // invalidate$ in the same protocol as the vars declared above.
 
     public short VFLG$ComplaintRegister$$height$ol$12 = 781;

@@ -8791,7 +8791,7 @@ public void editClick(){
     }
     // ---- end applyDefaults$ ----
 
-    // ---- Members the class uses but lacked, in the style of its own members above ----
+    // ---- Members the class uses, in the style of its own members above ----
     @ScriptPrivate
     @SourceName("Arial_16")
     public Font $Arial_16;

@@ -11606,7 +11606,7 @@ public class CustomerAlerts extends FXBase implements FXObject {
         }
     }
 
-    // Var members that the code above reads but the class lacked: field, flag word, getter, setter and
+    // Var members that the code above reads: field, flag word, getter, setter and
     // invalidate$ in the same protocol as the vars declared above.
 
     public short VFLG$CustomerAlerts$$width$ol$50 = 781;

@@ -9280,7 +9280,7 @@ public class DailyCashBook extends FXBase implements FXObject {
     }
     // ---- end applyDefaults$ ----
 
-    // ---- Members the class uses but lacked, in the style of its own members above ----
+    // ---- Members the class uses, in the style of its own members above ----
     @ScriptPrivate
     @SourceName("Arial_14")
     public Font $Arial_14;

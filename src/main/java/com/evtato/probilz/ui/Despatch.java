@@ -15819,7 +15819,7 @@ public class Despatch extends FXBase implements FXObject    {
         throw (T) thrown;
     }
 
-    // Var members that the code above reads but the class lacked: field, flag word, getter, setter and
+    // Var members that the code above reads: field, flag word, getter, setter and
     // invalidate$ in the same protocol as the vars declared above.
 
     public Label $status;

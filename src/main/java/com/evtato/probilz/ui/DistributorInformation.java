@@ -13086,7 +13086,7 @@ public void invalidate$(final int varNum, final int startPos, final int endPos, 
         }
     }
 
-    // Var members that the code above reads but the class lacked: field, flag word, getter, setter and
+    // Var members that the code above reads: field, flag word, getter, setter and
     // invalidate$ in the same protocol as the vars declared above.
 
     public String get$changPiv() {

@@ -15202,7 +15202,7 @@ public int checkValid()
     }
     // ---- end applyDefaults$ ----
 
-    // ---- Members the class uses but lacked, in the style of its own members above ----
+    // ---- Members the class uses, in the style of its own members above ----
     @ScriptPrivate
     @SourceName("$fitHeight$ol$35")
     public float $EmployeeSalary$$fitHeight$ol$35;

@@ -16464,7 +16464,7 @@ public void clearAll()
 
     // ---- end applyDefaults$ ----
 
-    // ---- Members the class uses but lacked, in the style of its own members above ----
+    // ---- Members the class uses, in the style of its own members above ----
     @ScriptPrivate
     @SourceName("Arial_12")
     public Font $Arial_12;
