@@ -7838,9 +7838,9 @@ getPrivileges(get$logUser());
                 cmodel.setModulename("ComplaintRegister");
                 // ask the user to confirm the update
                 ConfirmDialogBox cn = new ConfirmDialogBox(0, "ComplaintRegister");
-                boolean a = ConfirmDialogBox.staus;
+                boolean confirmed = ConfirmDialogBox.staus;
                 //Save if the yes button clicked
-                if (a) {
+                if (confirmed) {
                     // The update goes through the same createRecord call as save; the service
                     // tells them apart by the "Update" action.
                     returnObject = complaintCont != null ? complaintCont.createRecord(cmodel) : null;

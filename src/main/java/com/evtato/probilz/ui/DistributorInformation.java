@@ -12283,7 +12283,7 @@ public void invalidate$(final int varNum, final int startPos, final int endPos, 
         try {
             String code = "";
             String actCode = "";
-            String temp = "DC";
+            String newCode = "DC";
             try {
                 // Asks the controller for the current auto-increment code of "distInfo" for this
                 // shop. A null reply or an SQLException, which is logged, both leave code as "".
@@ -12322,39 +12322,39 @@ public void invalidate$(final int varNum, final int startPos, final int endPos, 
                 // result is "DC" + "00000" + "42" = "DC0000042". A serial with seven or more
                 // digits gets no padding, so 9999999 becomes "DC10000000".
                 if (lent == 1) {
-                    temp = temp != null ? temp.concat("000000") : "";
-                    temp = temp != null ? temp : "";
+                    newCode = newCode != null ? newCode.concat("000000") : "";
+                    newCode = newCode != null ? newCode : "";
                 } else {
                     if (lent == 2) {
-                        temp = temp != null ? temp.concat("00000") : "";
-                        temp = temp != null ? temp : "";
+                        newCode = newCode != null ? newCode.concat("00000") : "";
+                        newCode = newCode != null ? newCode : "";
                     } else {
                         if (lent == 3) {
-                            temp = temp != null ? temp.concat("0000") : "";
-                            temp = temp != null ? temp : "";
+                            newCode = newCode != null ? newCode.concat("0000") : "";
+                            newCode = newCode != null ? newCode : "";
                         } else {
                             if (lent == 4) {
-                                temp = temp != null ? temp.concat("000") : "";
-                                temp = temp != null ? temp : "";
+                                newCode = newCode != null ? newCode.concat("000") : "";
+                                newCode = newCode != null ? newCode : "";
                             } else {
                                 if (lent == 5) {
-                                    temp = temp != null ? temp.concat("00") : "";
-                                    temp = temp != null ? temp : "";
+                                    newCode = newCode != null ? newCode.concat("00") : "";
+                                    newCode = newCode != null ? newCode : "";
                                 } else {
                                     if (lent == 6) {
-                                        temp = temp != null ? temp.concat("0") : "";
-                                        temp = temp != null ? temp : "";
+                                        newCode = newCode != null ? newCode.concat("0") : "";
+                                        newCode = newCode != null ? newCode : "";
                                     }
                                 }
                             }
                         }
                     }
                 }
-                temp = temp != null ? temp.concat(serialText) : "";
-                temp = temp != null ? temp : "";
+                newCode = newCode != null ? newCode.concat(serialText) : "";
+                newCode = newCode != null ? newCode : "";
                 // actCode holds the assembled code only so it can be returned; it is not stored on
                 // the object.
-                actCode = temp;
+                actCode = newCode;
                 return actCode != null ? actCode : "";
             }
         } catch (Throwable undeclared$) {

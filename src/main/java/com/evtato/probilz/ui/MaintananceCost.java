@@ -6616,8 +6616,8 @@ public void txtMaintaDateOnKeyReleasedAtShown(final KeyEvent ke) {
                     mainModel.setEmployeeId(employeeId);
                     ConfirmDialogBox cn = new ConfirmDialogBox(0, "Product Master");
                     // The dialog leaves the user's answer in a static flag
-                    boolean a = ConfirmDialogBox.staus;
-                    if (a) {
+                    boolean confirmed = ConfirmDialogBox.staus;
+                    if (confirmed) {
                         String[] createdon = mainCont != null ? mainCont.createDate(mainModel) : null;
                         mainModel.setCreatedOn(createdon != null && createdon.length > 0 ? createdon[0] : null);
                         mainModel.setCreatedBy(createdon != null && createdon.length > 1 ? createdon[1] : null);
