@@ -8146,8 +8146,7 @@ getPrivileges(get$logUser());
         if (this.get$imgCancel() != null) {
             this.get$imgCancel().set$image(this.get$imageBack());
         }
-        final String getUser = this.get$logUser();
-        this.getPrivileges(getUser);
+        this.getPrivileges(this.get$logUser());
         if (this.get$txtCompBillNo() != null) {
             this.get$txtCompBillNo().requestFocus();
         }
@@ -8244,8 +8243,7 @@ getPrivileges(get$logUser());
         if (this.get$listCustomer() != null) {
             this.get$listCustomer().set$visible(false);
         }
-        final String a = this.get$logUser();
-        this.getPrivileges(a);
+        this.getPrivileges(this.get$logUser());
     }
 
     @ScriptPrivate

@@ -13054,8 +13054,7 @@ import static com.evtato.probilz.util.ObjectLiteral.literal;
         if (Checks.equals((event!=null)? event.get$code():null,KeyCode.VK_TAB)) {
             set$regularFocus(true);
             int totalItems = (get$CounterSales$CounterSalesTableObj()!=null)?get$CounterSales$CounterSalesTableObj().totalItems():0;
-            int totalItemsCopy=totalItems;
-            if (totalItemsCopy> 0) {
+            if (totalItems> 0) {
                 if (get$CounterSales$CounterSalesTableObj()!=null)
                     get$CounterSales$CounterSalesTableObj().focusSet();
             } else {
@@ -13320,8 +13319,7 @@ import static com.evtato.probilz.util.ObjectLiteral.literal;
                 set$regularFocus(true);
             }
             int totalItems = (get$CounterSales$CounterSalesTableObj()!=null)?get$CounterSales$CounterSalesTableObj().totalItems():0;
-            int totalItemsCopy=totalItems;
-            if (totalItemsCopy > 0) {
+            if (totalItems > 0) {
                 if (get$CounterSales$CounterSalesTableObj()!=null)
                     get$CounterSales$CounterSalesTableObj().focusSet();
             } else {

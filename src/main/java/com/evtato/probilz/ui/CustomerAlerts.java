@@ -6289,7 +6289,6 @@ public class CustomerAlerts extends FXBase implements FXObject {
             VFLG$CustomerAlerts$$layoutX$ol$80 = (short) (VFLG$CustomerAlerts$$layoutX$ol$80 & ~0x18 | 0);
             // This value is a plain copy of get$botton3LX().
             float lI82 = get$botton3LX();
-            float tmpI82 = lI82;
             // Bit 0x200 is set once a result has been computed.
             VFLG$CustomerAlerts$$layoutX$ol$80 |= 0x200;
             // If, after computing, bit 4 is set and bit 1 is clear, the saved flags come back
@@ -6297,13 +6296,13 @@ public class CustomerAlerts extends FXBase implements FXObject {
             // recomputes again.
             if ((VFLG$CustomerAlerts$$layoutX$ol$80 & 5) == 4) {
                 VFLG$CustomerAlerts$$layoutX$ol$80 = (short) flagsT80;
-                return tmpI82;
+                return lI82;
             }
             // Otherwise the low three bits become 1 and 0x18 is set again. From 781, 0x30D & ~7 is
             // 0x308, and OR 0x19 gives 0x319. On the next get, 0x319 & 0x104 is 0x100, not 260, so
             // the cached field is returned.
             VFLG$CustomerAlerts$$layoutX$ol$80 = (short) (VFLG$CustomerAlerts$$layoutX$ol$80 & ~7 | 0x19);
-            $CustomerAlerts$$layoutX$ol$80 = tmpI82;
+            $CustomerAlerts$$layoutX$ol$80 = lI82;
         }
         return $CustomerAlerts$$layoutX$ol$80;
     }
@@ -6379,14 +6378,13 @@ public class CustomerAlerts extends FXBase implements FXObject {
             // Copies get$C2lblLX(); $ol$84 below uses the identical formula but caches and
             // notifies on its own.
             float lI90 = get$C2lblLX();
-            float tmpI90 = lI90;
             VFLG$CustomerAlerts$$layoutX$ol$83 |= 0x200;
             if ((VFLG$CustomerAlerts$$layoutX$ol$83 & 5) == 4) {
                 VFLG$CustomerAlerts$$layoutX$ol$83 = (short) flagsT88;
-                return tmpI90;
+                return lI90;
             }
             VFLG$CustomerAlerts$$layoutX$ol$83 = (short) (VFLG$CustomerAlerts$$layoutX$ol$83 & ~7 | 0x19);
-            $CustomerAlerts$$layoutX$ol$83 = tmpI90;
+            $CustomerAlerts$$layoutX$ol$83 = lI90;
         }
         return $CustomerAlerts$$layoutX$ol$83;
     }
@@ -6411,14 +6409,13 @@ public class CustomerAlerts extends FXBase implements FXObject {
             int flagsT92 = VFLG$CustomerAlerts$$layoutX$ol$84;
             VFLG$CustomerAlerts$$layoutX$ol$84 = (short) (VFLG$CustomerAlerts$$layoutX$ol$84 & ~0x18 | 0);
             float lI94 = get$C2lblLX();
-            float tmpI94 = lI94;
             VFLG$CustomerAlerts$$layoutX$ol$84 |= 0x200;
             if ((VFLG$CustomerAlerts$$layoutX$ol$84 & 5) == 4) {
                 VFLG$CustomerAlerts$$layoutX$ol$84 = (short) flagsT92;
-                return tmpI94;
+                return lI94;
             }
             VFLG$CustomerAlerts$$layoutX$ol$84 = (short) (VFLG$CustomerAlerts$$layoutX$ol$84 & ~7 | 0x19);
-            $CustomerAlerts$$layoutX$ol$84 = tmpI94;
+            $CustomerAlerts$$layoutX$ol$84 = lI94;
         }
         return $CustomerAlerts$$layoutX$ol$84;
     }
@@ -6444,14 +6441,13 @@ public class CustomerAlerts extends FXBase implements FXObject {
             VFLG$CustomerAlerts$$layoutX$ol$85 = (short) (VFLG$CustomerAlerts$$layoutX$ol$85 & ~0x18 | 0);
             // Copies get$twoHund(), as $ol$88 does.
             float lI98 = get$twoHund();
-            float tmpI98 = lI98;
             VFLG$CustomerAlerts$$layoutX$ol$85 |= 0x200;
             if ((VFLG$CustomerAlerts$$layoutX$ol$85 & 5) == 4) {
                 VFLG$CustomerAlerts$$layoutX$ol$85 = (short) flagsT96;
-                return tmpI98;
+                return lI98;
             }
             VFLG$CustomerAlerts$$layoutX$ol$85 = (short) (VFLG$CustomerAlerts$$layoutX$ol$85 & ~7 | 0x19);
-            $CustomerAlerts$$layoutX$ol$85 = tmpI98;
+            $CustomerAlerts$$layoutX$ol$85 = lI98;
         }
         return $CustomerAlerts$$layoutX$ol$85;
     }
@@ -6546,14 +6542,13 @@ public class CustomerAlerts extends FXBase implements FXObject {
             int flagsT114 = VFLG$CustomerAlerts$$layoutX$ol$88;
             VFLG$CustomerAlerts$$layoutX$ol$88 = (short) (VFLG$CustomerAlerts$$layoutX$ol$88 & ~0x18 | 0);
             float lI116 = get$twoHund();
-            float tmpI116 = lI116;
             VFLG$CustomerAlerts$$layoutX$ol$88 |= 0x200;
             if ((VFLG$CustomerAlerts$$layoutX$ol$88 & 5) == 4) {
                 VFLG$CustomerAlerts$$layoutX$ol$88 = (short) flagsT114;
-                return tmpI116;
+                return lI116;
             }
             VFLG$CustomerAlerts$$layoutX$ol$88 = (short) (VFLG$CustomerAlerts$$layoutX$ol$88 & ~7 | 0x19);
-            $CustomerAlerts$$layoutX$ol$88 = tmpI116;
+            $CustomerAlerts$$layoutX$ol$88 = lI116;
         }
         return $CustomerAlerts$$layoutX$ol$88;
     }
@@ -6612,14 +6607,13 @@ public class CustomerAlerts extends FXBase implements FXObject {
             VFLG$CustomerAlerts$$width$ol$90 = (short) (VFLG$CustomerAlerts$$width$ol$90 & ~0x18 | 0);
             // Width copies get$panelW() unchanged.
             float lI126 = get$panelW();
-            float tmpI126 = lI126;
             VFLG$CustomerAlerts$$width$ol$90 |= 0x200;
             if ((VFLG$CustomerAlerts$$width$ol$90 & 5) == 4) {
                 VFLG$CustomerAlerts$$width$ol$90 = (short) flagsT124;
-                return tmpI126;
+                return lI126;
             }
             VFLG$CustomerAlerts$$width$ol$90 = (short) (VFLG$CustomerAlerts$$width$ol$90 & ~7 | 0x19);
-            $CustomerAlerts$$width$ol$90 = tmpI126;
+            $CustomerAlerts$$width$ol$90 = lI126;
         }
         return $CustomerAlerts$$width$ol$90;
     }
