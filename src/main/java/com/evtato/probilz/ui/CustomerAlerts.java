@@ -9740,15 +9740,15 @@ public class CustomerAlerts extends FXBase implements FXObject {
                         if (mob1.trim().length() > 0) {
                             // Codes 1 and 11 lead to the ten-digit message and 4 to the
                             // numeric-only message; any other code lets the first number pass.
-                            if (n1 == 1 || n1 == 11) {
+                            if (n1 == Validation.TOO_LONG || n1 == Validation.TOO_SHORT) {
                                 FXinfo("Only 10 digits can be entered for mobile number "
                                         + "excluding country code.", get$txtRemSMob1());
-                            } else if (n1 == 4) {
+                            } else if (n1 == Validation.NOT_NUMERIC) {
                                 FXinfo(" Please Enter only numeric value in mobile number !", get$txtRemSMob1());
-                            } else if (mob2.trim().length() > 0 && n2 == 4) {
+                            } else if (mob2.trim().length() > 0 && n2 == Validation.NOT_NUMERIC) {
                                 FXinfo("Please enter only numbers.", get$txtRemSMob2());
                             } else if (mob2.trim().length() > 0
-                                    && (n2 == 1 || n2 == 11)) {
+                                    && (n2 == Validation.TOO_LONG || n2 == Validation.TOO_SHORT)) {
                                 FXinfo("Only 10 digits can be entered for mobile number "
                                         + "excluding country code.", get$txtRemSMob2());
                             } else if (msg.trim().length() > 0) {
@@ -9829,20 +9829,20 @@ public class CustomerAlerts extends FXBase implements FXObject {
                 if (getMess != null && getMess.equals("Done")) {
                     if (name.trim().length() > 0) {
                         if (email1.trim().length() > 0) {
-                            if (n1 == 10) {
-                                if (n1 == 11) {
+                            if (n1 == Validation.VALID) {
+                                if (n1 == Validation.TOO_SHORT) {
                                     FXinfo("Entered Email ID is invalid. Please verify.", get$txtRemEMail1());
                                     flag = 0;
-                                } else if (n1 == 1) {
+                                } else if (n1 == Validation.TOO_LONG) {
                                     FXinfo("Entered Email ID is too long. Please verify.", get$txtRemEMail1());
                                     flag = 0;
-                                } else if (email2.trim().length() > 0 && n2 != 10) {
+                                } else if (email2.trim().length() > 0 && n2 != Validation.VALID) {
                                     FXinfo("Entered Email ID is invalid. Please verify.", get$txtRemEMail2());
                                     flag = 0;
-                                } else if (email2.trim().length() > 0 && n2 == 11) {
+                                } else if (email2.trim().length() > 0 && n2 == Validation.TOO_SHORT) {
                                     FXinfo("Entered Email ID is invalid. Please verify.", get$txtRemEMail2());
                                     flag = 0;
-                                } else if (email2.trim().length() > 0 && n2 == 1) {
+                                } else if (email2.trim().length() > 0 && n2 == Validation.TOO_LONG) {
                                     FXinfo("Entered Email ID is too long. Please verify.", get$txtRemEMail2());
                                     flag = 0;
                                 } else if (msg.trim().length() > 0) {

@@ -12281,17 +12281,17 @@ public class CustomerInformation extends FXBase implements FXObject {
             // request focus themselves.
             if ((cname != null ? cname.length() : 0) <= 0) {
                 FXinfo("Please Enter Customer Name.", get$txtCustName());
-            } else if (cn == 1) {
+            } else if (cn == Validation.TOO_LONG) {
                 FXinfo("Customer Name accepts a maximum of 35 characters.");
                 if (get$txtCustName() != null) {
                     get$txtCustName().requestFocus();
                 }
-            } else if (cn == 0) {
+            } else if (cn == Validation.INVALID) {
                 FXinfo("Only Alphabets can be entered for Customer Name.");
                 if (get$txtCustName() != null) {
                     get$txtCustName().requestFocus();
                 }
-            } else if (fn == 0) {
+            } else if (fn == Validation.INVALID) {
                 FXinfo("Only Alphabets can be entered for Family Name.");
                 if (get$txtCustFName() != null) {
                     get$txtCustFName().requestFocus();
@@ -12309,7 +12309,7 @@ public class CustomerInformation extends FXBase implements FXObject {
                 if (get$txtCustAge() != null) {
                     get$txtCustAge().requestFocus();
                 }
-            } else if (old == 0) {
+            } else if (old == Validation.INVALID) {
                 FXinfo("Only Numeric value can be entered for Age.");
                 if (get$txtCustAge() != null) {
                     get$txtCustAge().requestFocus();
@@ -12318,29 +12318,29 @@ public class CustomerInformation extends FXBase implements FXObject {
                     && !Checks.equals(get$txtCustAge() != null ? get$txtCustAge().get$rawText() : "", "00")) {
                 if ((address1 != null ? address1.length() : 0) <= 0 && ch == 0) {
                     FXinfo("Please Enter Address.", get$txtCustAdd1());
-                } else if (add == 0) {
+                } else if (add == Validation.INVALID) {
                     FXinfo("Address (Only Characters and Numbers are Allowed).");
                     if (get$txtCustAdd1() != null) {
                         get$txtCustAdd1().requestFocus();
                     }
-                } else if (add2 == 0) {
+                } else if (add2 == Validation.INVALID) {
                     FXinfo("Address (Only Characters and Numbers are Allowed).");
                     if (get$txtCustAdd2() != null) {
                         get$txtCustAdd2().requestFocus();
                     }
-                } else if (add3 == 0) {
+                } else if (add3 == Validation.INVALID) {
                     FXinfo("Address (Only Characters and Numbers are Allowed).");
                     if (get$txtCustAdd3() != null) {
                         get$txtCustAdd3().requestFocus();
                     }
                 } else if ((city != null ? city.length() : 0) <= 0) {
                     FXinfo("Please Enter City.", get$txtCustCity());
-                } else if (city1 == 0) {
+                } else if (city1 == Validation.INVALID) {
                     FXinfo("City (Only Characters and Numbers are Allowed).");
                     if (get$txtCustCity() != null) {
                         get$txtCustCity().requestFocus();
                     }
-                } else if (zip == 0) {
+                } else if (zip == Validation.INVALID) {
                     FXinfo("Only Numeric value can be entered for Pincode.");
                     if (get$txtCustPincode() != null) {
                         get$txtCustPincode().requestFocus();
@@ -12355,7 +12355,7 @@ public class CustomerInformation extends FXBase implements FXObject {
                     if (get$txtCustPincode() != null) {
                         get$txtCustPincode().requestFocus();
                     }
-                } else if (tp == 0) {
+                } else if (tp == Validation.INVALID) {
                     FXinfo("Only Numeric values and [+-] can be entered for Phone Number.");
                     if (get$txtCustPhone() != null) {
                         get$txtCustPhone().requestFocus();
@@ -12365,7 +12365,7 @@ public class CustomerInformation extends FXBase implements FXObject {
                     if (get$txtCustPhone() != null) {
                         get$txtCustPhone().requestFocus();
                     }
-                } else if (mb == 0) {
+                } else if (mb == Validation.INVALID) {
                     FXinfo("Only Numeric values Entered for Mobile Number.");
                     if (get$txtCustMobile() != null) {
                         get$txtCustMobile().requestFocus();
@@ -12380,7 +12380,7 @@ public class CustomerInformation extends FXBase implements FXObject {
                     if (get$txtCustMobile() != null) {
                         get$txtCustMobile().requestFocus();
                     }
-                } else if (em == 0) {
+                } else if (em == Validation.INVALID) {
                     FXinfo("Please Enter Valid Email ID.");
                     if (get$txtCustEmail() != null) {
                         get$txtCustEmail().requestFocus();

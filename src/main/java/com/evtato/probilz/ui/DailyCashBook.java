@@ -7733,31 +7733,31 @@ public class DailyCashBook extends FXBase implements FXObject {
             if (Checks.equals(examt4, "") && get$txtExpenceAmt4() != null) {
                 get$txtExpenceAmt4().set$text("0.00");
             }
-            if (si2 == 0) {
+            if (si2 == Validation.INVALID) {
                 FXinfo("Alphabets are not allowed.", get$txtWithdrawalAmt());
             } else if (si2 < 2) {
                 FXinfo("Alphabets are not allowed.", get$txtWithdrawalAmt());
             } else if (si2 > 16) {
                 FXinfo("Alphabets are not allowed.", get$txtWithdrawalAmt());
-            } else if (si3 == 0) {
+            } else if (si3 == Validation.INVALID) {
                 FXinfo("Alphabets are not allowed.", get$txtExpenceAmt1());
             } else if (si3 < 2) {
                 FXinfo("Alphabets are not allowed.", get$txtExpenceAmt1());
             } else if (si3 > 16) {
                 FXinfo("Alphabets are not allowed.", get$txtExpenceAmt1());
-            } else if (si4 == 0) {
+            } else if (si4 == Validation.INVALID) {
                 FXinfo("Alphabets are not allowed.", get$txtExpenceAmt2());
             } else if (si4 < 2) {
                 FXinfo("Alphabets are not allowed.", get$txtExpenceAmt2());
             } else if (si4 > 16) {
                 FXinfo("Alphabets are not allowed.", get$txtExpenceAmt2());
-            } else if (si5 == 0) {
+            } else if (si5 == Validation.INVALID) {
                 FXinfo("Alphabets are not allowed.", get$txtExpenceAmt3());
             } else if (si5 < 2) {
                 FXinfo("Alphabets are not allowed.", get$txtExpenceAmt3());
             } else if (si5 > 16) {
                 FXinfo("Characters are not allowed", get$txtExpenceAmt3());
-            } else if (si6 == 0) {
+            } else if (si6 == Validation.INVALID) {
                 FXinfo("Alphabets are not allowed.", get$txtExpenceAmt4());
             } else if (si6 < 2) {
                 FXinfo("Alphabets are not allowed.", get$txtExpenceAmt4());

@@ -12182,17 +12182,17 @@ public void invalidate$(final int varNum, final int startPos, final int endPos, 
             } else {
                 // For the distributor name a result of 1 is treated as the failure case, while
                 // every other field below fails on 0.
-                if (isDistNameValid == 1) {
+                if (isDistNameValid == Validation.TOO_LONG) {
                     FXinfo1("Distributor Name not to exceed 35 Characters.", get$txtMastersdistrDName());
                 } else {
-                    if (isOrgNameValid == 0) FXinfo1("Please enter only alphabets.", get$txtMastersdistrOName()); else {
-                        if (isTinValid == 0) FXinfo1("TIN number accepts both alphabets and numerals.", get$txtMastersdistrTIN()); else {
+                    if (isOrgNameValid == Validation.INVALID) FXinfo1("Please enter only alphabets.", get$txtMastersdistrOName()); else {
+                        if (isTinValid == Validation.INVALID) FXinfo1("TIN number accepts both alphabets and numerals.", get$txtMastersdistrTIN()); else {
                             // TIN format is checked before TIN emptiness, so this empty-TIN
                             // message appears only when the TIN validator returned non-zero for an
                             // empty string.
                             if ((tin != null ? tin.length() : 0) <= 0) FXinfo("Please Enter TIN Number", get$txtMastersdistrTIN()); else {
-                                if (isCstValid == 0) FXinfo1("C.S.T number accepts both alphabets and numerals.", get$txtMastersdistrCST()); else {
-                                    if (isCreditDaysValid == 0) FXinfo1("Only numerals are accepted.", get$txtMastersdistrCreditDays()); else {
+                                if (isCstValid == Validation.INVALID) FXinfo1("C.S.T number accepts both alphabets and numerals.", get$txtMastersdistrCST()); else {
+                                    if (isCreditDaysValid == Validation.INVALID) FXinfo1("Only numerals are accepted.", get$txtMastersdistrCreditDays()); else {
                                         // This compares the raw control text, not the cleaned
                                         // value, and only against the exact strings "0" and "00";
                                         // an entry such as "000" is not caught by this test.
@@ -12209,8 +12209,8 @@ public void invalidate$(final int varNum, final int startPos, final int endPos, 
                                             // skips all the tests after it.
                                             if ((address1 != null ? address1.length() : 0) <= 0) FXinfo("Please enter address.", get$txtMastersdistrAdd1()); else {
                                                 if ((city != null ? city.length() : 0) <= 0) FXinfo("Please enter city.", get$txtMastersdistrCity()); else {
-                                                    if (isCityValid == 0) FXinfo1("City accepts both alphabets and numerals.", get$txtMastersdistrCity()); else {
-                                                        if (isPinValid == 0) FXinfo1("Pincode accepts only numerals.", get$txtMastersdistrPin()); else {
+                                                    if (isCityValid == Validation.INVALID) FXinfo1("City accepts both alphabets and numerals.", get$txtMastersdistrCity()); else {
+                                                        if (isPinValid == Validation.INVALID) FXinfo1("Pincode accepts only numerals.", get$txtMastersdistrPin()); else {
                                                             // The pincode length limits apply only when
                                                             // Checks.isNull reports the value as set. For
                                                             // example, "12345" (5 characters) passes both tests,
@@ -12218,22 +12218,22 @@ public void invalidate$(final int varNum, final int startPos, final int endPos, 
                                                             // maximum.
                                                             if (!Checks.isNull(pin) && ((pin != null ? pin.length() : 0) < 2)) FXinfo1("Pincode requires a minimum of two digits.", get$txtMastersdistrPin()); else {
                                                                 if (!Checks.isNull(pin) && ((pin != null ? pin.length() : 0) > 6)) FXinfo1("Pincode can accept a maximum of six digits.", get$txtMastersdistrPin()); else {
-                                                                    if (isCno1Valid == 0) FXinfo1("Only numerals and [+-] can be entered.", get$txtMastersdistrCNo1()); else {
+                                                                    if (isCno1Valid == Validation.INVALID) FXinfo1("Only numerals and [+-] can be entered.", get$txtMastersdistrCNo1()); else {
                                                                         // Length counts every character, including any '+'
                                                                         // or '-' the phone validator allows, so "+91-44" has
                                                                         // six characters and meets the minimum.
                                                                         if (!Checks.isNull(cno1) && ((cno1 != null ? cno1.length() : 0) < 6)) FXinfo1("Phone Number requires a minimum of six digits.", get$txtMastersdistrCNo1()); else {
-                                                                            if (isCno2Valid == 0) FXinfo1("Only numerals and [+-] can be entered.", get$txtMastersdistrCNo2()); else {
+                                                                            if (isCno2Valid == Validation.INVALID) FXinfo1("Only numerals and [+-] can be entered.", get$txtMastersdistrCNo2()); else {
                                                                                 if (!Checks.isNull(cno2) && ((cno2 != null ? cno2.length() : 0) < 6)) FXinfo1("Phone Number requires a minimum of six digits.", get$txtMastersdistrCNo2()); else {
-                                                                                    if (isMobileValid == 0) FXinfo1("Only numerals and [+-] can be entered.", get$txtMastersdistrMob()); else {
+                                                                                    if (isMobileValid == Validation.INVALID) FXinfo1("Only numerals and [+-] can be entered.", get$txtMastersdistrMob()); else {
                                                                                         // The mobile number is rejected when it is shorter
                                                                                         // than 10 characters; for example "98765" (5) stops
                                                                                         // the chain here.
                                                                                         if (!Checks.isNull(mobile) && ((mobile != null ? mobile.length() : 0) < 10)) FXinfo1("Mobile Number can accept a maximum of ten digits.", get$txtMastersdistrMob()); else {
-                                                                                            if (isFaxValid == 0) FXinfo1("Only Numerals and [+-] can be entered.", get$txtMastersdistrFax()); else {
+                                                                                            if (isFaxValid == Validation.INVALID) FXinfo1("Only Numerals and [+-] can be entered.", get$txtMastersdistrFax()); else {
                                                                                                 if (!Checks.isNull(fax) && ((fax != null ? fax.length() : 0) < 6)) FXinfo1("Phone Number requires a minimum of six digits.", get$txtMastersdistrFax()); else {
-                                                                                                    if (isEmailValid == 0) FXinfo1("Please Enter valid Email ID.", get$txtMastersdistrEmail()); else {
-                                                                                                        if (isWebsiteValid == 0) FXinfo1("Enter valid Website Name.", get$txtMastersdistrWeb()); else {
+                                                                                                    if (isEmailValid == Validation.INVALID) FXinfo1("Please Enter valid Email ID.", get$txtMastersdistrEmail()); else {
+                                                                                                        if (isWebsiteValid == Validation.INVALID) FXinfo1("Enter valid Website Name.", get$txtMastersdistrWeb()); else {
                                                                                                             // 10 is the success code callers receive; reaching
                                                                                                             // this line means every test in the chain passed.
                                                                                                             valid = 10;

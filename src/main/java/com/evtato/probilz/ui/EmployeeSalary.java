@@ -10380,7 +10380,7 @@ public class EmployeeSalary extends FXBase implements FXObject {
         // Checks the text with Validation.getDecimalValid(text, 1, 12). Only a result of exactly
         // 10 lets the calculation go ahead.
         validResult = validation != null ? validation.getDecimalValid(paidAmtString, 1, 12) : 0;
-        if (validResult != 10) {
+        if (validResult != Validation.VALID) {
             // When validation fails on an empty box, no message is shown, so clearing the field
             // stays silent. Non-empty text that fails gets the numbers-only message.
             if (!Checks.isNull(paidAmtString) && !Checks.equals(paidAmtString, "")
@@ -11183,7 +11183,7 @@ public int checkValid()
     len = sTemp != null ? sTemp.length() : 0;
     // The month is parsed only when it is non-empty and the validator accepted it, so parseInt
     // sees only accepted text; otherwise mon stays 0.
-    if (len > 0 && !Checks.isNull(txtMonth1) && monthValid1 != 0)
+    if (len > 0 && !Checks.isNull(txtMonth1) && monthValid1 != Validation.INVALID)
     {
         mon = Integer.parseInt(txtMonth1);
     }
@@ -11196,7 +11196,7 @@ public int checkValid()
         FXinfo("Please enter a valid month.", get$txtMonth());
     }
     else
-    if (monthValid1 == 0)
+    if (monthValid1 == Validation.INVALID)
     {
         FXinfo("Please enter a valid month (only numbers allowed, e.g.: 12 or 02)", get$txtMonth());
     }
@@ -11213,7 +11213,7 @@ public int checkValid()
         // the generic year message, while "20a1" reaches the numbers-only message.
         if (!Checks.isNull(txtYear1) && len == 4)
         {
-            if (yearValid1 == 0)
+            if (yearValid1 == Validation.INVALID)
             {
                 FXinfo("Please enter a valid value for Year (only numbers allowed, e.g.: 2011 or 2012).", get$txtYear());
             }
@@ -11229,7 +11229,7 @@ public int checkValid()
                     len = sTemp != null ? sTemp.length() : 0;
                     if (!Checks.isNull(txtEmpPayAmt1) && len > 0)
                     {
-                        if (decimalValid1 == 0)
+                        if (decimalValid1 == Validation.INVALID)
                         {
                             FXinfo("Please enter a valid value for Now Pay (Only numbers allowed, e.g.: 2000)", get$txtEmpPayAmt());
                         }

@@ -6815,9 +6815,9 @@ public void txtMaintaDateOnKeyReleasedAtShown(final KeyEvent ke) {
                     if (get$cboMaintaMonth() != null) {
                         get$cboMaintaMonth().requestFocus();
                     }
-                } else if (checkYear == 0) {
+                } else if (checkYear == Validation.INVALID) {
                     FXinfo("Only numerals (numbers) are accepted in the Year textbox.", get$txtMaintaYear());
-                } else if (checkYear == 1) {
+                } else if (checkYear == Validation.TOO_LONG) {
                     FXinfo("Maximum length allowed for the Year textfield is 4 (Four) digits.", get$txtMaintaYear());
                 } else if (oldChequeSize > 0) {
                     // The message shows the displayed year text (get$text), while the duplicate

@@ -13371,55 +13371,55 @@ public  class ManufacturerInformation extends FXBase implements FXObject {
           else if(mfrCode.length() < 3){
                   FXinfo("Manufacturer code should have a minimum of 3 Characters", get$txtMFRCode());
               }
-          else if(!Checks.isNull(mfrGroup) && (mfrGroup.trim()).length() > 0 && mfrGrCk == 0){
+          else if(!Checks.isNull(mfrGroup) && (mfrGroup.trim()).length() > 0 && mfrGrCk == Validation.INVALID){
                  FXinfo("Group can contain only alphabets and spaces.");
                  if(get$txtMFRGroup() != null) get$txtMFRGroup().requestFocus();
            }
-          else if( mfrGrCk == 1){
+          else if( mfrGrCk == Validation.TOO_LONG){
                  FXinfo("Group Name cannot exceed 30 characters.");
                  if(get$txtMFRGroup() != null) get$txtMFRGroup().requestFocus();
            }
-           else if((mfrEst.trim()).length() != 0 && ((mfrEst.trim()).length() != 4 || mfrEstCk != 10)){
+           else if((mfrEst.trim()).length() != 0 && ((mfrEst.trim()).length() != 4 || mfrEstCk != Validation.VALID)){
                 FXinfo("Please enter valid value for Established Year e.g.: 1996, 2010.");
                 if(get$txtMFREst() != null) get$txtMFREst().requestFocus();
             }
-           else if(!Checks.isNull(mfrHq) && (mfrHq.trim()).length() > 0 && mfrHqCk == 0){
+           else if(!Checks.isNull(mfrHq) && (mfrHq.trim()).length() > 0 && mfrHqCk == Validation.INVALID){
                FXinfo("Head Quarters can contain only alphabets and numbers.)");
                if(get$txtMFRHq() != null) get$txtMFRHq().requestFocus();
           }
-         else if(mfrHqCk == 1){
+         else if(mfrHqCk == Validation.TOO_LONG){
                FXinfo("Head Quarters cannot exceed 35 characters.)");
                if(get$txtMFRHq() != null) get$txtMFRHq().requestFocus();
           }
-         else if( mfrAdd1Ck == 0){
+         else if( mfrAdd1Ck == Validation.INVALID){
                FXinfo("Address1 can contain only alphabets and numbers.");
                if(get$txtMFRAdd1() != null) get$txtMFRAdd1().requestFocus();
           }
-          else if( mfrAdd1Ck == 1){
+          else if( mfrAdd1Ck == Validation.TOO_LONG){
                FXinfo("Address1 cannot exceed 30 characters.");
                if(get$txtMFRAdd1() != null) get$txtMFRAdd1().requestFocus();
           }
-          else if( mfrAdd2Ck == 1){
+          else if( mfrAdd2Ck == Validation.TOO_LONG){
                 FXinfo("Address2 cannot exceed 30 characters.");
                 if(get$txtMFRAdd2() != null) get$txtMFRAdd2().requestFocus();
           }
-          else if( mfrAdd3Ck == 1){
+          else if( mfrAdd3Ck == Validation.TOO_LONG){
                FXinfo("Address3 cannot exceed 30 characters.)");
                if(get$txtMFRAdd3() != null) get$txtMFRAdd3().requestFocus();
           }
-          else if( mfrCityCk == 0){
+          else if( mfrCityCk == Validation.INVALID){
               FXinfo("City can contain only alphabets and numbers.");
               if(get$txtMFRCity() != null) get$txtMFRCity().requestFocus();
           }
-          else if( mfrCityCk == 1){
+          else if( mfrCityCk == Validation.TOO_LONG){
               FXinfo("City cannot exceed 30 characters.");
               if(get$txtMFRCity() != null) get$txtMFRCity().requestFocus();
               }
-         else if( contactCk  == 0){
+         else if( contactCk == Validation.INVALID){
              FXinfo("Contact Number can contain only numbers.");
              if(get$txtContactNo() != null) get$txtContactNo().requestFocus();
              }
-         else if( contactCk == 1){
+         else if( contactCk == Validation.TOO_LONG){
              FXinfo("Contact Number cannot accept more than 20 numbers.");
              if(get$txtContactNo() != null) get$txtContactNo().requestFocus();
             }
@@ -13429,11 +13429,11 @@ public  class ManufacturerInformation extends FXBase implements FXObject {
               if(get$txtContactNo() != null) get$txtContactNo().requestFocus();
             }
 
-        else if( mfrFaxCk == 0){
+        else if( mfrFaxCk == Validation.INVALID){
                 FXinfo("Fax Number can contain only numbers.");
                 if(get$txtMFRFax() != null) get$txtMFRFax().requestFocus();
             }
-        else if( mfrFaxCk == 1){
+        else if( mfrFaxCk == Validation.TOO_LONG){
                 FXinfo("Fax Number cannot accept more than 20 numbers.");
                 if(get$txtMFRFax() != null) get$txtMFRFax().requestFocus();
           }
@@ -13446,43 +13446,43 @@ public  class ManufacturerInformation extends FXBase implements FXObject {
                FXinfo("Mail ID cannot be less than 10 Characters.");
                if(get$txtMFRMail() != null) get$txtMFRMail().requestFocus();
               }
-          else if(!(Checks.isNull(mfrMail) && (mfrMail.trim()).length() <= 0 || mfrMailCk != 0)){
+          else if(!(Checks.isNull(mfrMail) && (mfrMail.trim()).length() <= 0 || mfrMailCk != Validation.INVALID)){
                 FXinfo("Please enter a valid Mail ID ");
                 if(get$txtMFRMail() != null) get$txtMFRMail().requestFocus();
               }
-         else if( mfrMailCk == 1){
+         else if( mfrMailCk == Validation.TOO_LONG){
                FXinfo("Mail ID cannot accept more than 40 characters.");
                if(get$txtMFRMail() != null) get$txtMFRMail().requestFocus();
             }
-           else if( !Checks.isNull(helpLine) && (helpLine.trim()).length() > 0 && (helplineCk == 0 || helplineCk == 11)){
+           else if( !Checks.isNull(helpLine) && (helpLine.trim()).length() > 0 && (helplineCk == Validation.INVALID || helplineCk == Validation.TOO_SHORT)){
                FXinfo("Please enter a valid value for Help Line Number.");
                if(get$txtHelpLine() != null) get$txtHelpLine().requestFocus();
           }
-          else if( helplineCk == 1){
+          else if( helplineCk == Validation.TOO_LONG){
                 FXinfo("Please enter a valid value for Help Line Number.");
                 if(get$txtHelpLine() != null) get$txtHelpLine().requestFocus();
           }
-            else if( !Checks.isNull(mfrCperson) && (mfrCperson.trim()).length() > 0 && mfrCpCk == 0){
+            else if( !Checks.isNull(mfrCperson) && (mfrCperson.trim()).length() > 0 && mfrCpCk == Validation.INVALID){
                FXinfo("Contact Person Name can contain only alphabets and spaces.");
                if(get$txtMFRCperson() != null) get$txtMFRCperson().requestFocus();
             }
-            else if( mfrCpCk == 1){
+            else if( mfrCpCk == Validation.TOO_LONG){
                FXinfo("Contact Person Name cannot exceed 35 characters.");
                if(get$txtMFRCperson() != null) get$txtMFRCperson().requestFocus();
             }
-            else if(!Checks.isNull(mfrCpDest) && (mfrCpDest.trim()).length() > 0 && mfrCpDCk == 0){
+            else if(!Checks.isNull(mfrCpDest) && (mfrCpDest.trim()).length() > 0 && mfrCpDCk == Validation.INVALID){
                FXinfo("Designation can contain only alphabets and spaces.");
                if(get$txtMFRCpDest() != null) get$txtMFRCpDest().requestFocus();
             }
-            else if( mfrCpDCk == 1){
+            else if( mfrCpDCk == Validation.TOO_LONG){
                FXinfo("Designation cannot exceed 35 characters.");
                if(get$txtMFRCpDest() != null) get$txtMFRCpDest().requestFocus();
             }
-             else if( mfrCpMCk == 0){
+             else if( mfrCpMCk == Validation.INVALID){
                FXinfo("Mobile Number can contain only numbers.");
                if(get$txtMFRCpMob() != null) get$txtMFRCpMob().requestFocus();
              }
-             else if( mfrCpMCk == 1){
+             else if( mfrCpMCk == Validation.TOO_LONG){
                FXinfo("Mobile Number cannot exceed 13 numbers.");
                if(get$txtMFRCpMob() != null) get$txtMFRCpMob().requestFocus();
             }
@@ -13495,11 +13495,11 @@ public  class ManufacturerInformation extends FXBase implements FXObject {
                FXinfo("Mail ID cannot be less than 10 Characters.");
                if(get$txtMFRCpMail() != null) get$txtMFRCpMail().requestFocus();
               }
-            else if(!(Checks.isNull(mfrCpMail) && (mfrCpMail.trim()).length() <= 0 || mfrCpMlCk != 0)){
+            else if(!(Checks.isNull(mfrCpMail) && (mfrCpMail.trim()).length() <= 0 || mfrCpMlCk != Validation.INVALID)){
                 FXinfo("Please enter valid Email ID for the Contact Person.");
                 if(get$txtMFRCpMail() != null) get$txtMFRCpMail().requestFocus();
               }
-            else if( mfrCpMlCk == 1){
+            else if( mfrCpMlCk == Validation.TOO_LONG){
                 FXinfo("Please enter valid Email ID for the Contact Person.");
                 if(get$txtMFRCpMail() != null) get$txtMFRCpMail().requestFocus();
               }
