@@ -16657,9 +16657,9 @@ public float $ProductMaster$$layoutX$ol$125;
                                                                         // later presses as well. If Shift+Enter has no
                                                                         // binding, im.get returns null, and put with a null
                                                                         // value removes the Shift+Tab binding.
-                                                                        InputMap im = table != null ? table.getInputMap(1 /* WHEN_ANCESTOR_OF_FOCUSED_COMPONENT */) : null;
-                                                                        KeyStroke shiftTab = KeyStroke.getKeyStroke(9 /* VK_TAB */, 1 /* SHIFT_MASK */);
-                                                                        KeyStroke shiftEnter = KeyStroke.getKeyStroke(10 /* VK_ENTER */, 1 /* SHIFT_MASK */);
+                                                                        InputMap im = table != null ? table.getInputMap(JComponent.WHEN_ANCESTOR_OF_FOCUSED_COMPONENT) : null;
+                                                                        KeyStroke shiftTab = KeyStroke.getKeyStroke(java.awt.event.KeyEvent.VK_TAB, java.awt.event.InputEvent.SHIFT_MASK);
+                                                                        KeyStroke shiftEnter = KeyStroke.getKeyStroke(java.awt.event.KeyEvent.VK_ENTER, java.awt.event.InputEvent.SHIFT_MASK);
                                                                         Object shiftEnterAction = im != null ? im.get(shiftEnter) : null;
                                                                         if (im != null) {
                                                                             im.put(shiftTab, shiftEnterAction);
@@ -16687,9 +16687,9 @@ public float $ProductMaster$$layoutX$ol$125;
                                                                     } else {
                                                                         // Let Tab inside the table act like Enter.
                                                                         JTable innerTable = ProductViewTable.jTable;
-                                                                        InputMap im = innerTable != null ? innerTable.getInputMap(1 /* WHEN_ANCESTOR_OF_FOCUSED_COMPONENT */) : null;
-                                                                        KeyStroke tab = KeyStroke.getKeyStroke(9 /* VK_TAB */, 0);
-                                                                        KeyStroke enter = KeyStroke.getKeyStroke(10 /* VK_ENTER */, 0);
+                                                                        InputMap im = innerTable != null ? innerTable.getInputMap(JComponent.WHEN_ANCESTOR_OF_FOCUSED_COMPONENT) : null;
+                                                                        KeyStroke tab = KeyStroke.getKeyStroke(java.awt.event.KeyEvent.VK_TAB, 0);
+                                                                        KeyStroke enter = KeyStroke.getKeyStroke(java.awt.event.KeyEvent.VK_ENTER, 0);
                                                                         // Plain Tab gets Enter's binding; as above, a
                                                                         // missing Enter binding makes put remove the Tab
                                                                         // binding.
