@@ -7658,102 +7658,102 @@ public class UserInformation extends FXBase implements FXObject
                 // Every float case converts the incoming Object with Util.objectToFloat before
                 // storing it. No case checks the value's range, so whatever the conversion yields
                 // is stored as is.
-                this.$panelW = ((float)Util.objectToFloat( object$));
+                this.$panelW = Util.objectToFloat( object$);
                 return;
             case 167:
-                this.$panelH = ((float)Util.objectToFloat( object$));
+                this.$panelH = Util.objectToFloat( object$);
                 return;
             case 168:
-                this.$C1LX = ((float)Util.objectToFloat( object$));
+                this.$C1LX = Util.objectToFloat( object$);
                 return;
             case 169:
-                this.$C2LX = ((float)Util.objectToFloat( object$));
+                this.$C2LX = Util.objectToFloat( object$);
                 return;
             case 170:
-                this.$C3LX = ((float)Util.objectToFloat( object$));
+                this.$C3LX = Util.objectToFloat( object$);
                 return;
             case 171:
-                this.$C4LX = ((float)Util.objectToFloat( object$));
+                this.$C4LX = Util.objectToFloat( object$);
                 return;
             case 172:
-                this.$botton1LX = ((float)Util.objectToFloat( object$));
+                this.$botton1LX = Util.objectToFloat( object$);
                 return;
             case 173:
-                this.$botton2LX = ((float)Util.objectToFloat( object$));
+                this.$botton2LX = Util.objectToFloat( object$);
                 return;
             case 174:
-                this.$bottonW = ((float)Util.objectToFloat( object$));
+                this.$bottonW = Util.objectToFloat( object$);
                 return;
             case 175:
-                this.$bottonH = ((float)Util.objectToFloat( object$));
+                this.$bottonH = Util.objectToFloat( object$);
                 return;
             case 176:
-                this.$panelButtonsLY = ((float)Util.objectToFloat( object$));
+                this.$panelButtonsLY = Util.objectToFloat( object$);
                 return;
             case 177:
-                this.$seperatorW = ((float)Util.objectToFloat( object$));
+                this.$seperatorW = Util.objectToFloat( object$);
                 return;
             case 178:
-                this.$imageCloseLX = ((float)Util.objectToFloat( object$));
+                this.$imageCloseLX = Util.objectToFloat( object$);
                 return;
             case 179:
-                this.$bottonImageW = ((float)Util.objectToFloat( object$));
+                this.$bottonImageW = Util.objectToFloat( object$);
                 return;
             case 180:
-                this.$bottonImageH = ((float)Util.objectToFloat( object$));
+                this.$bottonImageH = Util.objectToFloat( object$);
                 return;
             case 181:
-                this.$Type1TextboxW = ((float)Util.objectToFloat( object$));
+                this.$Type1TextboxW = Util.objectToFloat( object$);
                 return;
             case 182:
-                this.$Type2TextboxW = ((float)Util.objectToFloat( object$));
+                this.$Type2TextboxW = Util.objectToFloat( object$);
                 return;
             case 183:
-                this.$Type3TextboxW = ((float)Util.objectToFloat( object$));
+                this.$Type3TextboxW = Util.objectToFloat( object$);
                 return;
             case 184:
                 // Cases 184 to 194 call set$ methods instead of writing a field directly. Whatever
                 // those setters do on assignment runs here too, and the value is converted before
                 // the call just as in the direct cases.
-                this.set$optEditUser(((float)Util.objectToFloat( object$)));
+                this.set$optEditUser(Util.objectToFloat( object$));
                 return;
             case 185:
-                this.set$optAddUser(((float)Util.objectToFloat( object$)));
+                this.set$optAddUser(Util.objectToFloat( object$));
                 return;
             case 186:
-                this.set$optRemoveUser(((float)Util.objectToFloat( object$)));
+                this.set$optRemoveUser(Util.objectToFloat( object$));
                 return;
             case 187:
-                this.set$panelPrivilageLX(((float)Util.objectToFloat( object$)));
+                this.set$panelPrivilageLX(Util.objectToFloat( object$));
                 return;
             case 188:
-                this.set$privilageBGW(((float)Util.objectToFloat( object$)));
+                this.set$privilageBGW(Util.objectToFloat( object$));
                 return;
             case 189:
-                this.set$hboxLX(((float)Util.objectToFloat( object$)));
+                this.set$hboxLX(Util.objectToFloat( object$));
                 return;
             case 190:
-                this.set$PrivilageC1LX(((float)Util.objectToFloat( object$)));
+                this.set$PrivilageC1LX(Util.objectToFloat( object$));
                 return;
             case 191:
-                this.set$PrivilageC2LX(((float)Util.objectToFloat( object$)));
+                this.set$PrivilageC2LX(Util.objectToFloat( object$));
                 return;
             case 192:
-                this.set$PrivilageC3LX(((float)Util.objectToFloat( object$)));
+                this.set$PrivilageC3LX(Util.objectToFloat( object$));
                 return;
             case 193:
-                this.set$PrivilageC4LX(((float)Util.objectToFloat( object$)));
+                this.set$PrivilageC4LX(Util.objectToFloat( object$));
                 return;
             case 194:
-                this.set$PrivilageW(((float)Util.objectToFloat( object$)));
+                this.set$PrivilageW(Util.objectToFloat( object$));
                 return;
             case 195:
                 // Numbering returns to direct field writes here: case 195 for $panelAlertLX and
                 // case 196 for $panelAlertLY.
-                this.$panelAlertLX = ((float)Util.objectToFloat( object$));
+                this.$panelAlertLX = Util.objectToFloat( object$);
                 return;
             case 196:
-                this.$panelAlertLY = ((float)Util.objectToFloat( object$));
+                this.$panelAlertLY = Util.objectToFloat( object$);
                 return;
             case 198:
                 this.$uAdminSelect = Util.objectToBoolean( object$);
@@ -7761,55 +7761,55 @@ public class UserInformation extends FXBase implements FXObject
             case 199:
                 // From 199 on, each $ol$ field has one case in ascending suffix order. Only the
                 // sequence slots interrupt the run.
-                this.$UserInformation$$width$ol$0 = ((float)Util.objectToFloat( object$));
+                this.$UserInformation$$width$ol$0 = Util.objectToFloat( object$);
                 return;
             case 200:
-                this.$UserInformation$$width$ol$1 = ((float)Util.objectToFloat( object$));
+                this.$UserInformation$$width$ol$1 = Util.objectToFloat( object$);
                 return;
             case 201:
-                this.$UserInformation$$width$ol$2 = ((float)Util.objectToFloat( object$));
+                this.$UserInformation$$width$ol$2 = Util.objectToFloat( object$);
                 return;
             case 202:
-                this.$UserInformation$$fitWidth$ol$3 = ((float)Util.objectToFloat( object$));
+                this.$UserInformation$$fitWidth$ol$3 = Util.objectToFloat( object$);
                 return;
             case 203:
-                this.$UserInformation$$fitHeight$ol$4 = ((float)Util.objectToFloat( object$));
+                this.$UserInformation$$fitHeight$ol$4 = Util.objectToFloat( object$);
                 return;
             case 204:
-                this.$UserInformation$$fitWidth$ol$5 = ((float)Util.objectToFloat( object$));
+                this.$UserInformation$$fitWidth$ol$5 = Util.objectToFloat( object$);
                 return;
             case 205:
-                this.$UserInformation$$fitHeight$ol$6 = ((float)Util.objectToFloat( object$));
+                this.$UserInformation$$fitHeight$ol$6 = Util.objectToFloat( object$);
                 return;
             case 206:
-                this.$UserInformation$$width$ol$7 = ((float)Util.objectToFloat( object$));
+                this.$UserInformation$$width$ol$7 = Util.objectToFloat( object$);
                 return;
             case 207:
-                this.$UserInformation$$width$ol$8 = ((float)Util.objectToFloat( object$));
+                this.$UserInformation$$width$ol$8 = Util.objectToFloat( object$);
                 return;
             case 208:
-                this.$UserInformation$$layoutX$ol$9 = ((float)Util.objectToFloat( object$));
+                this.$UserInformation$$layoutX$ol$9 = Util.objectToFloat( object$);
                 return;
             case 209:
-                this.$UserInformation$$width$ol$10 = ((float)Util.objectToFloat( object$));
+                this.$UserInformation$$width$ol$10 = Util.objectToFloat( object$);
                 return;
             case 210:
-                this.$UserInformation$$layoutX$ol$11 = ((float)Util.objectToFloat( object$));
+                this.$UserInformation$$layoutX$ol$11 = Util.objectToFloat( object$);
                 return;
             case 211:
-                this.$UserInformation$$width$ol$12 = ((float)Util.objectToFloat( object$));
+                this.$UserInformation$$width$ol$12 = Util.objectToFloat( object$);
                 return;
             case 212:
-                this.$UserInformation$$height$ol$13 = ((float)Util.objectToFloat( object$));
+                this.$UserInformation$$height$ol$13 = Util.objectToFloat( object$);
                 return;
             case 213:
-                this.$UserInformation$$layoutX$ol$14 = ((float)Util.objectToFloat( object$));
+                this.$UserInformation$$layoutX$ol$14 = Util.objectToFloat( object$);
                 return;
             case 214:
-                this.$UserInformation$$width$ol$15 = ((float)Util.objectToFloat( object$));
+                this.$UserInformation$$width$ol$15 = Util.objectToFloat( object$);
                 return;
             case 215:
-                this.$UserInformation$$layoutX$ol$16 = ((float)Util.objectToFloat( object$));
+                this.$UserInformation$$layoutX$ol$16 = Util.objectToFloat( object$);
                 return;
             case 216:
                 // The Object is cast to Sequence, which throws ClassCastException for any other
@@ -7821,37 +7821,37 @@ public class UserInformation extends FXBase implements FXObject
                 // For example, set$(217, v) stores into $width$ol$18. From 216 to 243 the cases
                 // repeat in threes: a sequence at 216, a width at 217, a layoutX at 218, then the
                 // next sequence at 219, and so on.
-                this.$UserInformation$$width$ol$18 = ((float)Util.objectToFloat( object$));
+                this.$UserInformation$$width$ol$18 = Util.objectToFloat( object$);
                 return;
             case 218:
-                this.$UserInformation$$layoutX$ol$19 = ((float)Util.objectToFloat( object$));
+                this.$UserInformation$$layoutX$ol$19 = Util.objectToFloat( object$);
                 return;
             case 219:
                 Sequences.set(this, 219, ((Sequence)object$));
                 return;
             case 220:
-                this.$UserInformation$$width$ol$21 = ((float)Util.objectToFloat( object$));
+                this.$UserInformation$$width$ol$21 = Util.objectToFloat( object$);
                 return;
             case 221:
-                this.$UserInformation$$layoutX$ol$22 = ((float)Util.objectToFloat( object$));
+                this.$UserInformation$$layoutX$ol$22 = Util.objectToFloat( object$);
                 return;
             case 222:
                 Sequences.set(this, 222, ((Sequence)object$));
                 return;
             case 223:
-                this.$UserInformation$$width$ol$24 = ((float)Util.objectToFloat( object$));
+                this.$UserInformation$$width$ol$24 = Util.objectToFloat( object$);
                 return;
             case 224:
-                this.$UserInformation$$layoutX$ol$25 = ((float)Util.objectToFloat( object$));
+                this.$UserInformation$$layoutX$ol$25 = Util.objectToFloat( object$);
                 return;
             case 225:
                 Sequences.set(this, 225, ((Sequence)object$));
                 return;
             case 226:
-                this.$UserInformation$$width$ol$27 = ((float)Util.objectToFloat( object$));
+                this.$UserInformation$$width$ol$27 = Util.objectToFloat( object$);
                 return;
             case 227:
-                this.$UserInformation$$layoutX$ol$28 = ((float)Util.objectToFloat( object$));
+                this.$UserInformation$$layoutX$ol$28 = Util.objectToFloat( object$);
                 return;
             case 228:
                 // Case 228 is the fifth of ten sequence numbers: 216, 219, 222, 225, 228, 231,
@@ -7859,46 +7859,46 @@ public class UserInformation extends FXBase implements FXObject
                 Sequences.set(this, 228, ((Sequence)object$));
                 return;
             case 229:
-                this.$UserInformation$$width$ol$30 = ((float)Util.objectToFloat( object$));
+                this.$UserInformation$$width$ol$30 = Util.objectToFloat( object$);
                 return;
             case 230:
-                this.$UserInformation$$layoutX$ol$31 = ((float)Util.objectToFloat( object$));
+                this.$UserInformation$$layoutX$ol$31 = Util.objectToFloat( object$);
                 return;
             case 231:
                 Sequences.set(this, 231, ((Sequence)object$));
                 return;
             case 232:
-                this.$UserInformation$$width$ol$33 = ((float)Util.objectToFloat( object$));
+                this.$UserInformation$$width$ol$33 = Util.objectToFloat( object$);
                 return;
             case 233:
-                this.$UserInformation$$layoutX$ol$34 = ((float)Util.objectToFloat( object$));
+                this.$UserInformation$$layoutX$ol$34 = Util.objectToFloat( object$);
                 return;
             case 234:
                 Sequences.set(this, 234, ((Sequence)object$));
                 return;
             case 235:
-                this.$UserInformation$$width$ol$36 = ((float)Util.objectToFloat( object$));
+                this.$UserInformation$$width$ol$36 = Util.objectToFloat( object$);
                 return;
             case 236:
-                this.$UserInformation$$layoutX$ol$37 = ((float)Util.objectToFloat( object$));
+                this.$UserInformation$$layoutX$ol$37 = Util.objectToFloat( object$);
                 return;
             case 237:
                 Sequences.set(this, 237, ((Sequence)object$));
                 return;
             case 238:
-                this.$UserInformation$$width$ol$39 = ((float)Util.objectToFloat( object$));
+                this.$UserInformation$$width$ol$39 = Util.objectToFloat( object$);
                 return;
             case 239:
-                this.$UserInformation$$layoutX$ol$40 = ((float)Util.objectToFloat( object$));
+                this.$UserInformation$$layoutX$ol$40 = Util.objectToFloat( object$);
                 return;
             case 240:
                 Sequences.set(this, 240, ((Sequence)object$));
                 return;
             case 241:
-                this.$UserInformation$$width$ol$42 = ((float)Util.objectToFloat( object$));
+                this.$UserInformation$$width$ol$42 = Util.objectToFloat( object$);
                 return;
             case 242:
-                this.$UserInformation$$layoutX$ol$43 = ((float)Util.objectToFloat( object$));
+                this.$UserInformation$$layoutX$ol$43 = Util.objectToFloat( object$);
                 return;
             case 243:
                 Sequences.set(this, 243, ((Sequence)object$));
@@ -7907,210 +7907,210 @@ public class UserInformation extends FXBase implements FXObject
                 // After the last sequence slot at 243, every case from 244 onward is a plain float
                 // again. The suffixes now jump (45, 47, 48, 51, 54) instead of rising by one,
                 // while the case numbers stay contiguous.
-                this.$UserInformation$$layoutX$ol$45 = ((float)Util.objectToFloat( object$));
+                this.$UserInformation$$layoutX$ol$45 = Util.objectToFloat( object$);
                 return;
             case 245:
-                this.$UserInformation$$layoutX$ol$47 = ((float)Util.objectToFloat( object$));
+                this.$UserInformation$$layoutX$ol$47 = Util.objectToFloat( object$);
                 return;
             case 246:
-                this.$UserInformation$$layoutX$ol$48 = ((float)Util.objectToFloat( object$));
+                this.$UserInformation$$layoutX$ol$48 = Util.objectToFloat( object$);
                 return;
             case 247:
-                this.$UserInformation$$layoutX$ol$51 = ((float)Util.objectToFloat( object$));
+                this.$UserInformation$$layoutX$ol$51 = Util.objectToFloat( object$);
                 return;
             case 248:
-                this.$UserInformation$$layoutX$ol$54 = ((float)Util.objectToFloat( object$));
+                this.$UserInformation$$layoutX$ol$54 = Util.objectToFloat( object$);
                 return;
             case 249:
-                this.$UserInformation$$width$ol$55 = ((float)Util.objectToFloat( object$));
+                this.$UserInformation$$width$ol$55 = Util.objectToFloat( object$);
                 return;
             case 250:
-                this.$UserInformation$$layoutX$ol$56 = ((float)Util.objectToFloat( object$));
+                this.$UserInformation$$layoutX$ol$56 = Util.objectToFloat( object$);
                 return;
             case 251:
-                this.$UserInformation$$layoutX$ol$58 = ((float)Util.objectToFloat( object$));
+                this.$UserInformation$$layoutX$ol$58 = Util.objectToFloat( object$);
                 return;
             case 252:
-                this.$UserInformation$$width$ol$59 = ((float)Util.objectToFloat( object$));
+                this.$UserInformation$$width$ol$59 = Util.objectToFloat( object$);
                 return;
             case 253:
-                this.$UserInformation$$height$ol$60 = ((float)Util.objectToFloat( object$));
+                this.$UserInformation$$height$ol$60 = Util.objectToFloat( object$);
                 return;
             case 254:
-                this.$UserInformation$$layoutX$ol$61 = ((float)Util.objectToFloat( object$));
+                this.$UserInformation$$layoutX$ol$61 = Util.objectToFloat( object$);
                 return;
             case 255:
-                this.$UserInformation$$layoutX$ol$62 = ((float)Util.objectToFloat( object$));
+                this.$UserInformation$$layoutX$ol$62 = Util.objectToFloat( object$);
                 return;
             case 256:
                 // Case 256 is the first layoutY value. layoutY values are converted and stored the
                 // same way as the layoutX, width and height values around them.
-                this.$UserInformation$$layoutY$ol$63 = ((float)Util.objectToFloat( object$));
+                this.$UserInformation$$layoutY$ol$63 = Util.objectToFloat( object$);
                 return;
             case 257:
-                this.$UserInformation$$width$ol$64 = ((float)Util.objectToFloat( object$));
+                this.$UserInformation$$width$ol$64 = Util.objectToFloat( object$);
                 return;
             case 258:
-                this.$UserInformation$$layoutX$ol$65 = ((float)Util.objectToFloat( object$));
+                this.$UserInformation$$layoutX$ol$65 = Util.objectToFloat( object$);
                 return;
             case 259:
-                this.$UserInformation$$width$ol$66 = ((float)Util.objectToFloat( object$));
+                this.$UserInformation$$width$ol$66 = Util.objectToFloat( object$);
                 return;
             case 260:
-                this.$UserInformation$$layoutX$ol$67 = ((float)Util.objectToFloat( object$));
+                this.$UserInformation$$layoutX$ol$67 = Util.objectToFloat( object$);
                 return;
             case 261:
-                this.$UserInformation$$width$ol$68 = ((float)Util.objectToFloat( object$));
+                this.$UserInformation$$width$ol$68 = Util.objectToFloat( object$);
                 return;
             case 262:
-                this.$UserInformation$$layoutX$ol$69 = ((float)Util.objectToFloat( object$));
+                this.$UserInformation$$layoutX$ol$69 = Util.objectToFloat( object$);
                 return;
             case 263:
-                this.$UserInformation$$width$ol$70 = ((float)Util.objectToFloat( object$));
+                this.$UserInformation$$width$ol$70 = Util.objectToFloat( object$);
                 return;
             case 264:
-                this.$UserInformation$$layoutX$ol$71 = ((float)Util.objectToFloat( object$));
+                this.$UserInformation$$layoutX$ol$71 = Util.objectToFloat( object$);
                 return;
             case 265:
-                this.$UserInformation$$width$ol$72 = ((float)Util.objectToFloat( object$));
+                this.$UserInformation$$width$ol$72 = Util.objectToFloat( object$);
                 return;
             case 266:
-                this.$UserInformation$$layoutX$ol$73 = ((float)Util.objectToFloat( object$));
+                this.$UserInformation$$layoutX$ol$73 = Util.objectToFloat( object$);
                 return;
             case 267:
-                this.$UserInformation$$width$ol$74 = ((float)Util.objectToFloat( object$));
+                this.$UserInformation$$width$ol$74 = Util.objectToFloat( object$);
                 return;
             case 268:
-                this.$UserInformation$$layoutX$ol$75 = ((float)Util.objectToFloat( object$));
+                this.$UserInformation$$layoutX$ol$75 = Util.objectToFloat( object$);
                 return;
             case 269:
-                this.$UserInformation$$width$ol$78 = ((float)Util.objectToFloat( object$));
+                this.$UserInformation$$width$ol$78 = Util.objectToFloat( object$);
                 return;
             case 270:
-                this.$UserInformation$$layoutX$ol$79 = ((float)Util.objectToFloat( object$));
+                this.$UserInformation$$layoutX$ol$79 = Util.objectToFloat( object$);
                 return;
             case 271:
-                this.$UserInformation$$width$ol$80 = ((float)Util.objectToFloat( object$));
+                this.$UserInformation$$width$ol$80 = Util.objectToFloat( object$);
                 return;
             case 272:
-                this.$UserInformation$$height$ol$81 = ((float)Util.objectToFloat( object$));
+                this.$UserInformation$$height$ol$81 = Util.objectToFloat( object$);
                 return;
             case 273:
-                this.$UserInformation$$layoutX$ol$82 = ((float)Util.objectToFloat( object$));
+                this.$UserInformation$$layoutX$ol$82 = Util.objectToFloat( object$);
                 return;
             case 274:
                 // layoutY, width and height values alternate here, from case 274 through 278. Keep
                 // each case paired with its own suffix when editing this stretch.
-                this.$UserInformation$$layoutY$ol$83 = ((float)Util.objectToFloat( object$));
+                this.$UserInformation$$layoutY$ol$83 = Util.objectToFloat( object$);
                 return;
             case 275:
-                this.$UserInformation$$width$ol$84 = ((float)Util.objectToFloat( object$));
+                this.$UserInformation$$width$ol$84 = Util.objectToFloat( object$);
                 return;
             case 276:
-                this.$UserInformation$$height$ol$85 = ((float)Util.objectToFloat( object$));
+                this.$UserInformation$$height$ol$85 = Util.objectToFloat( object$);
                 return;
             case 277:
-                this.$UserInformation$$layoutX$ol$86 = ((float)Util.objectToFloat( object$));
+                this.$UserInformation$$layoutX$ol$86 = Util.objectToFloat( object$);
                 return;
             case 278:
-                this.$UserInformation$$layoutY$ol$87 = ((float)Util.objectToFloat( object$));
+                this.$UserInformation$$layoutY$ol$87 = Util.objectToFloat( object$);
                 return;
             case 279:
-                this.$UserInformation$$layoutX$ol$89 = ((float)Util.objectToFloat( object$));
+                this.$UserInformation$$layoutX$ol$89 = Util.objectToFloat( object$);
                 return;
             case 280:
-                this.$UserInformation$$layoutX$ol$90 = ((float)Util.objectToFloat( object$));
+                this.$UserInformation$$layoutX$ol$90 = Util.objectToFloat( object$);
                 return;
             case 281:
-                this.$UserInformation$$layoutX$ol$93 = ((float)Util.objectToFloat( object$));
+                this.$UserInformation$$layoutX$ol$93 = Util.objectToFloat( object$);
                 return;
             case 282:
-                this.$UserInformation$$width$ol$95 = ((float)Util.objectToFloat( object$));
+                this.$UserInformation$$width$ol$95 = Util.objectToFloat( object$);
                 return;
             case 283:
-                this.$UserInformation$$layoutX$ol$96 = ((float)Util.objectToFloat( object$));
+                this.$UserInformation$$layoutX$ol$96 = Util.objectToFloat( object$);
                 return;
             case 284:
-                this.$UserInformation$$width$ol$97 = ((float)Util.objectToFloat( object$));
+                this.$UserInformation$$width$ol$97 = Util.objectToFloat( object$);
                 return;
             case 285:
-                this.$UserInformation$$layoutX$ol$98 = ((float)Util.objectToFloat( object$));
+                this.$UserInformation$$layoutX$ol$98 = Util.objectToFloat( object$);
                 return;
             case 286:
-                this.$UserInformation$$width$ol$99 = ((float)Util.objectToFloat( object$));
+                this.$UserInformation$$width$ol$99 = Util.objectToFloat( object$);
                 return;
             case 287:
-                this.$UserInformation$$layoutX$ol$100 = ((float)Util.objectToFloat( object$));
+                this.$UserInformation$$layoutX$ol$100 = Util.objectToFloat( object$);
                 return;
             case 288:
-                this.$UserInformation$$width$ol$101 = ((float)Util.objectToFloat( object$));
+                this.$UserInformation$$width$ol$101 = Util.objectToFloat( object$);
                 return;
             case 289:
-                this.$UserInformation$$layoutX$ol$102 = ((float)Util.objectToFloat( object$));
+                this.$UserInformation$$layoutX$ol$102 = Util.objectToFloat( object$);
                 return;
             case 290:
-                this.$UserInformation$$width$ol$103 = ((float)Util.objectToFloat( object$));
+                this.$UserInformation$$width$ol$103 = Util.objectToFloat( object$);
                 return;
             case 291:
-                this.$UserInformation$$layoutX$ol$104 = ((float)Util.objectToFloat( object$));
+                this.$UserInformation$$layoutX$ol$104 = Util.objectToFloat( object$);
                 return;
             case 292:
-                this.$UserInformation$$width$ol$105 = ((float)Util.objectToFloat( object$));
+                this.$UserInformation$$width$ol$105 = Util.objectToFloat( object$);
                 return;
             case 293:
-                this.$UserInformation$$layoutX$ol$106 = ((float)Util.objectToFloat( object$));
+                this.$UserInformation$$layoutX$ol$106 = Util.objectToFloat( object$);
                 return;
             case 294:
-                this.$UserInformation$$width$ol$107 = ((float)Util.objectToFloat( object$));
+                this.$UserInformation$$width$ol$107 = Util.objectToFloat( object$);
                 return;
             case 295:
-                this.$UserInformation$$layoutX$ol$108 = ((float)Util.objectToFloat( object$));
+                this.$UserInformation$$layoutX$ol$108 = Util.objectToFloat( object$);
                 return;
             case 296:
-                this.$UserInformation$$width$ol$109 = ((float)Util.objectToFloat( object$));
+                this.$UserInformation$$width$ol$109 = Util.objectToFloat( object$);
                 return;
             case 297:
-                this.$UserInformation$$layoutX$ol$110 = ((float)Util.objectToFloat( object$));
+                this.$UserInformation$$layoutX$ol$110 = Util.objectToFloat( object$);
                 return;
             case 298:
-                this.$UserInformation$$width$ol$111 = ((float)Util.objectToFloat( object$));
+                this.$UserInformation$$width$ol$111 = Util.objectToFloat( object$);
                 return;
             case 299:
-                this.$UserInformation$$layoutX$ol$112 = ((float)Util.objectToFloat( object$));
+                this.$UserInformation$$layoutX$ol$112 = Util.objectToFloat( object$);
                 return;
             case 300:
-                this.$UserInformation$$width$ol$113 = ((float)Util.objectToFloat( object$));
+                this.$UserInformation$$width$ol$113 = Util.objectToFloat( object$);
                 return;
             case 301:
-                this.$UserInformation$$layoutX$ol$114 = ((float)Util.objectToFloat( object$));
+                this.$UserInformation$$layoutX$ol$114 = Util.objectToFloat( object$);
                 return;
             case 302:
                 // The suffixes jump from 114 to 121 between cases 301 and 302, but the case
                 // numbers themselves have no gap.
-                this.$UserInformation$$layoutX$ol$121 = ((float)Util.objectToFloat( object$));
+                this.$UserInformation$$layoutX$ol$121 = Util.objectToFloat( object$);
                 return;
             case 303:
-                this.$UserInformation$$layoutX$ol$122 = ((float)Util.objectToFloat( object$));
+                this.$UserInformation$$layoutX$ol$122 = Util.objectToFloat( object$);
                 return;
             case 304:
-                this.$UserInformation$$layoutX$ol$123 = ((float)Util.objectToFloat( object$));
+                this.$UserInformation$$layoutX$ol$123 = Util.objectToFloat( object$);
                 return;
             case 305:
-                this.$UserInformation$$layoutX$ol$124 = ((float)Util.objectToFloat( object$));
+                this.$UserInformation$$layoutX$ol$124 = Util.objectToFloat( object$);
                 return;
             case 306:
-                this.$UserInformation$$layoutX$ol$125 = ((float)Util.objectToFloat( object$));
+                this.$UserInformation$$layoutX$ol$125 = Util.objectToFloat( object$);
                 return;
             case 307:
-                this.$UserInformation$$layoutX$ol$126 = ((float)Util.objectToFloat( object$));
+                this.$UserInformation$$layoutX$ol$126 = Util.objectToFloat( object$);
                 return;
             case 308:
-                this.$UserInformation$$width$ol$128 = ((float)Util.objectToFloat( object$));
+                this.$UserInformation$$width$ol$128 = Util.objectToFloat( object$);
                 return;
             case 309:
                 // Case 309 is the highest number handled here. Any number above it, below 166, or
                 // equal to 197 reaches super.set$.
-                this.$UserInformation$$height$ol$129 = ((float)Util.objectToFloat( object$));
+                this.$UserInformation$$height$ol$129 = Util.objectToFloat( object$);
                 return;
         }
         // FXBase handles every number not listed above, so an unknown number is not silently
@@ -16824,7 +16824,7 @@ public class UserInformation extends FXBase implements FXObject
 	 * Reads the field directly, so it skips the lazy SequenceRef path in get$privillages.
 	 */
 	public static String elem$privillages(final int pos) {
-		return (String) $privillages.get(pos);
+		return $privillages.get(pos);
 	}
 
 	public static int size$privillages() {
