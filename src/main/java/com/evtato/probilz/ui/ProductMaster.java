@@ -16034,7 +16034,7 @@ public float $ProductMaster$$layoutX$ol$125;
                                                         MouseEvent event = (MouseEvent) arg1;
                                                         // The key is the letter itself, so j = 2 searches
                                                         // "C".
-                                                        String key = String.valueOf((Object) alphabet.get(j));
+                                                        String key = String.valueOf(alphabet.get(j));
                                                         String found = ProductMaster.this.get$ProductMaster$table() != null
                                                                 ? ProductMaster.this.get$ProductMaster$table().searchProductValues(key) : "";
                                                         String lblVal = found != null ? found : "";
@@ -16050,7 +16050,7 @@ public float $ProductMaster$$layoutX$ol$125;
                                                         // Shift+Tab on any other letter, are ignored here.
                                                         if (Checks.equals(event != null ? event.get$code() : null, KeyCode.VK_TAB)
                                                                 && event != null && event.get$shiftDown()
-                                                                && Checks.equals(String.valueOf((Object) alphabet.get(j)), "A")
+                                                                && Checks.equals(String.valueOf(alphabet.get(j)), "A")
                                                                 && ProductMaster.this.get$btnDrugSearch() != null) {
                                                             ProductMaster.this.get$btnDrugSearch().requestFocus();
                                                         }
@@ -16061,7 +16061,7 @@ public float $ProductMaster$$layoutX$ol$125;
                                                         // Enter on a letter link runs the same search as a
                                                         // click.
                                                         if (Checks.equals(event != null ? event.get$code() : null, KeyCode.VK_ENTER)) {
-                                                            String key = String.valueOf((Object) alphabet.get(j));
+                                                            String key = String.valueOf(alphabet.get(j));
                                                             String found = ProductMaster.this.get$ProductMaster$table() != null
                                                                     ? ProductMaster.this.get$ProductMaster$table().searchProductValues(key) : "";
                                                             String lblVal = found != null ? found : "";

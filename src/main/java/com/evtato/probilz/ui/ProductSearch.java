@@ -12249,7 +12249,7 @@ public short VFLG$ProductSearch$$text$ol$33 = 781;
                                 // Re-reads alphabet at click time. If alphabet changes after the
                                 // build, the search can use a different character from the one the
                                 // link displays.
-                                String text = String.valueOf((Object) ProductSearch.this.get$ProductSearch$alphabet()
+                                String text = String.valueOf(ProductSearch.this.get$ProductSearch$alphabet()
                                         .get(j));
                                 if (ProductSearch.this.get$txtProductName() != null) {
                                     ProductSearch.this.get$txtProductName().set$text(text);
@@ -12541,7 +12541,7 @@ public short VFLG$ProductSearch$$text$ol$33 = 781;
                                 {
                                     // Label fixed at build time from alphabet entry j; it is not
                                     // rebound if alphabet changes later.
-                                    link.set$text((String) ProductSearch.this.get$ProductSearch$alphabet()
+                                    link.set$text(ProductSearch.this.get$ProductSearch$alphabet()
                                             .get(j));
                                     break;
                                 }

@@ -12798,7 +12798,7 @@ private void invalidate$Type2TextboxW(int phase$) {
 				this.VFLG$Purchase$$layoutX$ol$104 = (short)((this.VFLG$Purchase$$layoutX$ol$104 & -25) | (short)0);
 				// Float subtraction, so a panelW of 800 gives 775 and 20 gives -5. Nothing here
 				// limits the result to be non-negative.
-				final float newValue = this.get$panelW() - (float)25.0f;
+				final float newValue = this.get$panelW() - 25.0f;
 				this.VFLG$Purchase$$layoutX$ol$104 |= 512;
 				if ((((short)1 | (short)4) & this.VFLG$Purchase$$layoutX$ol$104) == (short)4) {
 					this.VFLG$Purchase$$layoutX$ol$104 = (short)preserveFlags;
@@ -20281,7 +20281,7 @@ public void invalidate$(int varNum, int startPos, int endPos, int newLength, int
             // does not equal "R2".
             for (int index = 0; index < upper; index++) {
                 int i = index;
-                if((retno.get(i)!=null) && ((String)retno.get(i)).equals(ret))
+                if((retno.get(i)!=null) && retno.get(i).equals(ret))
                 {
                     retval = 1;
                     break;

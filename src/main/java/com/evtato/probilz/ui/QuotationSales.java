@@ -15580,7 +15580,7 @@ public boolean update$(FXObject instance$, int depNum$, int startPos$, int endPo
 
     @ScriptPrivate
     public double replaceDouble(String str)  {
-        float dobval = (float)0.0f;
+        float dobval = 0.0f;
         try  {
             if (!Checks.isNull(str) && !Checks.equals(str, "") && !Checks.equals(str, "null") && (str != null ? str.length() : 0) > 0) {
                 dobval =
@@ -15658,47 +15658,47 @@ public boolean update$(FXObject instance$, int depNum$, int startPos$, int endPo
 				retVal = 1;
 				this.FXinfo("Please enter the dummy bill number");
 
-			} else if (((((String) ((this.get$lblSalesCaBillNo() != null) ? this.get$lblSalesCaBillNo().get$rawText()
-					: "")) != null) ? ((String) ((this.get$lblSalesCaBillNo() != null) ? this.get$lblSalesCaBillNo()
-					.get$rawText() : "")).trim()
+			} else if (((((this.get$lblSalesCaBillNo() != null) ? this.get$lblSalesCaBillNo().get$rawText()
+					: "") != null) ? ((this.get$lblSalesCaBillNo() != null) ? this.get$lblSalesCaBillNo()
+					.get$rawText() : "").trim()
 					: "").length() != 10) {
 				retVal = 1;
 				this.FXinfo("Dummy bill number should have ten characters");
 
-			} else if (!((((String) ((this.get$lblSalesCaBillNo() != null) ? this.get$lblSalesCaBillNo().get$rawText()
-					: "")) != null) ? ((String) ((this.get$lblSalesCaBillNo() != null) ? this.get$lblSalesCaBillNo()
-					.get$rawText() : "")).trim()
+			} else if (!((((this.get$lblSalesCaBillNo() != null) ? this.get$lblSalesCaBillNo().get$rawText()
+					: "") != null) ? ((this.get$lblSalesCaBillNo() != null) ? this.get$lblSalesCaBillNo()
+					.get$rawText() : "").trim()
 					: "").substring(0, 3).equalsIgnoreCase("SCQ")) {
 				retVal = 1;
 				this.FXinfo("Please enter the bill number's first three characters as SCQ");
 
-			} else if (!((((String) ((this.get$lblSalesCaBillNo() != null) ? this.get$lblSalesCaBillNo().get$rawText()
-					: "")) != null) ? ((String) ((this.get$lblSalesCaBillNo() != null) ? this.get$lblSalesCaBillNo()
-					.get$rawText() : "")).trim()
+			} else if (!((((this.get$lblSalesCaBillNo() != null) ? this.get$lblSalesCaBillNo().get$rawText()
+					: "") != null) ? ((this.get$lblSalesCaBillNo() != null) ? this.get$lblSalesCaBillNo()
+					.get$rawText() : "").trim()
 					: "").substring(3, 5).equals(yr)) {
 				retVal = 1;
 				this.FXinfo("Please enter the current year after the bill series SCQ in YY format Eg.12");
 
 			} else if (((val != null) ? val.getNumberValid(
-					((((String) ((this.get$lblSalesCaBillNo() != null) ? this.get$lblSalesCaBillNo().get$rawText() : "")) != null)
-							? ((String) ((this.get$lblSalesCaBillNo() != null) ? this.get$lblSalesCaBillNo().get$rawText() : ""))
+					((((this.get$lblSalesCaBillNo() != null) ? this.get$lblSalesCaBillNo().get$rawText() : "") != null)
+							? ((this.get$lblSalesCaBillNo() != null) ? this.get$lblSalesCaBillNo().get$rawText() : "")
 									.trim() : "").substring(5, 10), 0, 5)
 					: 0) == 0) {
 				retVal = 1;
 				this.FXinfo("Characters not allowed for bill number's last five digits");
 
-			} else if (Integer.parseInt((((String) ((this.get$lblSalesCaBillNo() != null) ? this.get$lblSalesCaBillNo()
-					.get$rawText() : "")) != null) ? ((String) ((this.get$lblSalesCaBillNo() != null) ? this
-					.get$lblSalesCaBillNo().get$rawText() : "")).trim().substring(5, 10) : "") > 90000) {
+			} else if (Integer.parseInt((((this.get$lblSalesCaBillNo() != null) ? this.get$lblSalesCaBillNo()
+					.get$rawText() : "") != null) ? ((this.get$lblSalesCaBillNo() != null) ? this
+					.get$lblSalesCaBillNo().get$rawText() : "").trim().substring(5, 10) : "") > 90000) {
 				retVal = 1;
 				this.FXinfo("Dummy bill number last five digits value should be less than 90000");
 
 			} else {
 
 				Boolean dumMiss = this.get$QuotationSales$salesController() != null ? this.get$QuotationSales$salesController()
-						.getDummyBillNumbers((((String) ((this.get$lblSalesCaBillNo() != null) ? this.get$lblSalesCaBillNo()
-								.get$rawText() : "")) != null) ? ((String) ((this.get$lblSalesCaBillNo() != null) ? this
-								.get$lblSalesCaBillNo().get$rawText() : "")).trim() : "")
+						.getDummyBillNumbers((((this.get$lblSalesCaBillNo() != null) ? this.get$lblSalesCaBillNo()
+								.get$rawText() : "") != null) ? ((this.get$lblSalesCaBillNo() != null) ? this
+								.get$lblSalesCaBillNo().get$rawText() : "").trim() : "")
 						: null;
 
 				if (dumMiss != null ? dumMiss.equals(true)
@@ -15829,9 +15829,9 @@ public boolean update$(FXObject instance$, int depNum$, int startPos$, int endPo
 								: "");
 				String curdate = DateUtils.now("yyyy-MM-dd");
 				this.getAutoIncre();
-				billNo = (((String) ((this.get$lblSalesCaBillNo() != null) ? this.get$lblSalesCaBillNo().get$rawText()
-						: "")) != null) ? ((String) ((this.get$lblSalesCaBillNo() != null) ? this.get$lblSalesCaBillNo()
-						.get$rawText() : "")).trim()
+				billNo = (((this.get$lblSalesCaBillNo() != null) ? this.get$lblSalesCaBillNo().get$rawText()
+						: "") != null) ? ((this.get$lblSalesCaBillNo() != null) ? this.get$lblSalesCaBillNo()
+						.get$rawText() : "").trim()
 						: "";
 				String delType = "InPerson";
 				if (salesModel != null) {
@@ -15840,9 +15840,9 @@ public boolean update$(FXObject instance$, int depNum$, int startPos$, int endPo
 				if (salesModel != null) {
 					salesModel.setDeliveryType("InPerson");
 				}
-				String billNumber = (((String) ((this.get$lblSalesCaBillNo() != null) ? this.get$lblSalesCaBillNo()
-						.get$rawText() : "")) != null) ? ((String) ((this.get$lblSalesCaBillNo() != null) ? this
-						.get$lblSalesCaBillNo().get$rawText() : "")).trim() : "";
+				String billNumber = (((this.get$lblSalesCaBillNo() != null) ? this.get$lblSalesCaBillNo()
+						.get$rawText() : "") != null) ? ((this.get$lblSalesCaBillNo() != null) ? this
+						.get$lblSalesCaBillNo().get$rawText() : "").trim() : "";
 
 				if (salesModel != null) {
 					salesModel.setBillNumber(billNumber);

@@ -5450,7 +5450,7 @@ return super.invoke$(methodNum,arg1,arg2,args);
 														// model is sent straight to the barcode printer
 														// class. Every other brand goes through a print
 														// service looked up by printer name.
-														if (Checks.equals(get$chboxPrinterBrand() != null ? (Object) get$chboxPrinterBrand().get$selectedItem() : (Object) null, "TVS")) {
+														if (Checks.equals(get$chboxPrinterBrand() != null ? get$chboxPrinterBrand().get$selectedItem() : null, "TVS")) {
 															BarcodePrinter bp = new BarcodePrinter();
 															if (bp != null) {
 																bp.sendToPrinter(get$barcodePrinterModel());

@@ -20192,7 +20192,7 @@ public Object get$(final int VOFF$) {
                             case 1: {
                                 // Counts the list's current items; a null list counts as 0.
                                 Sequence<? extends Object> items = (salesCash1.get$listPreviousBillNo() != null) ? salesCash1.get$listPreviousBillNo().get$items() : ((Sequence<? extends Object>) (TypeInfo.getTypeInfo().emptySequence));
-                                itemCount = ((items != null) ? items.size() : ((int)(0)));
+                                itemCount = ((items != null) ? items.size() : 0);
                                 break;
                             }
                             case 2: {

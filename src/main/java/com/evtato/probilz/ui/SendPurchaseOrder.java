@@ -6057,7 +6057,7 @@ public class SendPurchaseOrder extends FXBase implements FXObject {
                  */
                 public void set$(int varNum, Object val) {
                     switch (varNum) {
-                        case VOFF$confirmDialog: $confirmDialog = ((ConfirmDialogBox) (Object) val);
+                        case VOFF$confirmDialog: $confirmDialog = ((ConfirmDialogBox) val);
                         return;
                         case VOFF$confirmed: $confirmed = Util.objectToBoolean(val);
                         return;
@@ -7571,7 +7571,7 @@ public class SendPurchaseOrder extends FXBase implements FXObject {
                                             label.set$layoutY(SendPurchaseOrder.this.get$SendPurchaseOrder$LYlist().getAsFloat(i));
                                             break;
                                         case 5:
-                                            label.set$text((String) LOCAL$1viewpdfLIST.this.get$$pdtCodes().get(i));
+                                            label.set$text(LOCAL$1viewpdfLIST.this.get$$pdtCodes().get(i));
                                             break;
                                         case 6:
                                             label.set$hpos(HPos.LEFT);
@@ -7936,7 +7936,7 @@ public class SendPurchaseOrder extends FXBase implements FXObject {
                                         case 5:
                                             // Text is pdtNames[i]; i is below tot_product, which
                                             // equals the length of pdtNames.
-                                            label.set$text((String) LOCAL$1viewpdfLIST.this.get$$pdtNames().get(i));
+                                            label.set$text(LOCAL$1viewpdfLIST.this.get$$pdtNames().get(i));
                                             break;
                                         case 6:
                                             label.set$hpos(HPos.LEFT);
@@ -8290,7 +8290,7 @@ public class SendPurchaseOrder extends FXBase implements FXObject {
                                         case 5:
                                             // Text is pdtQtys[i], the rounded quantity string, or
                                             // "" when it was null.
-                                            label.set$text((String) LOCAL$1viewpdfLIST.this.get$$pdtQtys().get(i));
+                                            label.set$text(LOCAL$1viewpdfLIST.this.get$$pdtQtys().get(i));
                                             break;
                                         case 6:
                                             label.set$hpos(HPos.LEFT);

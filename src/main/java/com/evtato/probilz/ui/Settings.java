@@ -6541,17 +6541,17 @@ public class Settings extends FXBase implements FXObject {
                             get$Local$542$settingsSaveModel().setUpdateManual("1");
                         }
                         String updateDay = String.valueOf(Settings.this.get$choiceEverday() != null
-                                ? (Object) Settings.this.get$choiceEverday().get$selectedItem() : (Object) null);
+                                ? Settings.this.get$choiceEverday().get$selectedItem() : null);
                         if (get$Local$542$settingsSaveModel() != null) {
                             get$Local$542$settingsSaveModel().setUpdateDay(updateDay);
                         }
                         String updateTime = String.valueOf(Settings.this.get$choicehour() != null
-                                ? (Object) Settings.this.get$choicehour().get$selectedItem() : (Object) null);
+                                ? Settings.this.get$choicehour().get$selectedItem() : null);
                         if (get$Local$542$settingsSaveModel() != null) {
                             get$Local$542$settingsSaveModel().setUpdateTime(updateTime);
                         }
                         String updateSession = String.valueOf(Settings.this.get$choicesession() != null
-                                ? (Object) Settings.this.get$choicesession().get$selectedItem() : (Object) null);
+                                ? Settings.this.get$choicesession().get$selectedItem() : null);
                         if (get$Local$542$settingsSaveModel() != null) {
                             get$Local$542$settingsSaveModel().setUpdateSession(updateSession);
                         }

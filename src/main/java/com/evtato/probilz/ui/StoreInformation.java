@@ -12779,15 +12779,15 @@ public float get$StoreInformation$$layoutY$ol$138() {
 						? Sequences.fromArray(TypeInfo.String, address.split("\\|")) : TypeInfo.String.emptySequence);
 				
 				if (get$txtShopAdd1() != null) {
-					get$txtShopAdd1().set$text((String) addressParts.get(0));
+					get$txtShopAdd1().set$text(addressParts.get(0));
 				}
 				
 				if (get$txtShopAdd2() != null) {
-					get$txtShopAdd2().set$text((String) addressParts.get(1));
+					get$txtShopAdd2().set$text(addressParts.get(1));
 				}
 				
 				if (get$txtShopAdd3() != null) {
-					get$txtShopAdd3().set$text((String) addressParts.get(2));
+					get$txtShopAdd3().set$text(addressParts.get(2));
 				}
 				
 				final String city = (get$store() != null ? get$store().getCity() : "");

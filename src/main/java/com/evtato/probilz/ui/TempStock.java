@@ -9755,10 +9755,10 @@ import javafx.scene.input.KeyCode;
 								      String sql = String.format("select count(*) from pbl_stock_details_mt where product_code='%s' and shop_id='%s'",
 								    		  sqlText(productCode), ShopUserInfo.shopid);
 								      // an active temp stock row for this product gets its quantity increased
-								      if(tempStkDetails.get(1) != null && ((String) tempStkDetails.get(1)).equals(productCode)
+								      if(tempStkDetails.get(1) != null && tempStkDetails.get(1).equals(productCode)
 								    		  && Checks.equals((String) tempStkDetails.get(2), "1"))
 								      {								      	
-								      	double tempQty = Double.parseDouble((String) tempStkDetails.get(0)) + Double.parseDouble(qty);
+								      	double tempQty = Double.parseDouble(tempStkDetails.get(0)) + Double.parseDouble(qty);
 								      	String updateTempStock = String.format("update pbl_temp_stocks set qty='%s', mrp='%s', selling_price='%s', sales_vat='%s',is_active = 1 where product_code='%s' and is_active=1",
 								      			Double.valueOf(tempQty), sqlText(mrp), sqlText(sellingPrice), sqlText(salesvat), sqlText(productCode));
 								      	if(get$TempStock$getIn() != null) {
