@@ -20755,9 +20755,9 @@ public void invalidate$(int varNum, int startPos, int endPos, int newLength, int
                 case VOFF_DIST_INFO:
                     return getDistInfo();
                 case VOFF_PENDING_COUNT:
-                    return ((Object)(getPendingCount()));
+                    return getPendingCount();
                 case VOFF_RET:
-                    return ((Object)(getRet()));
+                    return getRet();
                 default:
                     break;
             }

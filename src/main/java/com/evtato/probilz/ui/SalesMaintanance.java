@@ -20129,43 +20129,43 @@ public class SalesMaintanance extends FXBase implements FXObject {
             public Object get$(final int varNum$) {
                 switch (varNum$) {
                     case 0: {
-                        return (Object) getCheckResult();
+                        return getCheckResult();
                     }
 
                     case 1: {
-                        return (Object) getDialog();
+                        return getDialog();
                     }
 
                     case 2: {
-                        return (Object) getConfirmed();
+                        return getConfirmed();
                     }
 
                     case 3: {
-                        return (Object) getSalesModel();
+                        return getSalesModel();
                     }
 
                     case 4: {
-                        return (Object) getExistingSalesModel();
+                        return getExistingSalesModel();
                     }
 
                     case 5: {
-                        return (Object) getDeliveryType();
+                        return getDeliveryType();
                     }
 
                     case 6: {
-                        return (Object) getCurrentDate();
+                        return getCurrentDate();
                     }
 
                     case 7: {
-                        return (Object) getStockUpdateFlag();
+                        return getStockUpdateFlag();
                     }
 
                     case 8: {
-                        return (Object) getReturnObject();
+                        return getReturnObject();
                     }
 
                     case 9: {
-                        return (Object) getMsgReturnModel();
+                        return getMsgReturnModel();
                     }
 
                     default: {
