@@ -22386,8 +22386,7 @@ public void invalidate$(int varNum, int startPos, int endPos, int newLength, int
             com.evtato.probilz.implementation.Purchase purchaseCont = (com.evtato.probilz.implementation.Purchase) RegistryFactory.getClientStub("PurchaseStub");
             // A missing invoice box sends an empty invoice number to checkInvoice.
             String invoiceNo = get$txtPurcInvoiceNo() != null ? get$txtPurcInvoiceNo().get$rawText() : "";
-            boolean check = purchaseCont != null ? purchaseCont.checkInvoice(invoiceNo, ShopUserInfo.shopid) : false;
-            return check;
+            return purchaseCont != null ? purchaseCont.checkInvoice(invoiceNo, ShopUserInfo.shopid) : false;
         } catch (Throwable undeclared) {
             // Any throwable, checked or not, leaves through rethrow$ instead of being wrapped.
             throw rethrow$(undeclared);
@@ -25169,8 +25168,7 @@ public void updateValues() {
     public void getPrivileges(String u) {
         try {
             CommonImplements commonController = (CommonImplements) RegistryFactory.getClientStub("CommonImplementsStub");
-            String user = u;
-            String uname = user != null ? user : "";
+            String uname = u != null ? u : "";
             String ptype = commonController != null ? commonController.getUserType(uname, ShopUserInfo.shopid) : "";
             if (ptype != null && ptype.equalsIgnoreCase("User")) {
                 String priv = commonController != null
@@ -25315,8 +25313,7 @@ public void updateValues() {
             // backslashes and quotes in the supplier name are doubled so they stay inside the SQL literal
             String que = String.format("select count(*) from pbl_purchase_return_maintenance_tt where dist_name = '%s' and pr_flag_id = 0 and shop_id='%s'",
                     dist != null ? dist.replace("\\", "\\\\").replace("'", "''") : null, ShopUserInfo.shopid);
-            int num = purchaseCont != null ? purchaseCont.selectCountQuryExe(que) : 0;
-            return num;
+            return purchaseCont != null ? purchaseCont.selectCountQuryExe(que) : 0;
         } catch (Throwable ex) {
             throw rethrow$(ex);
         }

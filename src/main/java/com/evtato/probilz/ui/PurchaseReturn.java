@@ -13267,8 +13267,7 @@ public class PurchaseReturn extends FXBase implements FXObject {
         // non-numeric third part, is rethrown through rethrow$.
         try {
             CommonImplements commonController = (CommonImplements) RegistryFactory.getClientStub("CommonImplementsStub");
-            String userName = u;
-            String uname = userName != null ? userName : "";
+            String uname = u != null ? u : "";
             String utype = commonController != null ? commonController.getUserType(uname, ShopUserInfo.shopid) : "";
             // Only users of type "User" are limited. Every other type gets the same result as
             // levels 2 and 3 below.

@@ -21956,8 +21956,7 @@ public Object get$(final int VOFF$) {
                             }
                         } else {
                             {
-                                String original = str;
-                                str1 = original != null ? original : "";
+                                str1 = str != null ? str : "";
                             }
                         }
                         if(str1 != null) {
@@ -23213,8 +23212,7 @@ public Object get$(final int VOFF$) {
                 SimpleDateFormat sdf = new SimpleDateFormat("dd-MM-yyyy");
                 double balAmt = 0, doubSchDis = 0, TotalAmount = 0;
                 getAutoIncre();
-                String autoget = get$getAutoVal();
-                String billNo = autoget;
+                String billNo = get$getAutoVal();
                 String dateRaw = ((get$txtSalesCaDate() != null) ? get$txtSalesCaDate().get$rawText() : "");
                 String billDate = DateUtils.changeFormatDate(((sdf != null) ? sdf.parse(dateRaw) : null));
                 String distamt = ((get$txtSalesCaDiscount() != null) ? get$txtSalesCaDiscount().get$rawText() : "");
@@ -23229,8 +23227,7 @@ public Object get$(final int VOFF$) {
                 Integer.parseInt(((get$lblSalesCaTotalItm() != null) ? get$lblSalesCaTotalItm().get$rawText() : ""));
                 String curdate = DateUtils.now("yyyy-MM-dd");
                 getAutoIncre();
-                autoget = get$getAutoVal();
-                billNo = autoget;
+                billNo = get$getAutoVal();
                 String delType = "InPerson";
                 String query = "";
                 if (get$rdoDoorDelivery() != null && get$rdoDoorDelivery().get$selected()) {
@@ -24466,8 +24463,7 @@ public Object get$(final int VOFF$) {
      */
     @ScriptPrivate
     public void getPrivileges(String user){
-        String uname = user;
-        uname = uname != null ? uname : "";
+        String uname = user != null ? user : "";
         try {
         String utype = get$SalesCash1$commonController() != null ?
             get$SalesCash1$commonController().getUserType(uname, ShopUserInfo.shopid) : "";

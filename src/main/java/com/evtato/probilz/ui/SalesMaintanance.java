@@ -20719,9 +20719,7 @@ public class SalesMaintanance extends FXBase implements FXObject {
      */
     @ScriptPrivate
     public void updateIntValues() {
-        final String typeTmp = (SalesMaintainLoadTable.typ != null) ? SalesMaintainLoadTable.typ : "";
-
-        final String type = typeTmp;
+        final String type = (SalesMaintainLoadTable.typ != null) ? SalesMaintainLoadTable.typ : "";
         // With manual discount, the typed total discount is parsed through isValidDouble and
         // pushed into the table only when it is zero or more; otherwise the table keeps its own
         // discount.
