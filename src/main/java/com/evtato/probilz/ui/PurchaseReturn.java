@@ -6676,7 +6676,7 @@ public class PurchaseReturn extends FXBase implements FXObject {
             this.VFLG$PurchaseReturn$$layoutX$ol$45 = (short)((this.VFLG$PurchaseReturn$$layoutX$ol$45 & -25) | 0);
             // Type4TextboxW is read through its getter, so that input is refreshed first if its
             // own flags call for it.
-            final float $_result = (float)((get$Type4TextboxW()) + (140f));
+            final float $_result = (get$Type4TextboxW()) + (140f);
             // Bit 512 is set after every evaluation, whether or not the result is stored.
             this.VFLG$PurchaseReturn$$layoutX$ol$45 |= 512;
             // If bit 4 is set and bit 1 is clear, the result is returned without being stored: the
@@ -6951,7 +6951,7 @@ public class PurchaseReturn extends FXBase implements FXObject {
             // Both inputs are read through their getters before the subtraction, so each is
             // refreshed if its flags require it. If extra exceeds the width, the negative result
             // is kept as it is.
-            final float $_result = (float)((get$Type2TextboxW()) - (get$extra()));
+            final float $_result = (get$Type2TextboxW()) - (get$extra());
             this.VFLG$PurchaseReturn$$width$ol$50 |= 512;
             if ((this.VFLG$PurchaseReturn$$width$ol$50 & 5) == 4) {
                 this.VFLG$PurchaseReturn$$width$ol$50 = (short)__flags__;

@@ -2198,7 +2198,7 @@ public class SalesMaintanance extends FXBase implements FXObject {
             // Clears the set bits 8 and 16 while the source is read. The saved $flags let the
             // mid-invalidation branch below put them back.
             VFLG$panelW = (short) ((VFLG$panelW & -25) | 0);
-            float $value = (float)(CommonDeclare.get$panelFormW());
+            float $value = CommonDeclare.get$panelFormW();
             VFLG$panelW |= 512;
             // In state 6 (phase 97 still running), 6 & 5 == 4, so the fresh value is returned but
             // not cached, and the old flags come back. In state 5 the value is stored.
@@ -2255,7 +2255,7 @@ public class SalesMaintanance extends FXBase implements FXObject {
         } else if ((VFLG$panelH & 260) == 260) {
             int $flags = VFLG$panelH;
             VFLG$panelH = (short) ((VFLG$panelH & -25) | 0);
-            float $value = (float)(CommonDeclare.get$panelFormH());
+            float $value = CommonDeclare.get$panelFormH();
             VFLG$panelH |= 512;
             if ((VFLG$panelH & 5) == 4) {
                 VFLG$panelH = (short) $flags;
@@ -2290,7 +2290,7 @@ public class SalesMaintanance extends FXBase implements FXObject {
         } else if ((VFLG$panelButtonsLY & 260) == 260) {
             int $flags = VFLG$panelButtonsLY;
             VFLG$panelButtonsLY = (short) ((VFLG$panelButtonsLY & -25) | 0);
-            float $value = (float)(CommonDeclare.get$panelButtonsLY());
+            float $value = CommonDeclare.get$panelButtonsLY();
             VFLG$panelButtonsLY |= 512;
             if ((VFLG$panelButtonsLY & 5) == 4) {
                 VFLG$panelButtonsLY = (short) $flags;
@@ -2325,7 +2325,7 @@ public class SalesMaintanance extends FXBase implements FXObject {
         } else if ((VFLG$one & 260) == 260) {
             int $flags = VFLG$one;
             VFLG$one = (short) ((VFLG$one & -25) | 0);
-            float $value = (float)(CommonDeclare.get$one());
+            float $value = CommonDeclare.get$one();
             VFLG$one |= 512;
             if ((VFLG$one & 5) == 4) {
                 VFLG$one = (short) $flags;
@@ -2358,7 +2358,7 @@ public class SalesMaintanance extends FXBase implements FXObject {
         } else if ((VFLG$two & 260) == 260) {
             int $flags = VFLG$two;
             VFLG$two = (short) ((VFLG$two & -25) | 0);
-            float $value = (float)(CommonDeclare.get$two());
+            float $value = CommonDeclare.get$two();
             VFLG$two |= 512;
             if ((VFLG$two & 5) == 4) {
                 VFLG$two = (short) $flags;
@@ -2387,7 +2387,7 @@ public class SalesMaintanance extends FXBase implements FXObject {
         } else if ((VFLG$five & 260) == 260) {
             int $flags = VFLG$five;
             VFLG$five = (short) ((VFLG$five & -25) | 0);
-            float $value = (float)(CommonDeclare.get$five());
+            float $value = CommonDeclare.get$five();
             VFLG$five |= 512;
             if ((VFLG$five & 5) == 4) {
                 VFLG$five = (short) $flags;
@@ -2416,7 +2416,7 @@ public class SalesMaintanance extends FXBase implements FXObject {
         } else if ((VFLG$ten & 260) == 260) {
             int $flags = VFLG$ten;
             VFLG$ten = (short) ((VFLG$ten & -25) | 0);
-            float $value = (float)(CommonDeclare.get$ten());
+            float $value = CommonDeclare.get$ten();
             VFLG$ten |= 512;
             if ((VFLG$ten & 5) == 4) {
                 VFLG$ten = (short) $flags;
@@ -2453,7 +2453,7 @@ public class SalesMaintanance extends FXBase implements FXObject {
         } else if ((VFLG$hundred & 260) == 260) {
             int $flags = VFLG$hundred;
             VFLG$hundred = (short) ((VFLG$hundred & -25) | 0);
-            float $value = (float)(CommonDeclare.get$hundred());
+            float $value = CommonDeclare.get$hundred();
             VFLG$hundred |= 512;
             if ((VFLG$hundred & 5) == 4) {
                 VFLG$hundred = (short) $flags;
@@ -2482,7 +2482,7 @@ public class SalesMaintanance extends FXBase implements FXObject {
         } else if ((VFLG$twoHund & 260) == 260) {
             int $flags = VFLG$twoHund;
             VFLG$twoHund = (short) ((VFLG$twoHund & -25) | 0);
-            float $value = (float)(CommonDeclare.get$twoHund());
+            float $value = CommonDeclare.get$twoHund();
             VFLG$twoHund |= 512;
             if ((VFLG$twoHund & 5) == 4) {
                 VFLG$twoHund = (short) $flags;
@@ -2511,7 +2511,7 @@ public class SalesMaintanance extends FXBase implements FXObject {
             VFLG$eighty = (short) ((VFLG$eighty & -25) | 0);
             // Reads ten through its own getter, so ten may be recomputed first. With ten at 10,
             // eighty becomes 80.
-            float $value = (float)(8 * get$ten());
+            float $value = 8 * get$ten();
             VFLG$eighty |= 512;
             if ((VFLG$eighty & 5) == 4) {
                 VFLG$eighty = (short) $flags;
@@ -10006,8 +10006,8 @@ public class SalesMaintanance extends FXBase implements FXObject {
         } else if ((VFLG$SalesMaintanance$$x$ol$59 & 0x104) == 260) {
             int flags$ = VFLG$SalesMaintanance$$x$ol$59;
             VFLG$SalesMaintanance$$x$ol$59 = (short)(VFLG$SalesMaintanance$$x$ol$59 & ~0x18 | 0);
-            // The offset is 20, so panelTableLX = 100 gives 120. The sum is cast back to float.
-            float v$ = (float)(get$panelTableLX()+20f);
+            // The offset is 20, so panelTableLX = 100 gives 120.
+            float v$ = get$panelTableLX()+20f;
             VFLG$SalesMaintanance$$x$ol$59 |= 512;
             if ((VFLG$SalesMaintanance$$x$ol$59 & 0x5) == 4) {
                 VFLG$SalesMaintanance$$x$ol$59 = (short) flags$;
@@ -10045,7 +10045,7 @@ public class SalesMaintanance extends FXBase implements FXObject {
             VFLG$SalesMaintanance$$width$ol$60 = (short)(VFLG$SalesMaintanance$$width$ol$60 & ~0x18 | 0);
             // TableW = 500 gives 460. Nothing clamps the result, so a TableW below 40 yields a
             // negative width.
-            float v$ = (float)(get$TableW()-40f);
+            float v$ = get$TableW()-40f;
             VFLG$SalesMaintanance$$width$ol$60 |= 512;
             if ((VFLG$SalesMaintanance$$width$ol$60 & 0x5) == 4) {
                 VFLG$SalesMaintanance$$width$ol$60 = (short) flags$;
@@ -10196,7 +10196,7 @@ public class SalesMaintanance extends FXBase implements FXObject {
             VFLG$SalesMaintanance$$layoutX$ol$64 = (short)(VFLG$SalesMaintanance$$layoutX$ol$64 & ~0x18 | 0);
             // C2LX = 100 and Type1TextboxW = 150 give 280. With the same inputs the next two
             // values give 360 and 500, so all three move together whenever either source changes.
-            float v$ = (float)(get$C2LX()+get$Type1TextboxW()+30f);
+            float v$ = get$C2LX()+get$Type1TextboxW()+30f;
             VFLG$SalesMaintanance$$layoutX$ol$64 |= 512;
             if ((VFLG$SalesMaintanance$$layoutX$ol$64 & 0x5) == 4) {
                 VFLG$SalesMaintanance$$layoutX$ol$64 = (short) flags$;
@@ -10237,7 +10237,7 @@ public class SalesMaintanance extends FXBase implements FXObject {
             VFLG$SalesMaintanance$$layoutX$ol$65 = (short)(VFLG$SalesMaintanance$$layoutX$ol$65 & ~0x18 | 0);
             // The offset is 110. With the example inputs of 100 and 150 this gives 360, which is
             // 80 past the previous value.
-            float v$ = (float)(get$C2LX()+get$Type1TextboxW()+110f);
+            float v$ = get$C2LX()+get$Type1TextboxW()+110f;
             VFLG$SalesMaintanance$$layoutX$ol$65 |= 512;
             if ((VFLG$SalesMaintanance$$layoutX$ol$65 & 0x5) == 4) {
                 VFLG$SalesMaintanance$$layoutX$ol$65 = (short) flags$;
@@ -10276,7 +10276,7 @@ public class SalesMaintanance extends FXBase implements FXObject {
             VFLG$SalesMaintanance$$layoutX$ol$66 = (short)(VFLG$SalesMaintanance$$layoutX$ol$66 & ~0x18 | 0);
             // The offset is 250. With 100 and 150 this gives 500, which is 140 past the previous
             // value.
-            float v$ = (float)(get$C2LX()+get$Type1TextboxW()+250f);
+            float v$ = get$C2LX()+get$Type1TextboxW()+250f;
             VFLG$SalesMaintanance$$layoutX$ol$66 |= 512;
             if ((VFLG$SalesMaintanance$$layoutX$ol$66 & 0x5) == 4) {
                 VFLG$SalesMaintanance$$layoutX$ol$66 = (short) flags$;

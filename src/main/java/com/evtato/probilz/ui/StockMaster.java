@@ -14010,9 +14010,9 @@ public class StockMaster extends FXBase implements FXObject
             final int flagBitsLayoutX211 = VFLG$StockMaster$$layoutX$ol$211;
             VFLG$StockMaster$$layoutX$ol$211 = (short) ((VFLG$StockMaster$$layoutX$ol$211 & (~0x18))
                                                         | 0);
-            // The subtraction is done before the cast to float. For example, panelW 800 gives
-            // 778.0, and panelW 10 gives -12.0, because nothing here clamps the result at zero.
-            final float newValue = (float) (get$StockMaster$panelW() - 22);
+            // For example, panelW 800 gives 778.0, and panelW 10 gives -12.0, because nothing
+            // here clamps the result at zero.
+            final float newValue = get$StockMaster$panelW() - 22;
             VFLG$StockMaster$$layoutX$ol$211 |= 0x200;
             if ((VFLG$StockMaster$$layoutX$ol$211 & 5) == 4) {
                 VFLG$StockMaster$$layoutX$ol$211 = (short) flagBitsLayoutX211;
