@@ -24196,8 +24196,8 @@ public Object get$(final int VOFF$) {
                 if(get$txtSalesCaNetPaid() != null){
                     get$txtSalesCaNetPaid().set$text(String.format("%s", npAmt));
                 }
-                double obj = Double.parseDouble(get$rndVal()) - npAmt ;
-                String val = Value.Round(String.format("%s", obj)) ;
+                double balance = Double.parseDouble(get$rndVal()) - npAmt ;
+                String val = Value.Round(String.format("%s", balance)) ;
                 if(get$txtSalesCaBalAmt() != null){
                     get$txtSalesCaBalAmt().set$text(val);
                 }

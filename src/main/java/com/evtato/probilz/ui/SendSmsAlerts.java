@@ -347,17 +347,17 @@ public class SendSmsAlerts extends FXBase implements FXObject {
                 setPage(url);
             } else {
                 // Longer messages are sent in parts of at most 138 characters
-                Sequence<? extends String> getMes = Sequences.incrementSharing(spiltMsg(msg, 138));
+                Sequence<? extends String> msgParts = Sequences.incrementSharing(spiltMsg(msg, 138));
 
                 $smsNo = sms.get(0);
 
-                final int iUpper = (((getMes != null ? getMes.size() : 0)) - 1);
+                final int iUpper = (((msgParts != null ? msgParts.size() : 0)) - 1);
 
                 for (int iInd = 0; iInd <= iUpper; ++iInd) {
                     int i = iInd;
                     $stsMsg = String.format("Sending SMS %s Part to this mob no. : %s...", i + 1, mob);
 
-                    url = String.format("http://sms.example/sms/SendSMS.php?acc=%s&uid=%s&pwd=%s&mob=%s&msg=%s", sms.get(0), sms.get(1), sms.get(2), encodedMob, URLUTF8Encoder.encode(getMes.get(i)));
+                    url = String.format("http://sms.example/sms/SendSMS.php?acc=%s&uid=%s&pwd=%s&mob=%s&msg=%s", sms.get(0), sms.get(1), sms.get(2), encodedMob, URLUTF8Encoder.encode(msgParts.get(i)));
 
                     setPage(url);
                     if (get$isSent() == false) {
