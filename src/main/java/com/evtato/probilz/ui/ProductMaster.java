@@ -13091,14 +13091,14 @@ public float $ProductMaster$$layoutX$ol$125;
                                 $productModel().setSalesRate(salesRate);
                             }
                             // A sales rate of zero or less falls back to the MRP.
-                            if (($productModel() != null? $productModel().getSalesRate(): (double)0) <= (double)0) {
-                                var sales = $productModel() != null? $productModel().getMrp(): (double)0;
+                            if (($productModel() != null? $productModel().getSalesRate(): 0) <= 0) {
+                                var sales = $productModel() != null? $productModel().getMrp(): 0;
                                 if ($productModel() != null) {
                                     $productModel().setSalesRate(sales);
                                 }
                             }
                         } catch (java.lang.NumberFormatException ne) {
-                            var msg = $productModel() != null? $productModel().getMrp(): (double)0;
+                            var msg = $productModel() != null? $productModel().getMrp(): 0;
                             if ($productModel() != null) {
                                 $productModel().setSalesRate(msg);
                             }
