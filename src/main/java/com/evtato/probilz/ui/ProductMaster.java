@@ -13098,9 +13098,9 @@ public float $ProductMaster$$layoutX$ol$125;
                                 }
                             }
                         } catch (java.lang.NumberFormatException ne) {
-                            var msg = $productModel() != null? $productModel().getMrp(): 0;
+                            var modelMrp = $productModel() != null? $productModel().getMrp(): 0;
                             if ($productModel() != null) {
-                                $productModel().setSalesRate(msg);
+                                $productModel().setSalesRate(modelMrp);
                             }
                         }
                         if ($productModel() != null) {
