@@ -4819,13 +4819,13 @@ public class FXCalendar extends CustomNode implements FXObject {
         // Each calendar access is null-checked on its own; with no calendar, its field updates are
         // skipped and reads fall back to 0.
         if (receiver.get$FXCalendar$calendar() != null) {
-            receiver.get$FXCalendar$calendar().set(5, date);
+            receiver.get$FXCalendar$calendar().set(Calendar.DAY_OF_MONTH, date);
         }
         if (receiver.get$FXCalendar$calendar() != null) {
-            receiver.get$FXCalendar$calendar().set(2, month);
+            receiver.get$FXCalendar$calendar().set(Calendar.MONTH, month);
         }
         if (receiver.get$FXCalendar$calendar() != null) {
-            receiver.get$FXCalendar$calendar().set(1, year);
+            receiver.get$FXCalendar$calendar().set(Calendar.YEAR, year);
         }
         // Copies the same three values into the public selected* variables.
         receiver.set$selectedDay(receiver.$date);
@@ -4852,12 +4852,12 @@ public class FXCalendar extends CustomNode implements FXObject {
                 receiver.get$FXCalendar$monthYearText().set$layoutX(receiver.get$layOutX());
             }
         }
-        // Moves field 5, the field set from date above, to 1, so the read of field 7 below is
+        // Moves the day of the month, set from date above, to 1, so the day-of-week read below is
         // taken on the month's first day.
         if (receiver.get$FXCalendar$calendar() != null) {
-            receiver.get$FXCalendar$calendar().set(5, 1);
+            receiver.get$FXCalendar$calendar().set(Calendar.DAY_OF_MONTH, 1);
         }
-        int dow = (receiver.get$FXCalendar$calendar() != null) ? receiver.get$FXCalendar$calendar().get(7) : 0;
+        int dow = (receiver.get$FXCalendar$calendar() != null) ? receiver.get$FXCalendar$calendar().get(Calendar.DAY_OF_WEEK) : 0;
         // A value of 1 or less is raised by 7, so the first day never lands in cell 0. Cell k gets
         // day 2 - dow + k, so the first day sits at index dow - 1: a value of 3 puts it in cell 2,
         // and a value of 1 becomes 8 and puts it in cell 7, after a full row of prior days.
@@ -4874,26 +4874,26 @@ public class FXCalendar extends CustomNode implements FXObject {
         for (int loopI$1 = 0; loopI$1 < loopCnt$1; loopI$1++) {
             Cell cell = loopSeq$1.get(loopI$1);
             receiver.addDays(1);
-            int d = (receiver.get$FXCalendar$calendar() != null) ? receiver.get$FXCalendar$calendar().get(5) : 0;
+            int d = (receiver.get$FXCalendar$calendar() != null) ? receiver.get$FXCalendar$calendar().get(Calendar.DAY_OF_MONTH) : 0;
             if (cell != null) {
                 cell.set$date(d);
             }
-            int m = (receiver.get$FXCalendar$calendar() != null) ? receiver.get$FXCalendar$calendar().get(2) : 0;
+            int m = (receiver.get$FXCalendar$calendar() != null) ? receiver.get$FXCalendar$calendar().get(Calendar.MONTH) : 0;
             if (cell != null) {
                 cell.set$month(m);
             }
-            int y = (receiver.get$FXCalendar$calendar() != null) ? receiver.get$FXCalendar$calendar().get(1) : 0;
+            int y = (receiver.get$FXCalendar$calendar() != null) ? receiver.get$FXCalendar$calendar().get(Calendar.YEAR) : 0;
             if (cell != null) {
                 cell.set$year(y);
             }
             // Cells showing days outside the requested month are marked as not current.
-            boolean showMonth = ((receiver.get$FXCalendar$calendar() != null) ? receiver.get$FXCalendar$calendar().get(2) : 0) == month;
+            boolean showMonth = ((receiver.get$FXCalendar$calendar() != null) ? receiver.get$FXCalendar$calendar().get(Calendar.MONTH) : 0) == month;
             if (cell != null) {
                 cell.set$currentMonth(showMonth);
             }
             // Only the day field is compared, so days with the same number in the neighbouring
             // months are also marked selected.
-            boolean selected = ((receiver.get$FXCalendar$calendar() != null) ? receiver.get$FXCalendar$calendar().get(5) : 0) == date;
+            boolean selected = ((receiver.get$FXCalendar$calendar() != null) ? receiver.get$FXCalendar$calendar().get(Calendar.DAY_OF_MONTH) : 0) == date;
             if (cell != null) {
                 cell.set$selected(selected);
             }
@@ -5913,9 +5913,9 @@ public class FXCalendar extends CustomNode implements FXObject {
                 if (FXCalendar.this.get$FXCalendar$calendar() != null) {
                     FXCalendar.this.get$FXCalendar$calendar().setTime(datePse);
                 }
-                FXCalendar.this.set(FXCalendar.this.get$FXCalendar$calendar() != null ? FXCalendar.this.get$FXCalendar$calendar().get(1) : 0,
-                        FXCalendar.this.get$FXCalendar$calendar() != null ? FXCalendar.this.get$FXCalendar$calendar().get(2) : 0,
-                        FXCalendar.this.get$FXCalendar$calendar() != null ? FXCalendar.this.get$FXCalendar$calendar().get(5) : 0);
+                FXCalendar.this.set(FXCalendar.this.get$FXCalendar$calendar() != null ? FXCalendar.this.get$FXCalendar$calendar().get(Calendar.YEAR) : 0,
+                        FXCalendar.this.get$FXCalendar$calendar() != null ? FXCalendar.this.get$FXCalendar$calendar().get(Calendar.MONTH) : 0,
+                        FXCalendar.this.get$FXCalendar$calendar() != null ? FXCalendar.this.get$FXCalendar$calendar().get(Calendar.DAY_OF_MONTH) : 0);
                 // The date group holds the date background, the header cells and the date cells,
                 // and is moved down by 30 through translateY.
                 final Group dateGroup = new Group(true);
