@@ -9764,7 +9764,7 @@ public class ReportBankDeposit extends FXBase implements FXObject
     public void hyperlinkAction()
     {
         if (Checks.equals(this.get$cboAccno() != null
-                ? (Object)this.get$cboAccno().get$selectedItem() : (Object)null, (Object)this.elem$accountNo(0))) {
+                ? this.get$cboAccno().get$selectedItem() : null, this.elem$accountNo(0))) {
             this.FXinfo("Please select the Account Number");
         } else
         {
@@ -10024,7 +10024,7 @@ public class ReportBankDeposit extends FXBase implements FXObject
                 // Element 0 of accountNo serves as the "nothing chosen" entry; selecting it is
                 // rejected like an empty field.
                 if (Checks.equals(this.get$cboAccno() != null
-                        ? (Object)this.get$cboAccno().get$selectedItem() : (Object)null, (Object)this.elem$accountNo(0))) {
+                        ? this.get$cboAccno().get$selectedItem() : null, this.elem$accountNo(0))) {
                     this.FXinfo("Please select the Account Number");
                 } else
                 {

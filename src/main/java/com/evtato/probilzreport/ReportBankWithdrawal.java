@@ -7940,8 +7940,8 @@ public class ReportBankWithdrawal extends FXBase implements FXObject {
     public void hyperlinkAction() {
         // Element 0 of accountNo counts as the unselected placeholder, so a real account must be
         // picked before anything else happens.
-        if (Checks.equals(get$cboAccno() != null ? (Object) get$cboAccno().get$selectedItem() : (Object) null,
-                (Object) elem$accountNo(0))) {
+        if (Checks.equals(get$cboAccno() != null ? get$cboAccno().get$selectedItem() : null,
+                elem$accountNo(0))) {
             FXinfo("Please select the Account Number");
         } else {
             // Mounts the viewer's nodes in panel and then shows panel, ahead of loading the
@@ -8146,8 +8146,8 @@ public class ReportBankWithdrawal extends FXBase implements FXObject {
                     && (toTrimmed != null ? toTrimmed.length() : 0) != 0) {
                 // Checks go from date, to date, then account, and only the first failure is
                 // reported.
-                if (Checks.equals(get$cboAccno() != null ? (Object) get$cboAccno().get$selectedItem() : (Object) null,
-                        (Object) elem$accountNo(0))) {
+                if (Checks.equals(get$cboAccno() != null ? get$cboAccno().get$selectedItem() : null,
+                        elem$accountNo(0))) {
                     FXinfo("Please select the Account Number");
                 } else {
                     try {

@@ -992,7 +992,7 @@ public class ReportCurrentStock extends FXBase implements FXObject {
             // is stored. Later reads then skip recomputation until an invalidation changes these
             // bits.
             VFLG$panelW = (short)(VFLG$panelW & ~0x7 | 0x19);
-            $panelW = (float)new$value;
+            $panelW = new$value;
         }
         return $panelW;
     }
@@ -1040,7 +1040,7 @@ public class ReportCurrentStock extends FXBase implements FXObject {
                 return new$value;
             }
             VFLG$panelH = (short)(VFLG$panelH & ~0x7 | 0x19);
-            $panelH = (float)new$value;
+            $panelH = new$value;
         }
         return $panelH;
     }
@@ -1077,7 +1077,7 @@ public class ReportCurrentStock extends FXBase implements FXObject {
                 return new$value;
             }
             VFLG$botton2LX = (short)(VFLG$botton2LX & ~0x7 | 0x19);
-            $botton2LX = (float)new$value;
+            $botton2LX = new$value;
         }
         return $botton2LX;
     }
@@ -1112,7 +1112,7 @@ public class ReportCurrentStock extends FXBase implements FXObject {
                 return new$value;
             }
             VFLG$bottonLY = (short)(VFLG$bottonLY & ~0x7 | 0x19);
-            $bottonLY = (float)new$value;
+            $bottonLY = new$value;
         }
         return $bottonLY;
     }
@@ -1144,7 +1144,7 @@ public class ReportCurrentStock extends FXBase implements FXObject {
                 return new$value;
             }
             VFLG$bottonImageW = (short)(VFLG$bottonImageW & ~0x7 | 0x19);
-            $bottonImageW = (float)new$value;
+            $bottonImageW = new$value;
         }
         return $bottonImageW;
     }
@@ -1176,7 +1176,7 @@ public class ReportCurrentStock extends FXBase implements FXObject {
                 return new$value;
             }
             VFLG$bottonImageH = (short)(VFLG$bottonImageH & ~0x7 | 0x19);
-            $bottonImageH = (float)new$value;
+            $bottonImageH = new$value;
         }
         return $bottonImageH;
     }
@@ -1205,12 +1205,12 @@ public class ReportCurrentStock extends FXBase implements FXObject {
             try {
                 // Takes a fixed share of panelW. For example, panelW 1000 gives 38.88183 * 1000 /
                 // 100 = 388.8183.
-                new$value = (float)(38.88183f * get$panelW() / 100.0f);
+                new$value = 38.88183f * get$panelW() / 100.0f;
             } catch (RuntimeException e$) {
                 // A RuntimeException from reading panelW is handed to ErrorHandler.bindException
                 // and the value falls back to 0, so the getter itself does not throw.
                 com.sun.javafx.runtime.ErrorHandler.bindException(e$);
-                new$value = (float)0.0f;
+                new$value = 0.0f;
             }
             VFLG$C1LX |= 0x200;
             if ((VFLG$C1LX & 0x5) == 0x4) {
@@ -1218,7 +1218,7 @@ public class ReportCurrentStock extends FXBase implements FXObject {
                 return new$value;
             }
             VFLG$C1LX = (short)(VFLG$C1LX & ~0x7 | 0x19);
-            $C1LX = (float)new$value;
+            $C1LX = new$value;
         }
         return $C1LX;
     }
@@ -1260,14 +1260,14 @@ public class ReportCurrentStock extends FXBase implements FXObject {
             // Has no try/catch, unlike C1LX and LX, so an exception from get$panelW() reaches the
             // caller. With panelW 1000 the result is 800, and it goes negative when panelW is
             // below 200.
-            final float new$value = (float)(get$panelW() - 200.0f);
+            final float new$value = get$panelW() - 200.0f;
             VFLG$textW |= 0x200;
             if ((VFLG$textW & 0x5) == 0x4) {
                 VFLG$textW = (short)save$flags;
                 return new$value;
             }
             VFLG$textW = (short)(VFLG$textW & ~0x7 | 0x19);
-            $textW = (float)new$value;
+            $textW = new$value;
         }
         return $textW;
     }
@@ -1299,7 +1299,7 @@ public class ReportCurrentStock extends FXBase implements FXObject {
                 new$value = (float)((get$panelW() - get$textW()) / 2.0f);
             } catch (RuntimeException e$) {
                 com.sun.javafx.runtime.ErrorHandler.bindException(e$);
-                new$value = (float)0.0f;
+                new$value = 0.0f;
             }
             VFLG$LX |= 0x200;
             if ((VFLG$LX & 0x5) == 0x4) {
@@ -1307,7 +1307,7 @@ public class ReportCurrentStock extends FXBase implements FXObject {
                 return new$value;
             }
             VFLG$LX = (short)(VFLG$LX & ~0x7 | 0x19);
-            $LX = (float)new$value;
+            $LX = new$value;
         }
         return $LX;
     }
@@ -1342,7 +1342,7 @@ public class ReportCurrentStock extends FXBase implements FXObject {
                 return new$value;
             }
             VFLG$bottonW = (short)(VFLG$bottonW & ~0x7 | 0x19);
-            $bottonW = (float)new$value;
+            $bottonW = new$value;
         }
         return $bottonW;
     }
@@ -1373,7 +1373,7 @@ public class ReportCurrentStock extends FXBase implements FXObject {
                 return new$value;
             }
             VFLG$bottonH = (short)(VFLG$bottonH & ~0x7 | 0x19);
-            $bottonH = (float)new$value;
+            $bottonH = new$value;
         }
         return $bottonH;
     }
@@ -1403,7 +1403,7 @@ public class ReportCurrentStock extends FXBase implements FXObject {
                 return new$value;
             }
             VFLG$Type2TextboxW = (short)(VFLG$Type2TextboxW & ~0x7 | 0x19);
-            $Type2TextboxW = (float)new$value;
+            $Type2TextboxW = new$value;
         }
         return $Type2TextboxW;
     }
@@ -1489,7 +1489,7 @@ public class ReportCurrentStock extends FXBase implements FXObject {
                 new$value = (float)((get$panelW() - 500.0f) / 2.0f);
             } catch (RuntimeException e$) {
                 com.sun.javafx.runtime.ErrorHandler.bindException(e$);
-                new$value = (float)0.0f;
+                new$value = 0.0f;
             }
             VFLG$panelAlertLX |= 0x200;
             if ((VFLG$panelAlertLX & 0x5) == 0x4) {
@@ -1497,7 +1497,7 @@ public class ReportCurrentStock extends FXBase implements FXObject {
                 return new$value;
             }
             VFLG$panelAlertLX = (short)(VFLG$panelAlertLX & ~0x7 | 0x19);
-            $panelAlertLX = (float)new$value;
+            $panelAlertLX = new$value;
         }
         return $panelAlertLX;
     }

@@ -312,7 +312,7 @@ public class ReportDailyCashBook extends FXBase implements FXObject {
         } else if ((VFLG$bottonW & 260) == 260) {
             int bottonWFlags$ = VFLG$bottonW;
             VFLG$bottonW = (short) ((VFLG$bottonW & -25) | 0 & 24);
-            float FXOBJ_value = (float) (CommonDeclare.get$bottonW());
+            float FXOBJ_value = CommonDeclare.get$bottonW();
             VFLG$bottonW |= 512;
             // When bit 4 is set but bit 1 is clear, the value is returned without being cached and
             // the saved flags are put back, so the next read computes it again.
@@ -363,7 +363,7 @@ public class ReportDailyCashBook extends FXBase implements FXObject {
         } else if ((VFLG$bottonH & 260) == 260) {
             int bottonHFlags$ = VFLG$bottonH;
             VFLG$bottonH = (short) ((VFLG$bottonH & -25) | 0 & 24);
-            float FXOBJ_value = (float) (CommonDeclare.get$bottonH());
+            float FXOBJ_value = CommonDeclare.get$bottonH();
             VFLG$bottonH |= 512;
             if ((VFLG$bottonH & 5) == 4) {
                 VFLG$bottonH = (short) bottonHFlags$;

@@ -1384,7 +1384,7 @@ public class ReportDeadStock extends FXBase implements FXObject {
         // Both conditions must hold: module code 7 and a current report equal to the trimmed
         // literal; a null current report counts as no match.
         if (CommonDeclare.get$currModule() == 7) {
-            Object rep = (Object)("StkAR6").trim();
+            Object rep = "StkAR6".trim();
             if(CommonDeclare.get$currRep() != null ? CommonDeclare.get$currRep().equals(rep) : false) {
                 // Passes the key code, or null when no event is present, so shortcut must accept a
                 // null code.

@@ -375,7 +375,7 @@ public class ReportDistConsolidateStock extends FXBase implements FXObject {
             try {
                 // Reading panelW here can itself make get$panelW recompute, so a stale width is
                 // refreshed before the product is taken.
-                newValue = (float) ((float) 38.88183f * get$panelW() / (float) 100);
+                newValue = 38.88183f * get$panelW() / 100;
             } catch (RuntimeException e$) {
                 ErrorHandler.bindException(e$);
                 newValue = 0.0f;
@@ -2349,7 +2349,7 @@ public class ReportDistConsolidateStock extends FXBase implements FXObject {
           VFLG$ReportDistConsolidateStock$$layoutX$ol$18 = (short) ((VFLG$ReportDistConsolidateStock$$layoutX$ol$18 & ~0x18) | 0x0);
           // This call can itself trigger get or invalidate calls that change this flag word before
           // the next line runs.
-          float tmp = (float)(get$C1LX() + 125.0f);
+          float tmp = get$C1LX() + 125.0f;
           // Bit 0x200 is set after the computation. With the start value, 0x0305 already has it,
           // so the word stays 0x0305.
           VFLG$ReportDistConsolidateStock$$layoutX$ol$18 = (short) (VFLG$ReportDistConsolidateStock$$layoutX$ol$18 | 0x200);
@@ -2397,7 +2397,7 @@ public class ReportDistConsolidateStock extends FXBase implements FXObject {
 
           int _oldflags = VFLG$ReportDistConsolidateStock$$layoutX$ol$19;
           VFLG$ReportDistConsolidateStock$$layoutX$ol$19 = (short) ((VFLG$ReportDistConsolidateStock$$layoutX$ol$19 & ~0x18) | 0x0);
-          float tmp = (float)(get$C1LX() - 50.0f);
+          float tmp = get$C1LX() - 50.0f;
           VFLG$ReportDistConsolidateStock$$layoutX$ol$19 = (short) (VFLG$ReportDistConsolidateStock$$layoutX$ol$19 | 0x200);
 
           if ((VFLG$ReportDistConsolidateStock$$layoutX$ol$19 & 0x05) == 0x04)
@@ -2438,7 +2438,7 @@ public class ReportDistConsolidateStock extends FXBase implements FXObject {
 
           int _oldflags = VFLG$ReportDistConsolidateStock$$layoutX$ol$20;
           VFLG$ReportDistConsolidateStock$$layoutX$ol$20 = (short) ((VFLG$ReportDistConsolidateStock$$layoutX$ol$20 & ~0x18) | 0x0);
-          float tmp = (float)(get$C1LX() - 50.0f);
+          float tmp = get$C1LX() - 50.0f;
           VFLG$ReportDistConsolidateStock$$layoutX$ol$20 = (short) (VFLG$ReportDistConsolidateStock$$layoutX$ol$20 | 0x200);
 
           if ((VFLG$ReportDistConsolidateStock$$layoutX$ol$20 & 0x05) == 0x04)
@@ -2478,7 +2478,7 @@ public class ReportDistConsolidateStock extends FXBase implements FXObject {
 
           int _oldflags = VFLG$ReportDistConsolidateStock$$width$ol$21;
           VFLG$ReportDistConsolidateStock$$width$ol$21 = (short) ((VFLG$ReportDistConsolidateStock$$width$ol$21 & ~0x18) | 0x0);
-          float tmp = (float)(get$panelW());
+          float tmp = get$panelW();
           VFLG$ReportDistConsolidateStock$$width$ol$21 = (short) (VFLG$ReportDistConsolidateStock$$width$ol$21 | 0x200);
 
           if ((VFLG$ReportDistConsolidateStock$$width$ol$21 & 0x05) == 0x04)
@@ -2561,7 +2561,7 @@ public class ReportDistConsolidateStock extends FXBase implements FXObject {
 
           int _oldflags = VFLG$ReportDistConsolidateStock$$fitWidth$ol$24;
           VFLG$ReportDistConsolidateStock$$fitWidth$ol$24 = (short) ((VFLG$ReportDistConsolidateStock$$fitWidth$ol$24 & ~0x18) | 0x0);
-          float tmp = (float)(get$bottonImageW());
+          float tmp = get$bottonImageW();
           VFLG$ReportDistConsolidateStock$$fitWidth$ol$24 = (short) (VFLG$ReportDistConsolidateStock$$fitWidth$ol$24 | 0x200);
 
           if ((VFLG$ReportDistConsolidateStock$$fitWidth$ol$24 & 0x05) == 0x04)
@@ -2601,7 +2601,7 @@ public class ReportDistConsolidateStock extends FXBase implements FXObject {
 
           int _oldflags = VFLG$ReportDistConsolidateStock$$fitHeight$ol$25;
           VFLG$ReportDistConsolidateStock$$fitHeight$ol$25 = (short) ((VFLG$ReportDistConsolidateStock$$fitHeight$ol$25 & ~0x18) | 0x0);
-          float tmp = (float)(get$bottonImageH());
+          float tmp = get$bottonImageH();
           VFLG$ReportDistConsolidateStock$$fitHeight$ol$25 = (short) (VFLG$ReportDistConsolidateStock$$fitHeight$ol$25 | 0x200);
 
           if ((VFLG$ReportDistConsolidateStock$$fitHeight$ol$25 & 0x05) == 0x04)
@@ -2641,7 +2641,7 @@ public class ReportDistConsolidateStock extends FXBase implements FXObject {
 
           int _oldflags = VFLG$ReportDistConsolidateStock$$width$ol$26;
           VFLG$ReportDistConsolidateStock$$width$ol$26 = (short) ((VFLG$ReportDistConsolidateStock$$width$ol$26 & ~0x18) | 0x0);
-          float tmp = (float)(get$bottonW() + 30.0f);
+          float tmp = get$bottonW() + 30.0f;
           VFLG$ReportDistConsolidateStock$$width$ol$26 = (short) (VFLG$ReportDistConsolidateStock$$width$ol$26 | 0x200);
 
           if ((VFLG$ReportDistConsolidateStock$$width$ol$26 & 0x05) == 0x04)

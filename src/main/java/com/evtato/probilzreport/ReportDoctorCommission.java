@@ -3174,7 +3174,7 @@ public class ReportDoctorCommission extends FXBase implements FXObject {
             case  67: {
                      // Util.objectToBoolean turns the Object into the primitive that the flag
                      // field needs; every other scalar case uses the float conversion.
-                     $visit = (boolean) Util.objectToBoolean(val$);
+                     $visit = Util.objectToBoolean(val$);
                      return;
                     }
             case  68: {

@@ -1436,7 +1436,7 @@ public class ReportEmployeeSalary extends FXBase implements FXObject {
             // while get$panelAlertLY runs goes through the first branch and returns the stored
             // field.
             VFLG$ReportEmployeeSalary$$layoutY$ol$3 = (short) ((VFLG$ReportEmployeeSalary$$layoutY$ol$3 & ~0x18) | 0x00);
-            float tmpVal$ = (float) get$panelAlertLY();
+            float tmpVal$ = get$panelAlertLY();
             VFLG$ReportEmployeeSalary$$layoutY$ol$3 |= 0x200;
             // This test passes only if the low bits changed during the read so that 0x04 is set
             // and 0x01 clear. The invalidate method is the only code shown that writes them. The
@@ -1448,7 +1448,7 @@ public class ReportEmployeeSalary extends FXBase implements FXObject {
             // Low three bits are replaced by 0x01 and 0x10 is set, so the next call's 0x104 test
             // fails until the flags change again.
             VFLG$ReportEmployeeSalary$$layoutY$ol$3 = (short) ((VFLG$ReportEmployeeSalary$$layoutY$ol$3 & ~0x07) | (0x10 | 0x01));
-            $ReportEmployeeSalary$$layoutY$ol$3 = (float) tmpVal$;
+            $ReportEmployeeSalary$$layoutY$ol$3 = tmpVal$;
         }
         // Both the cached and the no-op branches return the field, so it must be stored before
         // this line on a recompute.
@@ -1502,7 +1502,7 @@ public class ReportEmployeeSalary extends FXBase implements FXObject {
         } else if ((VFLG$ReportEmployeeSalary$$width$ol$4 & 0x104) == 0x104) {
             int tmpVFlgs$ = VFLG$ReportEmployeeSalary$$width$ol$4;
             VFLG$ReportEmployeeSalary$$width$ol$4 = (short) ((VFLG$ReportEmployeeSalary$$width$ol$4 & ~0x18) | 0x00);
-            float tmpVal$ = (float) get$panelW();
+            float tmpVal$ = get$panelW();
             VFLG$ReportEmployeeSalary$$width$ol$4 |= 0x200;
             // Non-caching return: the value read from panelW is given back and the pre-read flags
             // are restored.
@@ -1511,7 +1511,7 @@ public class ReportEmployeeSalary extends FXBase implements FXObject {
                 return tmpVal$;
             }
             VFLG$ReportEmployeeSalary$$width$ol$4 = (short) ((VFLG$ReportEmployeeSalary$$width$ol$4 & ~0x07) | (0x10 | 0x01));
-            $ReportEmployeeSalary$$width$ol$4 = (float) tmpVal$;
+            $ReportEmployeeSalary$$width$ol$4 = tmpVal$;
         }
         return $ReportEmployeeSalary$$width$ol$4;
     }
@@ -1555,7 +1555,7 @@ public class ReportEmployeeSalary extends FXBase implements FXObject {
         } else if ((VFLG$ReportEmployeeSalary$$height$ol$5 & 0x104) == 0x104) {
             int tmpVFlgs$ = VFLG$ReportEmployeeSalary$$height$ol$5;
             VFLG$ReportEmployeeSalary$$height$ol$5 = (short) ((VFLG$ReportEmployeeSalary$$height$ol$5 & ~0x18) | 0x00);
-            float tmpVal$ = (float) get$panelH();
+            float tmpVal$ = get$panelH();
             VFLG$ReportEmployeeSalary$$height$ol$5 |= 0x200;
             // Restores the saved flags and skips the store when the low bits read 0x04 without
             // 0x01 after get$panelH.
@@ -1564,7 +1564,7 @@ public class ReportEmployeeSalary extends FXBase implements FXObject {
                 return tmpVal$;
             }
             VFLG$ReportEmployeeSalary$$height$ol$5 = (short) ((VFLG$ReportEmployeeSalary$$height$ol$5 & ~0x07) | (0x10 | 0x01));
-            $ReportEmployeeSalary$$height$ol$5 = (float) tmpVal$;
+            $ReportEmployeeSalary$$height$ol$5 = tmpVal$;
         }
         return $ReportEmployeeSalary$$height$ol$5;
     }
@@ -1607,14 +1607,14 @@ public class ReportEmployeeSalary extends FXBase implements FXObject {
         } else if ((VFLG$ReportEmployeeSalary$$width$ol$6 & 0x104) == 0x104) {
             int tmpVFlgs$ = VFLG$ReportEmployeeSalary$$width$ol$6;
             VFLG$ReportEmployeeSalary$$width$ol$6 = (short) ((VFLG$ReportEmployeeSalary$$width$ol$6 & ~0x18) | 0x00);
-            float tmpVal$ = (float) get$Type3TextboxW();
+            float tmpVal$ = get$Type3TextboxW();
             VFLG$ReportEmployeeSalary$$width$ol$6 |= 0x200;
             if (((VFLG$ReportEmployeeSalary$$width$ol$6 & 0x05) == (0x00 | 0x04))) {
                 VFLG$ReportEmployeeSalary$$width$ol$6 = (short) tmpVFlgs$;
                 return tmpVal$;
             }
             VFLG$ReportEmployeeSalary$$width$ol$6 = (short) ((VFLG$ReportEmployeeSalary$$width$ol$6 & ~0x07) | (0x10 | 0x01));
-            $ReportEmployeeSalary$$width$ol$6 = (float) tmpVal$;
+            $ReportEmployeeSalary$$width$ol$6 = tmpVal$;
         }
         return $ReportEmployeeSalary$$width$ol$6;
     }
@@ -1658,14 +1658,14 @@ public class ReportEmployeeSalary extends FXBase implements FXObject {
             VFLG$ReportEmployeeSalary$$layoutX$ol$7 = (short) ((VFLG$ReportEmployeeSalary$$layoutX$ol$7 & ~0x18) | 0x00);
             // The offset is applied before the re-entry check, so the non-caching return also
             // includes the added 100.
-            float tmpVal$ = (float) get$C1LX() + (float) 100.0f;
+            float tmpVal$ = get$C1LX() + 100.0f;
             VFLG$ReportEmployeeSalary$$layoutX$ol$7 |= 0x200;
             if (((VFLG$ReportEmployeeSalary$$layoutX$ol$7 & 0x05) == (0x00 | 0x04))) {
                 VFLG$ReportEmployeeSalary$$layoutX$ol$7 = (short) tmpVFlgs$;
                 return tmpVal$;
             }
             VFLG$ReportEmployeeSalary$$layoutX$ol$7 = (short) ((VFLG$ReportEmployeeSalary$$layoutX$ol$7 & ~0x07) | (0x10 | 0x01));
-            $ReportEmployeeSalary$$layoutX$ol$7 = (float) tmpVal$;
+            $ReportEmployeeSalary$$layoutX$ol$7 = tmpVal$;
         }
         return $ReportEmployeeSalary$$layoutX$ol$7;
     }
@@ -1706,14 +1706,14 @@ public class ReportEmployeeSalary extends FXBase implements FXObject {
         } else if ((VFLG$ReportEmployeeSalary$$width$ol$9 & 0x104) == 0x104) {
             int tmpVFlgs$ = VFLG$ReportEmployeeSalary$$width$ol$9;
             VFLG$ReportEmployeeSalary$$width$ol$9 = (short) ((VFLG$ReportEmployeeSalary$$width$ol$9 & ~0x18) | 0x00);
-            float tmpVal$ = (float) get$Type3TextboxW();
+            float tmpVal$ = get$Type3TextboxW();
             VFLG$ReportEmployeeSalary$$width$ol$9 |= 0x200;
             if (((VFLG$ReportEmployeeSalary$$width$ol$9 & 0x05) == (0x00 | 0x04))) {
                 VFLG$ReportEmployeeSalary$$width$ol$9 = (short) tmpVFlgs$;
                 return tmpVal$;
             }
             VFLG$ReportEmployeeSalary$$width$ol$9 = (short) ((VFLG$ReportEmployeeSalary$$width$ol$9 & ~0x07) | (0x10 | 0x01));
-            $ReportEmployeeSalary$$width$ol$9 = (float) tmpVal$;
+            $ReportEmployeeSalary$$width$ol$9 = tmpVal$;
         }
         return $ReportEmployeeSalary$$width$ol$9;
     }
@@ -1756,14 +1756,14 @@ public class ReportEmployeeSalary extends FXBase implements FXObject {
         } else if ((VFLG$ReportEmployeeSalary$$layoutX$ol$10 & 0x104) == 0x104) {
             int tmpVFlgs$ = VFLG$ReportEmployeeSalary$$layoutX$ol$10;
             VFLG$ReportEmployeeSalary$$layoutX$ol$10 = (short) ((VFLG$ReportEmployeeSalary$$layoutX$ol$10 & ~0x18) | 0x00);
-            float tmpVal$ = (float) get$C1LX() + (float) 100.0f;
+            float tmpVal$ = get$C1LX() + 100.0f;
             VFLG$ReportEmployeeSalary$$layoutX$ol$10 |= 0x200;
             if (((VFLG$ReportEmployeeSalary$$layoutX$ol$10 & 0x05) == (0x00 | 0x04))) {
                 VFLG$ReportEmployeeSalary$$layoutX$ol$10 = (short) tmpVFlgs$;
                 return tmpVal$;
             }
             VFLG$ReportEmployeeSalary$$layoutX$ol$10 = (short) ((VFLG$ReportEmployeeSalary$$layoutX$ol$10 & ~0x07) | (0x10 | 0x01));
-            $ReportEmployeeSalary$$layoutX$ol$10 = (float) tmpVal$;
+            $ReportEmployeeSalary$$layoutX$ol$10 = tmpVal$;
         }
         return $ReportEmployeeSalary$$layoutX$ol$10;
     }
@@ -1804,14 +1804,14 @@ public class ReportEmployeeSalary extends FXBase implements FXObject {
         } else if ((VFLG$ReportEmployeeSalary$$width$ol$12 & 0x104) == 0x104) {
             int tmpVFlgs$ = VFLG$ReportEmployeeSalary$$width$ol$12;
             VFLG$ReportEmployeeSalary$$width$ol$12 = (short) ((VFLG$ReportEmployeeSalary$$width$ol$12 & ~0x18) | 0x00);
-            float tmpVal$ = (float) get$panelW();
+            float tmpVal$ = get$panelW();
             VFLG$ReportEmployeeSalary$$width$ol$12 |= 0x200;
             if (((VFLG$ReportEmployeeSalary$$width$ol$12 & 0x05) == (0x00 | 0x04))) {
                 VFLG$ReportEmployeeSalary$$width$ol$12 = (short) tmpVFlgs$;
                 return tmpVal$;
             }
             VFLG$ReportEmployeeSalary$$width$ol$12 = (short) ((VFLG$ReportEmployeeSalary$$width$ol$12 & ~0x07) | (0x10 | 0x01));
-            $ReportEmployeeSalary$$width$ol$12 = (float) tmpVal$;
+            $ReportEmployeeSalary$$width$ol$12 = tmpVal$;
         }
         return $ReportEmployeeSalary$$width$ol$12;
     }
@@ -1852,14 +1852,14 @@ public class ReportEmployeeSalary extends FXBase implements FXObject {
         } else if ((VFLG$ReportEmployeeSalary$$layoutX$ol$13 & 0x104) == 0x104) {
             int tmpVFlgs$ = VFLG$ReportEmployeeSalary$$layoutX$ol$13;
             VFLG$ReportEmployeeSalary$$layoutX$ol$13 = (short) ((VFLG$ReportEmployeeSalary$$layoutX$ol$13 & ~0x18) | 0x00);
-            float tmpVal$ = (float) get$C1LX();
+            float tmpVal$ = get$C1LX();
             VFLG$ReportEmployeeSalary$$layoutX$ol$13 |= 0x200;
             if (((VFLG$ReportEmployeeSalary$$layoutX$ol$13 & 0x05) == (0x00 | 0x04))) {
                 VFLG$ReportEmployeeSalary$$layoutX$ol$13 = (short) tmpVFlgs$;
                 return tmpVal$;
             }
             VFLG$ReportEmployeeSalary$$layoutX$ol$13 = (short) ((VFLG$ReportEmployeeSalary$$layoutX$ol$13 & ~0x07) | (0x10 | 0x01));
-            $ReportEmployeeSalary$$layoutX$ol$13 = (float) tmpVal$;
+            $ReportEmployeeSalary$$layoutX$ol$13 = tmpVal$;
         }
         return $ReportEmployeeSalary$$layoutX$ol$13;
     }
@@ -1901,14 +1901,14 @@ public class ReportEmployeeSalary extends FXBase implements FXObject {
         } else if ((VFLG$ReportEmployeeSalary$$layoutX$ol$14 & 0x104) == 0x104) {
             int tmpVFlgs$ = VFLG$ReportEmployeeSalary$$layoutX$ol$14;
             VFLG$ReportEmployeeSalary$$layoutX$ol$14 = (short) ((VFLG$ReportEmployeeSalary$$layoutX$ol$14 & ~0x18) | 0x00);
-            float tmpVal$ = (float) get$C1LX();
+            float tmpVal$ = get$C1LX();
             VFLG$ReportEmployeeSalary$$layoutX$ol$14 |= 0x200;
             if (((VFLG$ReportEmployeeSalary$$layoutX$ol$14 & 0x05) == (0x00 | 0x04))) {
                 VFLG$ReportEmployeeSalary$$layoutX$ol$14 = (short) tmpVFlgs$;
                 return tmpVal$;
             }
             VFLG$ReportEmployeeSalary$$layoutX$ol$14 = (short) ((VFLG$ReportEmployeeSalary$$layoutX$ol$14 & ~0x07) | (0x10 | 0x01));
-            $ReportEmployeeSalary$$layoutX$ol$14 = (float) tmpVal$;
+            $ReportEmployeeSalary$$layoutX$ol$14 = tmpVal$;
         }
         return $ReportEmployeeSalary$$layoutX$ol$14;
     }

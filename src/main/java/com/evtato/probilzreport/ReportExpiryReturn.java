@@ -1126,7 +1126,7 @@ public class ReportExpiryReturn  extends FXBase implements FXObject{
             try {
                 // Takes 38.88183 percent of panelW; for example, panelW 1000 gives 388.8183. A
                 // RuntimeException is reported to ErrorHandler and the value falls back to 0.
-                newValue = (float) (38.88183f * get$panelW() / 100f);
+                newValue = 38.88183f * get$panelW() / 100f;
             } catch (java.lang.RuntimeException e) {
                 ErrorHandler.bindException(e);
                 newValue = 0f;
@@ -1344,7 +1344,7 @@ public class ReportExpiryReturn  extends FXBase implements FXObject{
                 return newValue;
             }
             // The old value is kept so the replace handler runs only on a real change.
-            final float oldValue = (float) $ImageCalenderLX;
+            final float oldValue = $ImageCalenderLX;
             // The flags are marked valid before the store and the handler call, so the handler's
             // own get$ImageCalenderLX call takes the cached path instead of recomputing.
             VFLG$ImageCalenderLX = (short) (VFLG$ImageCalenderLX & ~0x7l | 0x19l);
@@ -1389,7 +1389,7 @@ public class ReportExpiryReturn  extends FXBase implements FXObject{
     private void onReplace$ImageCalenderLX(float oldValue, float newValue) {
         // Both arguments are ignored; the value is re-read through the getter, which by this point
         // returns the just-stored field.
-        set$panelCalenderLX((float) (get$ImageCalenderLX() + 30f));
+        set$panelCalenderLX(get$ImageCalenderLX() + 30f);
     }
 
     private float get$botton2LX() {
@@ -1440,10 +1440,10 @@ public class ReportExpiryReturn  extends FXBase implements FXObject{
      * 94 = 6, so the body runs again and stores 5.
      */
     private void invalidate$bottonLY(int phaseId) {
-        int flags = (((short) VFLG$bottonLY) & 7);
+        int flags = (VFLG$bottonLY & 7);
         boolean needsInvalidation = ((flags & (phaseId)) == flags);
         if (needsInvalidation) {
-            VFLG$bottonLY = (short) ((((short) VFLG$bottonLY) & (~7)) | (phaseId >> 4));
+            VFLG$bottonLY = (short) ((VFLG$bottonLY & (~7)) | (phaseId >> 4));
             // Bits 2 and 32 are cleared before forwarding, so 97 reaches dependents and
             // invalidate$ReportExpiryReturn$$layoutY$ol$20 as 65, and 94 reaches them as 92.
             phaseId = (phaseId & (~34));
@@ -1458,18 +1458,18 @@ public class ReportExpiryReturn  extends FXBase implements FXObject{
      * those bits are set.
      */
     private float get$bottonLY() {
-        if ((((short) VFLG$bottonLY) & (24)) == (int) 0) {
+        if ((VFLG$bottonLY & (24)) == 0) {
             VFLG$bottonLY |= 1024;
         } else {
             // Recomputation needs both bit 256 and bit 4. The initial 769 supplies 256, and an
             // invalidation whose phaseId >> 4 contains 4 supplies the other; both 6 and 5 from the
             // trace above do.
-            if ((((short) VFLG$bottonLY) & (260)) == (260)) {
+            if ((VFLG$bottonLY & (260)) == (260)) {
                 int flags$ = VFLG$bottonLY;
                 // Bits 8 and 16 are cleared while CommonDeclare.get$panelButtonsLY() runs. A
                 // nested read of bottonLY during that call therefore takes the first branch and
                 // gets the old stored value instead of recursing.
-                VFLG$bottonLY = (short) ((((short) VFLG$bottonLY) & (~24)) | (0));
+                VFLG$bottonLY = (short) ((VFLG$bottonLY & (~24)) | (0));
                 float $value = (float) CommonDeclare.get$panelButtonsLY();
                 VFLG$bottonLY |= 512;
                 // This test passes when bit 4 is set and bit 1 is clear. Low bits 6, as left by
@@ -1484,12 +1484,12 @@ public class ReportExpiryReturn  extends FXBase implements FXObject{
                     // OR-ing 25 (16 + 8 + 1) sets the low bits to 1, clears bit 4 and restores
                     // bits 8 and 16. Later reads then fail the 260 test and return the cached
                     // field until the next invalidation sets bit 4 again.
-                    VFLG$bottonLY = (short) ((((short) VFLG$bottonLY) & (~7)) | (25));
-                    $bottonLY = (float) ($value);
+                    VFLG$bottonLY = (short) ((VFLG$bottonLY & (~7)) | (25));
+                    $bottonLY = $value;
                 }
             }
         }
-        return (float) ($bottonLY);
+        return $bottonLY;
     }
 
     /**
@@ -1497,10 +1497,10 @@ public class ReportExpiryReturn  extends FXBase implements FXObject{
      * forwards to invalidate$ReportExpiryReturn$$fitWidth$ol$15.
      */
     private void invalidate$bottonImageW(int phaseId) {
-        int flags = (((short) VFLG$bottonImageW) & 7);
+        int flags = (VFLG$bottonImageW & 7);
         boolean needsInvalidation = ((flags & (phaseId)) == flags);
         if (needsInvalidation) {
-            VFLG$bottonImageW = (short) ((((short) VFLG$bottonImageW) & (~7)) | (phaseId >> 4));
+            VFLG$bottonImageW = (short) ((VFLG$bottonImageW & (~7)) | (phaseId >> 4));
             phaseId = (phaseId & (~34));
             notifyDependents$(12, phaseId);
             invalidate$ReportExpiryReturn$$fitWidth$ol$15(phaseId);
@@ -1512,24 +1512,24 @@ public class ReportExpiryReturn  extends FXBase implements FXObject{
      * including the uncached return while bit 4 is set and bit 1 is clear.
      */
     private float get$bottonImageW() {
-        if ((((short) VFLG$bottonImageW) & (24)) == (int) 0) {
+        if ((VFLG$bottonImageW & (24)) == 0) {
             VFLG$bottonImageW |= 1024;
         } else {
-            if ((((short) VFLG$bottonImageW) & (260)) == (260)) {
+            if ((VFLG$bottonImageW & (260)) == (260)) {
                 int flags$ = VFLG$bottonImageW;
-                VFLG$bottonImageW = (short) ((((short) VFLG$bottonImageW) & (~24)) | (0));
+                VFLG$bottonImageW = (short) ((VFLG$bottonImageW & (~24)) | (0));
                 float $value = (float) CommonDeclare.get$bottonImageW();
                 VFLG$bottonImageW |= 512;
                 if ((VFLG$bottonImageW & (5)) == (4)) {
                     VFLG$bottonImageW = (short) (flags$);
                     return $value;
                 } else {
-                    VFLG$bottonImageW = (short) ((((short) VFLG$bottonImageW) & (~7)) | (25));
-                    $bottonImageW = (float) ($value);
+                    VFLG$bottonImageW = (short) ((VFLG$bottonImageW & (~7)) | (25));
+                    $bottonImageW = $value;
                 }
             }
         }
-        return (float) ($bottonImageW);
+        return $bottonImageW;
     }
 
     /**
@@ -1537,10 +1537,10 @@ public class ReportExpiryReturn  extends FXBase implements FXObject{
      * invalidate$ReportExpiryReturn$$fitHeight$ol$16 as the forwarded target.
      */
     private void invalidate$bottonImageH(int phaseId) {
-        int flags = (((short) VFLG$bottonImageH) & 7);
+        int flags = (VFLG$bottonImageH & 7);
         boolean needsInvalidation = ((flags & (phaseId)) == flags);
         if (needsInvalidation) {
-            VFLG$bottonImageH = (short) ((((short) VFLG$bottonImageH) & (~7)) | (phaseId >> 4));
+            VFLG$bottonImageH = (short) ((VFLG$bottonImageH & (~7)) | (phaseId >> 4));
             phaseId = (phaseId & (~34));
             notifyDependents$(13, phaseId);
             invalidate$ReportExpiryReturn$$fitHeight$ol$16(phaseId);
@@ -1551,24 +1551,24 @@ public class ReportExpiryReturn  extends FXBase implements FXObject{
      * Same lazy protocol as get$bottonLY, with CommonDeclare.get$bottonImageH() as the source.
      */
     private float get$bottonImageH() {
-        if ((((short) VFLG$bottonImageH) & (24)) == (int) 0) {
+        if ((VFLG$bottonImageH & (24)) == 0) {
             VFLG$bottonImageH |= 1024;
         } else {
-            if ((((short) VFLG$bottonImageH) & (260)) == (260)) {
+            if ((VFLG$bottonImageH & (260)) == (260)) {
                 int flags$ = VFLG$bottonImageH;
-                VFLG$bottonImageH = (short) ((((short) VFLG$bottonImageH) & (~24)) | (0));
+                VFLG$bottonImageH = (short) ((VFLG$bottonImageH & (~24)) | (0));
                 float $value = (float) CommonDeclare.get$bottonImageH();
                 VFLG$bottonImageH |= 512;
                 if ((VFLG$bottonImageH & (5)) == (4)) {
                     VFLG$bottonImageH = (short) (flags$);
                     return $value;
                 } else {
-                    VFLG$bottonImageH = (short) ((((short) VFLG$bottonImageH) & (~7)) | (25));
-                    $bottonImageH = (float) ($value);
+                    VFLG$bottonImageH = (short) ((VFLG$bottonImageH & (~7)) | (25));
+                    $bottonImageH = $value;
                 }
             }
         }
-        return (float) ($bottonImageH);
+        return $bottonImageH;
     }
 
     /**
@@ -1576,10 +1576,10 @@ public class ReportExpiryReturn  extends FXBase implements FXObject{
      * invalidate$ReportExpiryReturn$$width$ol$17.
      */
     private void invalidate$bottonW(int phaseId) {
-        int flags = (((short) VFLG$bottonW) & 7);
+        int flags = (VFLG$bottonW & 7);
         boolean needsInvalidation = ((flags & (phaseId)) == flags);
         if (needsInvalidation) {
-            VFLG$bottonW = (short) ((((short) VFLG$bottonW) & (~7)) | (phaseId >> 4));
+            VFLG$bottonW = (short) ((VFLG$bottonW & (~7)) | (phaseId >> 4));
             phaseId = (phaseId & (~34));
             notifyDependents$(14, phaseId);
             invalidate$ReportExpiryReturn$$width$ol$17(phaseId);
@@ -1590,24 +1590,24 @@ public class ReportExpiryReturn  extends FXBase implements FXObject{
      * Same lazy protocol as get$bottonLY, with CommonDeclare.get$bottonW() as the source.
      */
     private float get$bottonW() {
-        if ((((short) VFLG$bottonW) & (24)) == (int) 0) {
+        if ((VFLG$bottonW & (24)) == 0) {
             VFLG$bottonW |= 1024;
         } else {
-            if ((((short) VFLG$bottonW) & (260)) == (260)) {
+            if ((VFLG$bottonW & (260)) == (260)) {
                 int flags$ = VFLG$bottonW;
-                VFLG$bottonW = (short) ((((short) VFLG$bottonW) & (~24)) | (0));
+                VFLG$bottonW = (short) ((VFLG$bottonW & (~24)) | (0));
                 float $value = (float) CommonDeclare.get$bottonW();
                 VFLG$bottonW |= 512;
                 if ((VFLG$bottonW & (5)) == (4)) {
                     VFLG$bottonW = (short) (flags$);
                     return $value;
                 } else {
-                    VFLG$bottonW = (short) ((((short) VFLG$bottonW) & (~7)) | (25));
-                    $bottonW = (float) ($value);
+                    VFLG$bottonW = (short) ((VFLG$bottonW & (~7)) | (25));
+                    $bottonW = $value;
                 }
             }
         }
-        return (float) ($bottonW);
+        return $bottonW;
     }
 
     /**
@@ -1615,10 +1615,10 @@ public class ReportExpiryReturn  extends FXBase implements FXObject{
      * invalidate$ReportExpiryReturn$$height$ol$18.
      */
     private void invalidate$bottonH(int phaseId) {
-        int flags = (((short) VFLG$bottonH) & 7);
+        int flags = (VFLG$bottonH & 7);
         boolean needsInvalidation = ((flags & (phaseId)) == flags);
         if (needsInvalidation) {
-            VFLG$bottonH = (short) ((((short) VFLG$bottonH) & (~7)) | (phaseId >> 4));
+            VFLG$bottonH = (short) ((VFLG$bottonH & (~7)) | (phaseId >> 4));
             phaseId = (phaseId & (~34));
             notifyDependents$(15, phaseId);
             invalidate$ReportExpiryReturn$$height$ol$18(phaseId);
@@ -1629,44 +1629,44 @@ public class ReportExpiryReturn  extends FXBase implements FXObject{
      * Same lazy protocol as get$bottonLY, with CommonDeclare.get$bottonH() as the source.
      */
     private float get$bottonH() {
-        if ((((short) VFLG$bottonH) & (24)) == (int) 0) {
+        if ((VFLG$bottonH & (24)) == 0) {
             VFLG$bottonH |= 1024;
         } else {
-            if ((((short) VFLG$bottonH) & (260)) == (260)) {
+            if ((VFLG$bottonH & (260)) == (260)) {
                 int flags$ = VFLG$bottonH;
-                VFLG$bottonH = (short) ((((short) VFLG$bottonH) & (~24)) | (0));
+                VFLG$bottonH = (short) ((VFLG$bottonH & (~24)) | (0));
                 float $value = (float) CommonDeclare.get$bottonH();
                 VFLG$bottonH |= 512;
                 if ((VFLG$bottonH & (5)) == (4)) {
                     VFLG$bottonH = (short) (flags$);
                     return $value;
                 } else {
-                    VFLG$bottonH = (short) ((((short) VFLG$bottonH) & (~7)) | (25));
-                    $bottonH = (float) ($value);
+                    VFLG$bottonH = (short) ((VFLG$bottonH & (~7)) | (25));
+                    $bottonH = $value;
                 }
             }
         }
-        return (float) ($bottonH);
+        return $bottonH;
     }
 
     private SimpleDateFormat get$sdf() {
-        return (SimpleDateFormat) ($sdf);
+        return $sdf;
     }
 
     private SimpleDateFormat get$sdf1() {
-        return (SimpleDateFormat) ($sdf1);
+        return $sdf1;
     }
 
     private Logger get$log() {
-        return (Logger) ($log);
+        return $log;
     }
 
     private File get$dir1() {
-        return (File) ($dir1);
+        return $dir1;
     }
 
     private String get$path() {
-        return (String) ($path);
+        return $path;
     }
 
     /**
@@ -1674,10 +1674,10 @@ public class ReportExpiryReturn  extends FXBase implements FXObject{
      * phase to invalidate$visit.
      */
     private void invalidate$fxCalendar(int phaseId) {
-        int flags = (((short) VFLG$fxCalendar) & 7);
+        int flags = (VFLG$fxCalendar & 7);
         boolean needsInvalidation = ((flags & (phaseId)) == flags);
         if (needsInvalidation) {
-            VFLG$fxCalendar = (short) ((((short) VFLG$fxCalendar) & (~7)) | (phaseId >> 4));
+            VFLG$fxCalendar = (short) ((VFLG$fxCalendar & (~7)) | (phaseId >> 4));
             phaseId = (phaseId & (~34));
             notifyDependents$(21, phaseId);
             invalidate$visit(phaseId);
@@ -1695,11 +1695,11 @@ public class ReportExpiryReturn  extends FXBase implements FXObject{
     }
 
     private FXCalendar get$fxCalendar() {
-        return (FXCalendar) ($fxCalendar);
+        return $fxCalendar;
     }
 
     public Panel get$FromPanel() {
-        return (Panel) ($FromPanel);
+        return $FromPanel;
     }
 
     /**
@@ -1716,7 +1716,7 @@ public class ReportExpiryReturn  extends FXBase implements FXObject{
     }
 
     public Panel get$panelAlert() {
-        return (Panel) ($panelAlert);
+        return $panelAlert;
     }
 
     /**
@@ -1732,11 +1732,11 @@ public class ReportExpiryReturn  extends FXBase implements FXObject{
     }
 
     private LayoutInfo get$__layoutInfo_panel() {
-        return (LayoutInfo) ($__layoutInfo_panel);
+        return $__layoutInfo_panel;
     }
 
     public Panel get$panel() {
-        return (Panel) ($panel);
+        return $panel;
     }
 
     public Panel set$panel(Panel value) {
@@ -1748,7 +1748,7 @@ public class ReportExpiryReturn  extends FXBase implements FXObject{
     }
 
     public Font get$Arial_12() {
-        return (Font) ($Arial_12);
+        return $Arial_12;
     }
 
     public Font set$Arial_12(Font value) {
@@ -1760,7 +1760,7 @@ public class ReportExpiryReturn  extends FXBase implements FXObject{
     }
 
     public Font get$Arial_Bold_12() {
-        return (Font) ($Arial_Bold_12);
+        return $Arial_Bold_12;
     }
 
     public Font set$Arial_Bold_12(Font value) {
@@ -1772,7 +1772,7 @@ public class ReportExpiryReturn  extends FXBase implements FXObject{
     }
 
     public Font get$Arial_14() {
-        return (Font) ($Arial_14);
+        return $Arial_14;
     }
 
     public Font set$Arial_14(Font value) {
@@ -1784,11 +1784,11 @@ public class ReportExpiryReturn  extends FXBase implements FXObject{
     }
 
     private LayoutInfo get$__layoutInfo_txtToDate() {
-        return (LayoutInfo) ($__layoutInfo_txtToDate);
+        return $__layoutInfo_txtToDate;
     }
 
     public TextBox get$txtToDate() {
-        return (TextBox) ($txtToDate);
+        return $txtToDate;
     }
 
     /**
@@ -1804,11 +1804,11 @@ public class ReportExpiryReturn  extends FXBase implements FXObject{
     }
 
     private LayoutInfo get$__layoutInfo_txtFromDate() {
-        return (LayoutInfo) ($__layoutInfo_txtFromDate);
+        return $__layoutInfo_txtFromDate;
     }
 
     public TextBox get$txtFromDate() {
-        return (TextBox) ($txtFromDate);
+        return $txtFromDate;
     }
 
     public TextBox set$txtFromDate(TextBox value) {
@@ -1820,7 +1820,7 @@ public class ReportExpiryReturn  extends FXBase implements FXObject{
     }
 
     public Label get$label10() {
-        return (Label) ($label10);
+        return $label10;
     }
 
     public Label set$label10(Label value) {
@@ -1832,7 +1832,7 @@ public class ReportExpiryReturn  extends FXBase implements FXObject{
     }
 
     public Label get$label5() {
-        return (Label) ($label5);
+        return $label5;
     }
 
     public Label set$label5(Label value) {
@@ -1844,7 +1844,7 @@ public class ReportExpiryReturn  extends FXBase implements FXObject{
     }
 
     public Font get$Arial_Bold_14() {
-        return (Font) ($Arial_Bold_14);
+        return $Arial_Bold_14;
     }
 
     public Font set$Arial_Bold_14(Font value) {
@@ -1856,7 +1856,7 @@ public class ReportExpiryReturn  extends FXBase implements FXObject{
     }
 
     public Font get$Arial_16() {
-        return (Font) ($Arial_16);
+        return $Arial_16;
     }
 
     public Font set$Arial_16(Font value) {
@@ -1868,7 +1868,7 @@ public class ReportExpiryReturn  extends FXBase implements FXObject{
     }
 
     public Font get$Arial_Bold_16() {
-        return (Font) ($Arial_Bold_16);
+        return $Arial_Bold_16;
     }
 
     public Font set$Arial_Bold_16(Font value) {
@@ -1880,7 +1880,7 @@ public class ReportExpiryReturn  extends FXBase implements FXObject{
     }
 
     public Reflection get$reflectionEffect() {
-        return (Reflection) ($reflectionEffect);
+        return $reflectionEffect;
     }
 
     public Reflection set$reflectionEffect(Reflection value) {
@@ -1892,7 +1892,7 @@ public class ReportExpiryReturn  extends FXBase implements FXObject{
     }
 
     public Font get$Arial_25() {
-        return (Font) ($Arial_25);
+        return $Arial_25;
     }
 
     public Font set$Arial_25(Font value) {
@@ -1904,7 +1904,7 @@ public class ReportExpiryReturn  extends FXBase implements FXObject{
     }
 
     private LayoutInfo get$__layoutInfo_label() {
-        return (LayoutInfo) ($__layoutInfo_label);
+        return $__layoutInfo_label;
     }
 
     /**
@@ -1913,10 +1913,10 @@ public class ReportExpiryReturn  extends FXBase implements FXObject{
      * invalidate$ReportExpiryReturn$$heading$ol$26.
      */
     public void invalidate$label(int phaseId) {
-        int flags = (((short) VFLG$label) & 7);
+        int flags = (VFLG$label & 7);
         boolean needsInvalidation = ((flags & (phaseId)) == flags);
         if (needsInvalidation) {
-            VFLG$label = (short) ((((short) VFLG$label) & (~7)) | (phaseId >> 4));
+            VFLG$label = (short) ((VFLG$label & (~7)) | (phaseId >> 4));
             phaseId = (phaseId & (~34));
             notifyDependents$(41, phaseId);
             invalidate$ReportExpiryReturn$$heading$ol$26(phaseId);
@@ -1933,7 +1933,7 @@ public class ReportExpiryReturn  extends FXBase implements FXObject{
     }
 
     public Label get$label() {
-        return (Label) ($label);
+        return $label;
     }
 
     /**
@@ -1961,12 +1961,12 @@ public class ReportExpiryReturn  extends FXBase implements FXObject{
         }
         // Whether or not the body ran, the low bits end at 1, so the next call's
         // invalidate$label(97) passes its gate (1 & 97 = 1).
-        VFLG$label = (short) ((((short) VFLG$label) & (~7)) | (1));
-        return (Label) ($label);
+        VFLG$label = (short) ((VFLG$label & (~7)) | (1));
+        return $label;
     }
 
     public Image get$imagebalance() {
-        return (Image) ($imagebalance);
+        return $imagebalance;
     }
 
     public Image set$imagebalance(Image value) {

@@ -2076,7 +2076,7 @@ public class ReportFreeProduct extends FXBase implements FXObject {
             // If the computation left bit 4 set and bit 1 clear, the saved flags are restored and
             // the fresh value is returned without caching, so the next call computes it again.
             if ((this.VFLG$ReportFreeProduct$$layoutX$ol$7 & 5) == 4) {
-                this.VFLG$ReportFreeProduct$$layoutX$ol$7 = ((short)flags$);
+                this.VFLG$ReportFreeProduct$$layoutX$ol$7 = flags$;
                 return $layoutX$ol$7$;
             }
             // Trace from the start value: 781 without bits 8 and 16 is 773, and 773 & 5 is 5, so
@@ -2131,7 +2131,7 @@ public class ReportFreeProduct extends FXBase implements FXObject {
             float $width$ol$9$ = get$Type3TextboxW();
             this.VFLG$ReportFreeProduct$$width$ol$9 = ((short)(this.VFLG$ReportFreeProduct$$width$ol$9 | 512));
             if ((this.VFLG$ReportFreeProduct$$width$ol$9 & 5) == 4) {
-                this.VFLG$ReportFreeProduct$$width$ol$9 = ((short)flags$);
+                this.VFLG$ReportFreeProduct$$width$ol$9 = flags$;
                 return $width$ol$9$;
             }
             this.VFLG$ReportFreeProduct$$width$ol$9 = ((short)(this.VFLG$ReportFreeProduct$$width$ol$9 & -8 | 25));
@@ -2171,7 +2171,7 @@ public class ReportFreeProduct extends FXBase implements FXObject {
             float $layoutX$ol$10$ = get$C1LX() + 100.0F;
             this.VFLG$ReportFreeProduct$$layoutX$ol$10 = ((short)(this.VFLG$ReportFreeProduct$$layoutX$ol$10 | 512));
             if ((this.VFLG$ReportFreeProduct$$layoutX$ol$10 & 5) == 4) {
-                this.VFLG$ReportFreeProduct$$layoutX$ol$10 = ((short)flags$);
+                this.VFLG$ReportFreeProduct$$layoutX$ol$10 = flags$;
                 return $layoutX$ol$10$;
             }
             this.VFLG$ReportFreeProduct$$layoutX$ol$10 = ((short)(this.VFLG$ReportFreeProduct$$layoutX$ol$10 & -8 | 25));
@@ -2210,7 +2210,7 @@ public class ReportFreeProduct extends FXBase implements FXObject {
             float $layoutX$ol$12$ = get$C1LX();
             this.VFLG$ReportFreeProduct$$layoutX$ol$12 = ((short)(this.VFLG$ReportFreeProduct$$layoutX$ol$12 | 512));
             if ((this.VFLG$ReportFreeProduct$$layoutX$ol$12 & 5) == 4) {
-                this.VFLG$ReportFreeProduct$$layoutX$ol$12 = ((short)flags$);
+                this.VFLG$ReportFreeProduct$$layoutX$ol$12 = flags$;
                 return $layoutX$ol$12$;
             }
             this.VFLG$ReportFreeProduct$$layoutX$ol$12 = ((short)(this.VFLG$ReportFreeProduct$$layoutX$ol$12 & -8 | 25));
@@ -2248,7 +2248,7 @@ public class ReportFreeProduct extends FXBase implements FXObject {
             float $layoutX$ol$13$ = get$C1LX();
             this.VFLG$ReportFreeProduct$$layoutX$ol$13 = ((short)(this.VFLG$ReportFreeProduct$$layoutX$ol$13 | 512));
             if ((this.VFLG$ReportFreeProduct$$layoutX$ol$13 & 5) == 4) {
-                this.VFLG$ReportFreeProduct$$layoutX$ol$13 = ((short)flags$);
+                this.VFLG$ReportFreeProduct$$layoutX$ol$13 = flags$;
                 return $layoutX$ol$13$;
             }
             this.VFLG$ReportFreeProduct$$layoutX$ol$13 = ((short)(this.VFLG$ReportFreeProduct$$layoutX$ol$13 & -8 | 25));
@@ -2285,7 +2285,7 @@ public class ReportFreeProduct extends FXBase implements FXObject {
             float $width$ol$14$ = get$panelW();
             this.VFLG$ReportFreeProduct$$width$ol$14 = ((short)(this.VFLG$ReportFreeProduct$$width$ol$14 | 512));
             if ((this.VFLG$ReportFreeProduct$$width$ol$14 & 5) == 4) {
-                this.VFLG$ReportFreeProduct$$width$ol$14 = ((short)flags$);
+                this.VFLG$ReportFreeProduct$$width$ol$14 = flags$;
                 return $width$ol$14$;
             }
             this.VFLG$ReportFreeProduct$$width$ol$14 = ((short)(this.VFLG$ReportFreeProduct$$width$ol$14 & -8 | 25));
@@ -2322,7 +2322,7 @@ public class ReportFreeProduct extends FXBase implements FXObject {
             float $fitWidth$ol$15$ = get$bottonImageW();
             this.VFLG$ReportFreeProduct$$fitWidth$ol$15 = ((short)(this.VFLG$ReportFreeProduct$$fitWidth$ol$15 | 512));
             if ((this.VFLG$ReportFreeProduct$$fitWidth$ol$15 & 5) == 4) {
-                this.VFLG$ReportFreeProduct$$fitWidth$ol$15 = ((short)flags$);
+                this.VFLG$ReportFreeProduct$$fitWidth$ol$15 = flags$;
                 return $fitWidth$ol$15$;
             }
             this.VFLG$ReportFreeProduct$$fitWidth$ol$15 = ((short)(this.VFLG$ReportFreeProduct$$fitWidth$ol$15 & -8 | 25));
@@ -2360,7 +2360,7 @@ public class ReportFreeProduct extends FXBase implements FXObject {
             float $fitHeight$ol$16$ = get$bottonImageH();
             this.VFLG$ReportFreeProduct$$fitHeight$ol$16 = ((short)(this.VFLG$ReportFreeProduct$$fitHeight$ol$16 | 512));
             if ((this.VFLG$ReportFreeProduct$$fitHeight$ol$16 & 5) == 4) {
-                this.VFLG$ReportFreeProduct$$fitHeight$ol$16 = ((short)flags$);
+                this.VFLG$ReportFreeProduct$$fitHeight$ol$16 = flags$;
                 return $fitHeight$ol$16$;
             }
             this.VFLG$ReportFreeProduct$$fitHeight$ol$16 = ((short)(this.VFLG$ReportFreeProduct$$fitHeight$ol$16 & -8 | 25));
@@ -2399,7 +2399,7 @@ public class ReportFreeProduct extends FXBase implements FXObject {
             float $width$ol$17$ = get$bottonW() + 30.0F;
             this.VFLG$ReportFreeProduct$$width$ol$17 = ((short)(this.VFLG$ReportFreeProduct$$width$ol$17 | 512));
             if ((this.VFLG$ReportFreeProduct$$width$ol$17 & 5) == 4) {
-                this.VFLG$ReportFreeProduct$$width$ol$17 = ((short)flags$);
+                this.VFLG$ReportFreeProduct$$width$ol$17 = flags$;
                 return $width$ol$17$;
             }
             this.VFLG$ReportFreeProduct$$width$ol$17 = ((short)(this.VFLG$ReportFreeProduct$$width$ol$17 & -8 | 25));
@@ -2441,7 +2441,7 @@ public class ReportFreeProduct extends FXBase implements FXObject {
             float $height$ol$18$ = get$bottonH();
             this.VFLG$ReportFreeProduct$$height$ol$18 = ((short)(this.VFLG$ReportFreeProduct$$height$ol$18 | 512));
             if ((this.VFLG$ReportFreeProduct$$height$ol$18 & 5) == 4) {
-                this.VFLG$ReportFreeProduct$$height$ol$18 = ((short)flags$);
+                this.VFLG$ReportFreeProduct$$height$ol$18 = flags$;
                 return $height$ol$18$;
             }
             this.VFLG$ReportFreeProduct$$height$ol$18 = ((short)(this.VFLG$ReportFreeProduct$$height$ol$18 & -8 | 25));

@@ -2219,7 +2219,7 @@ public class ReportProductOffer extends FXBase implements FXObject {
             VFLG$ReportProductOffer$$layoutY$ol$3 = (short)((short)(VFLG$ReportProductOffer$$layoutY$ol$3 & -25) | 0);
             float newLayoutY3;
             // The source is read through its getter, not its field.
-            newLayoutY3 = (float)get$panelAlertLY();
+            newLayoutY3 = get$panelAlertLY();
             // Bit 512 is set after the read. From 773 it is already present, so the word stays
             // 773.
             VFLG$ReportProductOffer$$layoutY$ol$3 |= 512;
@@ -2270,7 +2270,7 @@ public class ReportProductOffer extends FXBase implements FXObject {
             int zzFlags$ = VFLG$ReportProductOffer$$width$ol$4;
             VFLG$ReportProductOffer$$width$ol$4 = (short)((short)(VFLG$ReportProductOffer$$width$ol$4 & -25) | 0);
             float newWidth4;
-            newWidth4 = (float)get$panelW();
+            newWidth4 = get$panelW();
             VFLG$ReportProductOffer$$width$ol$4 |= 512;
             if ((VFLG$ReportProductOffer$$width$ol$4 & 5) == 4) {
                 VFLG$ReportProductOffer$$width$ol$4 = (short)zzFlags$;
@@ -2311,7 +2311,7 @@ public class ReportProductOffer extends FXBase implements FXObject {
             int zzFlags$ = VFLG$ReportProductOffer$$height$ol$5;
             VFLG$ReportProductOffer$$height$ol$5 = (short)((short)(VFLG$ReportProductOffer$$height$ol$5 & -25) | 0);
             float newHeight5;
-            newHeight5 = (float)get$panelH();
+            newHeight5 = get$panelH();
             VFLG$ReportProductOffer$$height$ol$5 |= 512;
             if ((VFLG$ReportProductOffer$$height$ol$5 & 5) == 4) {
                 VFLG$ReportProductOffer$$height$ol$5 = (short)zzFlags$;
@@ -2353,7 +2353,7 @@ public class ReportProductOffer extends FXBase implements FXObject {
             int zzFlags$ = VFLG$ReportProductOffer$$width$ol$6;
             VFLG$ReportProductOffer$$width$ol$6 = (short)((short)(VFLG$ReportProductOffer$$width$ol$6 & -25) | 0);
             float newWidth6;
-            newWidth6 = (float)get$Type3TextboxW();
+            newWidth6 = get$Type3TextboxW();
             VFLG$ReportProductOffer$$width$ol$6 |= 512;
             if ((VFLG$ReportProductOffer$$width$ol$6 & 5) == 4) {
                 VFLG$ReportProductOffer$$width$ol$6 = (short)zzFlags$;
@@ -2397,7 +2397,7 @@ public class ReportProductOffer extends FXBase implements FXObject {
             float newLayoutX7;
             // The offset is added before caching, so the field holds the shifted value. For
             // example, C1LX 20 gives 120.0, and C1LX 0 gives 100.0.
-            newLayoutX7 = (float)get$C1LX() + 100.0F;
+            newLayoutX7 = get$C1LX() + 100.0F;
             VFLG$ReportProductOffer$$layoutX$ol$7 |= 512;
             if ((VFLG$ReportProductOffer$$layoutX$ol$7 & 5) == 4) {
                 VFLG$ReportProductOffer$$layoutX$ol$7 = (short)zzFlags$;
@@ -2439,7 +2439,7 @@ public class ReportProductOffer extends FXBase implements FXObject {
             int zzFlags$ = VFLG$ReportProductOffer$$width$ol$9;
             VFLG$ReportProductOffer$$width$ol$9 = (short)((short)(VFLG$ReportProductOffer$$width$ol$9 & -25) | 0);
             float newWidth9;
-            newWidth9 = (float)get$Type3TextboxW();
+            newWidth9 = get$Type3TextboxW();
             VFLG$ReportProductOffer$$width$ol$9 |= 512;
             if ((VFLG$ReportProductOffer$$width$ol$9 & 5) == 4) {
                 VFLG$ReportProductOffer$$width$ol$9 = (short)zzFlags$;
@@ -2483,7 +2483,7 @@ public class ReportProductOffer extends FXBase implements FXObject {
             VFLG$ReportProductOffer$$layoutX$ol$10 = (short)((short)(VFLG$ReportProductOffer$$layoutX$ol$10 & -25) | 0);
             float newLayoutX10;
             // With C1LX at 35, this yields 135.0.
-            newLayoutX10 = (float)get$C1LX() + 100.0F;
+            newLayoutX10 = get$C1LX() + 100.0F;
             VFLG$ReportProductOffer$$layoutX$ol$10 |= 512;
             if ((VFLG$ReportProductOffer$$layoutX$ol$10 & 5) == 4) {
                 VFLG$ReportProductOffer$$layoutX$ol$10 = (short)zzFlags$;
@@ -2525,7 +2525,7 @@ public class ReportProductOffer extends FXBase implements FXObject {
             int zzFlags$ = VFLG$ReportProductOffer$$width$ol$12;
             VFLG$ReportProductOffer$$width$ol$12 = (short)((short)(VFLG$ReportProductOffer$$width$ol$12 & -25) | 0);
             float newWidth12;
-            newWidth12 = (float)get$panelW();
+            newWidth12 = get$panelW();
             VFLG$ReportProductOffer$$width$ol$12 |= 512;
             if ((VFLG$ReportProductOffer$$width$ol$12 & 5) == 4) {
                 VFLG$ReportProductOffer$$width$ol$12 = (short)zzFlags$;
@@ -2567,7 +2567,7 @@ public class ReportProductOffer extends FXBase implements FXObject {
             int zzFlags$ = VFLG$ReportProductOffer$$layoutX$ol$13;
             VFLG$ReportProductOffer$$layoutX$ol$13 = (short)((short)(VFLG$ReportProductOffer$$layoutX$ol$13 & -25) | 0);
             float newLayoutX13;
-            newLayoutX13 = (float)get$C1LX();
+            newLayoutX13 = get$C1LX();
             VFLG$ReportProductOffer$$layoutX$ol$13 |= 512;
             if ((VFLG$ReportProductOffer$$layoutX$ol$13 & 5) == 4) {
                 VFLG$ReportProductOffer$$layoutX$ol$13 = (short)zzFlags$;
@@ -2611,7 +2611,7 @@ public class ReportProductOffer extends FXBase implements FXObject {
             float newLayoutX14;
             // The source is read without offset, so the result equals layoutX$ol$13 for the same
             // C1LX.
-            newLayoutX14 = (float)get$C1LX();
+            newLayoutX14 = get$C1LX();
             VFLG$ReportProductOffer$$layoutX$ol$14 |= 512;
             if ((VFLG$ReportProductOffer$$layoutX$ol$14 & 5) == 4) {
                 VFLG$ReportProductOffer$$layoutX$ol$14 = (short)zzFlags$;

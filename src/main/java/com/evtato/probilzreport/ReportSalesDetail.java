@@ -3916,7 +3916,7 @@ public class ReportSalesDetail extends FXBase implements FXObject {
             public Object get$(int varNum) {
                 switch (varNum) {
                     case VOFF$mfrName:
-                    return (Object) get$mfrName();
+                    return get$mfrName();
                     case VOFF$size:
                     return size;
                     default: return super.get$(varNum);
@@ -4665,10 +4665,10 @@ public class ReportSalesDetail extends FXBase implements FXObject {
                             params.put("todate", $ed);
                         }
                         if (params != null) {
-                            params.put("type1", (Object) "salesbydate");
+                            params.put("type1", "salesbydate");
                         }
                         if (params != null) {
-                            params.put("custname", (Object) "");
+                            params.put("custname", "");
                         }
                         if (params != null) {
                             params.put("REPORTS_DIR", image);

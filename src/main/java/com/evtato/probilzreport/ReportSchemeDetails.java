@@ -655,11 +655,11 @@ public class ReportSchemeDetails extends FXBase implements FXObject {
         } else if ((VFLG$panelAlertLX & 0x0104) == 0x0104) {
             final short tmp$Flags = VFLG$panelAlertLX;
             VFLG$panelAlertLX = (short) (VFLG$panelAlertLX & (short) (~(short) 0x18) | (short) 0x00);
-            float tmpVal = (float) 0.0F;
+            float tmpVal = 0.0F;
             try {
                 // Centres a 500-wide box horizontally. With panelW 1000 this gives (1000 - 500) /
                 // 2 = 250. With panelW 400 it gives -50, because there is no clamp.
-                tmpVal = (float) (((float) get$panelW() - (float) 500.0F) / (float) 2.0F);
+                tmpVal = (get$panelW() - 500.0F) / 2.0F;
             } catch (java.lang.RuntimeException ex) {
                 // A RuntimeException is passed to ErrorHandler.bindException, and tmpVal stays 0.0
                 // and is cached like any other result.
@@ -699,11 +699,11 @@ public class ReportSchemeDetails extends FXBase implements FXObject {
         } else if ((VFLG$panelAlertLY & 0x0104) == 0x0104) {
             final short tmp$Flags = VFLG$panelAlertLY;
             VFLG$panelAlertLY = (short) (VFLG$panelAlertLY & (short) (~(short) 0x18) | (short) 0x00);
-            float tmpVal = (float) 0.0F;
+            float tmpVal = 0.0F;
             try {
                 // Centres a 150-high box vertically. With panelH 600 this gives (600 - 150) / 2 =
                 // 225. Any panelH below 150 gives a negative offset.
-                tmpVal = (float) (((float) get$panelH() - (float) 150.0F) / (float) 2.0F);
+                tmpVal = (get$panelH() - 150.0F) / 2.0F;
             } catch (java.lang.RuntimeException ex) {
                 ErrorHandler.bindException(ex);
             }
@@ -772,12 +772,12 @@ public class ReportSchemeDetails extends FXBase implements FXObject {
         } else if ((VFLG$C1LX & 0x0104) == 0x0104) {
             final short tmp$Flags = VFLG$C1LX;
             VFLG$C1LX = (short) (VFLG$C1LX & (short) (~(short) 0x18) | (short) 0x00);
-            float tmpVal = (float) 0.0F;
+            float tmpVal = 0.0F;
             try {
                 // C1LX is 38.88183 percent of panelW. With panelW 1000 this gives 38.88183 * 1000
                 // / 100 = 388.8183. Because the arithmetic is in float, the result is not rounded
                 // to a whole pixel.
-                tmpVal = (float) (((float) 38.88183f * (float) get$panelW()) / (float) 100.0f);
+                tmpVal = (38.88183f * get$panelW()) / 100.0f;
             } catch (java.lang.RuntimeException ex) {
                 ErrorHandler.bindException(ex);
             }

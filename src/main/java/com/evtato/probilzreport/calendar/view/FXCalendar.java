@@ -5595,7 +5595,7 @@ public class FXCalendar extends CustomNode implements FXObject {
                                                 MouseEvent e = (MouseEvent)arg1$;
                                                 // A null event yields a null cell, and day, month
                                                 // and year are then all passed as 0.
-                                                Cell cell = (Cell)(Object)(e != null ? e.get$node() : null);
+                                                Cell cell = (Cell)(e != null ? e.get$node() : null);
                                                 // Day, month and year are set one by one. Then set
                                                 // receives the same three values in year-first
                                                 // order, and getSelectedDate is called last.
