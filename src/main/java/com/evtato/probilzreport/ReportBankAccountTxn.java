@@ -901,58 +901,58 @@ public class ReportBankAccountTxn extends FXBase implements FXObject {
      * invalidate$ReportBankAccountTxn$$layoutX$ol$2, whose (flag & 5) == 4 check can skip the
      * invalidation.
      */
-    private short VFLG$C1LX = (short) 0x0301 /*769*/;
+    private short VFLG$C1LX = 0x0301 /*769*/;
 
     /**
      * State words for the calendar panel position; the invalidators of the two derived layout
      * values check them the same way before invalidating.
      */
-    private short VFLG$panelCalenderLX = (short) 0x0001 /*1*/;
+    private short VFLG$panelCalenderLX = 0x0001 /*1*/;
 
-    private short VFLG$panelCalenderLY = (short) 0x0001 /*1*/;
+    private short VFLG$panelCalenderLY = 0x0001 /*1*/;
 
     /**
      * Flag words for the settable fields; each setter ORs 0x200 and 24 into its word once
      * restrictSet$ has seen the old word.
      */
-    public short VFLG$imageView2 = (short) 0x0001 /*1*/;
+    public short VFLG$imageView2 = 0x0001 /*1*/;
 
-    public short VFLG$hyperlink = (short) 0x0001 /*1*/;
+    public short VFLG$hyperlink = 0x0001 /*1*/;
 
-    public short VFLG$image3 = (short) 0x0001 /*1*/;
+    public short VFLG$image3 = 0x0001 /*1*/;
 
-    public short VFLG$imgTo = (short) 0x0001 /*1*/;
+    public short VFLG$imgTo = 0x0001 /*1*/;
 
-    public short VFLG$imgFrom = (short) 0x0001 /*1*/;
+    public short VFLG$imgFrom = 0x0001 /*1*/;
 
-    public short VFLG$PanelBankTxn = (short) 0x0001 /*1*/;
+    public short VFLG$PanelBankTxn = 0x0001 /*1*/;
 
-    public short VFLG$linearGradient2 = (short) 0x0001 /*1*/;
+    public short VFLG$linearGradient2 = 0x0001 /*1*/;
 
-    public short VFLG$currentState = (short) 0x0001 /*1*/;
+    public short VFLG$currentState = 0x0001 /*1*/;
 
     /**
      * Starts at 0x0341, which has bit 0x40 set, so an invalidation whose phase has bit 8 calls the
      * getter at once. Because 0x0341 & 24 is 0, a first read takes the getter's first branch and
      * returns the stored field unchanged.
      */
-    private short VFLG$KyEvent = (short) 0x0341 /*833*/;
+    private short VFLG$KyEvent = 0x0341 /*833*/;
 
-    private short VFLG$visit = (short) 0x0341 /*833*/;
+    private short VFLG$visit = 0x0341 /*833*/;
 
     /**
      * Starts at 0x030d, so 0x030d & 24 is 8 and 0x030d & 0x104 is 0x104: the first read of the
      * derived value takes the recompute branch.
      */
-    public short VFLG$ReportBankAccountTxn$$layoutX$ol$0 = (short) 0x030d /*781*/;
+    public short VFLG$ReportBankAccountTxn$$layoutX$ol$0 = 0x030d /*781*/;
 
-    public short VFLG$ReportBankAccountTxn$$layoutY$ol$1 = (short) 0x030d /*781*/;
+    public short VFLG$ReportBankAccountTxn$$layoutY$ol$1 = 0x030d /*781*/;
 
-    public short VFLG$ReportBankAccountTxn$$layoutX$ol$2 = (short) 0x030d /*781*/;
+    public short VFLG$ReportBankAccountTxn$$layoutX$ol$2 = 0x030d /*781*/;
 
-    public short VFLG$ReportBankAccountTxn$$items$ol$3 = (short) 0x030d /*781*/;
+    public short VFLG$ReportBankAccountTxn$$items$ol$3 = 0x030d /*781*/;
 
-    public short VFLG$ReportBankAccountTxn$$layoutX$ol$4 = (short) 0x030d /*781*/;
+    public short VFLG$ReportBankAccountTxn$$layoutX$ol$4 = 0x030d /*781*/;
 
     /**
      * Read by onReplace$visit and tested before toFlag, so when both are true only getDate(0)

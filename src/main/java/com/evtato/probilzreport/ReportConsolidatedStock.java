@@ -4576,8 +4576,8 @@ public class ReportConsolidatedStock extends FXBase implements FXObject {
             // Sets the variable count to 2 and gives both flags the same starting pattern before
             // the script object is ever used.
             ReportConsolidatedStock$Script.VCNT$ = 2;
-            ReportConsolidatedStock$Script.VFLG$__FILE__ = (short)513;
-            ReportConsolidatedStock$Script.VFLG$__DIR__ = (short)513;
+            ReportConsolidatedStock$Script.VFLG$__FILE__ = 513;
+            ReportConsolidatedStock$Script.VFLG$__DIR__ = 513;
         }
     }
 

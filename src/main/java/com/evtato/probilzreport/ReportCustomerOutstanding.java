@@ -1893,7 +1893,7 @@ public class ReportCustomerOutstanding extends FXBase implements FXObject {
             // The new low three state bits come from phaseId$ shifted right by 4, so the upper
             // bits of the phase decide whether the next read recomputes. That happens only if the
             // shift sets the 4 bit.
-            VFLG$ReportCustomerOutstanding$$layoutX$ol$15 = (short) ((VFLG$ReportCustomerOutstanding$$layoutX$ol$15 & (short) -8) | (phaseId$ >> 4));
+            VFLG$ReportCustomerOutstanding$$layoutX$ol$15 = (short) ((VFLG$ReportCustomerOutstanding$$layoutX$ol$15 & -8) | (phaseId$ >> 4));
             // Clears bits 2 and 32 of the phase before passing it on, so dependents receive a
             // reduced phase rather than the one given here.
             phaseId$ &= -35;
@@ -1936,7 +1936,7 @@ public class ReportCustomerOutstanding extends FXBase implements FXObject {
         if (mustNotify$) {
             if ((phaseId$ & 8) == 8 && (VFLG$C1LX & 5) == 4) 
                 return;
-            VFLG$ReportCustomerOutstanding$$layoutX$ol$17 = (short) ((VFLG$ReportCustomerOutstanding$$layoutX$ol$17 & (short) -8) | (phaseId$ >> 4));
+            VFLG$ReportCustomerOutstanding$$layoutX$ol$17 = (short) ((VFLG$ReportCustomerOutstanding$$layoutX$ol$17 & -8) | (phaseId$ >> 4));
             phaseId$ &= -35;
             notifyDependents$(64, phaseId$);
         }
@@ -1974,7 +1974,7 @@ public class ReportCustomerOutstanding extends FXBase implements FXObject {
         if (mustNotify$) {
             if ((phaseId$ & 8) == 8 && (VFLG$panelW & 5) == 4) 
                 return;
-            VFLG$ReportCustomerOutstanding$$width$ol$20 = (short) ((VFLG$ReportCustomerOutstanding$$width$ol$20 & (short) -8) | (phaseId$ >> 4));
+            VFLG$ReportCustomerOutstanding$$width$ol$20 = (short) ((VFLG$ReportCustomerOutstanding$$width$ol$20 & -8) | (phaseId$ >> 4));
             phaseId$ &= -35;
             notifyDependents$(65, phaseId$);
         }
@@ -2013,7 +2013,7 @@ public class ReportCustomerOutstanding extends FXBase implements FXObject {
             // otherwise slot 66 is notified.
             if ((phaseId$ & 8) == 8 && ((VFLG$Type1TextboxW & 5) == 4 || (VFLG$C1LX & 5) == 4)) 
                 return;
-            VFLG$ReportCustomerOutstanding$$layoutX$ol$21 = (short) ((VFLG$ReportCustomerOutstanding$$layoutX$ol$21 & (short) -8) | (phaseId$ >> 4));
+            VFLG$ReportCustomerOutstanding$$layoutX$ol$21 = (short) ((VFLG$ReportCustomerOutstanding$$layoutX$ol$21 & -8) | (phaseId$ >> 4));
             phaseId$ &= -35;
             notifyDependents$(66, phaseId$);
         }
@@ -2049,7 +2049,7 @@ public class ReportCustomerOutstanding extends FXBase implements FXObject {
             // Guarded by bottonImageW's flags; dependents hear slot 67.
             if ((phaseId$ & 8) == 8 && (VFLG$bottonImageW & 5) == 4) 
                 return;
-            VFLG$ReportCustomerOutstanding$$fitWidth$ol$23 = (short) ((VFLG$ReportCustomerOutstanding$$fitWidth$ol$23 & (short) -8) | (phaseId$ >> 4));
+            VFLG$ReportCustomerOutstanding$$fitWidth$ol$23 = (short) ((VFLG$ReportCustomerOutstanding$$fitWidth$ol$23 & -8) | (phaseId$ >> 4));
             phaseId$ &= -35;
             notifyDependents$(67, phaseId$);
         }
@@ -2086,7 +2086,7 @@ public class ReportCustomerOutstanding extends FXBase implements FXObject {
             // Guarded by bottonImageH's flags; dependents hear slot 68.
             if ((phaseId$ & 8) == 8 && (VFLG$bottonImageH & 5) == 4) 
                 return;
-            VFLG$ReportCustomerOutstanding$$fitHeight$ol$24 = (short) ((VFLG$ReportCustomerOutstanding$$fitHeight$ol$24 & (short) -8) | (phaseId$ >> 4));
+            VFLG$ReportCustomerOutstanding$$fitHeight$ol$24 = (short) ((VFLG$ReportCustomerOutstanding$$fitHeight$ol$24 & -8) | (phaseId$ >> 4));
             phaseId$ &= -35;
             notifyDependents$(68, phaseId$);
         }
@@ -2122,7 +2122,7 @@ public class ReportCustomerOutstanding extends FXBase implements FXObject {
             // Guarded by bottonW's flags; dependents hear slot 69.
             if ((phaseId$ & 8) == 8 && (VFLG$bottonW & 5) == 4) 
                 return;
-            VFLG$ReportCustomerOutstanding$$width$ol$25 = (short) ((VFLG$ReportCustomerOutstanding$$width$ol$25 & (short) -8) | (phaseId$ >> 4));
+            VFLG$ReportCustomerOutstanding$$width$ol$25 = (short) ((VFLG$ReportCustomerOutstanding$$width$ol$25 & -8) | (phaseId$ >> 4));
             phaseId$ &= -35;
             notifyDependents$(69, phaseId$);
         }
@@ -2158,7 +2158,7 @@ public class ReportCustomerOutstanding extends FXBase implements FXObject {
             // Guarded by bottonH's flags; dependents hear slot 70.
             if ((phaseId$ & 8) == 8 && (VFLG$bottonH & 5) == 4) 
                 return;
-            VFLG$ReportCustomerOutstanding$$height$ol$26 = (short) ((VFLG$ReportCustomerOutstanding$$height$ol$26 & (short) -8) | (phaseId$ >> 4));
+            VFLG$ReportCustomerOutstanding$$height$ol$26 = (short) ((VFLG$ReportCustomerOutstanding$$height$ol$26 & -8) | (phaseId$ >> 4));
             phaseId$ &= -35;
             notifyDependents$(70, phaseId$);
         }
@@ -2195,7 +2195,7 @@ public class ReportCustomerOutstanding extends FXBase implements FXObject {
             // class.
             if ((phaseId$ & 8) == 8 && (VFLG$botton2LX & 5) == 4) 
                 return;
-            VFLG$ReportCustomerOutstanding$$layoutX$ol$27 = (short) ((VFLG$ReportCustomerOutstanding$$layoutX$ol$27 & (short) -8) | (phaseId$ >> 4));
+            VFLG$ReportCustomerOutstanding$$layoutX$ol$27 = (short) ((VFLG$ReportCustomerOutstanding$$layoutX$ol$27 & -8) | (phaseId$ >> 4));
             phaseId$ &= -35;
             notifyDependents$(71, phaseId$);
         }

@@ -884,7 +884,7 @@ public class ReportDebitnotes extends FXBase implements FXObject {
         if (wasInvalid) {
             // The new low-three-bit state is phase$ >> 4. For example, phase 97 (0x61) gives state
             // 6.
-            VFLG$bottonLY = (short) ((VFLG$bottonLY & (short) -8) | (phase$ >> 4));
+            VFLG$bottonLY = (short) ((VFLG$bottonLY & -8) | (phase$ >> 4));
             // Bits 2 and 32 of phase$ are cleared before it is forwarded, so dependents receive,
             // for example, 97 & -35 = 65.
             phase$ &= -35;
@@ -924,7 +924,7 @@ public class ReportDebitnotes extends FXBase implements FXObject {
         final int state = VFLG$bottonImageW & 0x7;
         final boolean wasInvalid = (state & phase$) == state;
         if (wasInvalid) {
-            VFLG$bottonImageW = (short) ((VFLG$bottonImageW & (short) -8) | (phase$ >> 4));
+            VFLG$bottonImageW = (short) ((VFLG$bottonImageW & -8) | (phase$ >> 4));
             phase$ &= -35;
             notifyDependents$(12, phase$);
             // A change to the image width is passed on to the fitWidth dependent.
@@ -959,7 +959,7 @@ public class ReportDebitnotes extends FXBase implements FXObject {
         final int state = VFLG$bottonImageH & 0x7;
         final boolean wasInvalid = (state & phase$) == state;
         if (wasInvalid) {
-            VFLG$bottonImageH = (short) ((VFLG$bottonImageH & (short) -8) | (phase$ >> 4));
+            VFLG$bottonImageH = (short) ((VFLG$bottonImageH & -8) | (phase$ >> 4));
             phase$ &= -35;
             notifyDependents$(13, phase$);
             // A change to the image height is passed on to the fitHeight dependent.
@@ -994,7 +994,7 @@ public class ReportDebitnotes extends FXBase implements FXObject {
         final int state = VFLG$bottonW & 0x7;
         final boolean wasInvalid = (state & phase$) == state;
         if (wasInvalid) {
-            VFLG$bottonW = (short) ((VFLG$bottonW & (short) -8) | (phase$ >> 4));
+            VFLG$bottonW = (short) ((VFLG$bottonW & -8) | (phase$ >> 4));
             phase$ &= -35;
             notifyDependents$(14, phase$);
             // A change here invalidates the width dependent.
@@ -1029,7 +1029,7 @@ public class ReportDebitnotes extends FXBase implements FXObject {
         final int state = VFLG$bottonH & 0x7;
         final boolean wasInvalid = (state & phase$) == state;
         if (wasInvalid) {
-            VFLG$bottonH = (short) ((VFLG$bottonH & (short) -8) | (phase$ >> 4));
+            VFLG$bottonH = (short) ((VFLG$bottonH & -8) | (phase$ >> 4));
             phase$ &= -35;
             notifyDependents$(15, phase$);
             // A change here invalidates the height dependent.
@@ -1061,7 +1061,7 @@ public class ReportDebitnotes extends FXBase implements FXObject {
         final int state = VFLG$fxCalendar & 0x7;
         final boolean wasInvalid = (state & phase$) == state;
         if (wasInvalid) {
-            VFLG$fxCalendar = (short) ((VFLG$fxCalendar & (short) -8) | (phase$ >> 4));
+            VFLG$fxCalendar = (short) ((VFLG$fxCalendar & -8) | (phase$ >> 4));
             phase$ &= -35;
             notifyDependents$(18, phase$);
             invalidate$visit(phase$);
@@ -1322,7 +1322,7 @@ public class ReportDebitnotes extends FXBase implements FXObject {
             onReplace$label(oldValue$label, this.$label);
         }
         // Whether or not the value changed, the low three bits end as 1.
-        VFLG$label = (short) ((VFLG$label & (short) -8) | (1));
+        VFLG$label = (short) ((VFLG$label & -8) | (1));
         return this.$label;
     }
 
@@ -1333,7 +1333,7 @@ public class ReportDebitnotes extends FXBase implements FXObject {
         final int state = VFLG$label & 0x7;
         final boolean wasInvalid = (state & phase$) == state;
         if (wasInvalid) {
-            VFLG$label = (short) ((VFLG$label & (short) -8) | (phase$ >> 4));
+            VFLG$label = (short) ((VFLG$label & -8) | (phase$ >> 4));
             phase$ &= -35;
             notifyDependents$(41, phase$);
             invalidate$ReportDebitnotes$$heading$ol$27(phase$);

@@ -6714,7 +6714,7 @@ super(dummy);
 public void doit() {
 // Clears the 0b111000 bits and sets 8, the mask and value applyDefaults$ hands to varTestBits$, so
 // the next call reapplies the empty default to distNames.
-this.flagDistName = (short)((short)(this.flagDistName & ~(short) 0b111000) | (short) 8);
+this.flagDistName = (short)((short)(this.flagDistName & ~0b111000) | 8);
 this.applyDefaults$(0);
 if (receiver.get$listDistributorName() != null) {
 receiver.get$listDistributorName().set$visible(true);
@@ -6731,7 +6731,7 @@ Sequences.set(receiver.get$listDistributorName(), ListView.VOFF$items, this.getD
 }
 // The same flag reset for size happens only after the items are set, so the default counts the new
 // names.
-this.flagSize = (short)((short)(this.flagSize & ~(short) 0b111000) | (short) 8);
+this.flagSize = (short)((short)(this.flagSize & ~0b111000) | 8);
 this.applyDefaults$(1);
 // Both handlers are built anew and installed on every lookup, replacing the previous ones.
 Function1<Void, ? super KeyEvent> keyHandler = new Function1(this, funcCnt + 0);

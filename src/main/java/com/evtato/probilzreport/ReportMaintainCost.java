@@ -1177,8 +1177,8 @@ public class ReportMaintainCost extends FXBase implements FXObject {
      */
     public LinearGradient set$linearGradient2(final LinearGradient newlinearGradient2) {
         restrictSet$(VFLG$linearGradient2);
-        VFLG$linearGradient2 |= ((short) (512));
-        VFLG$linearGradient2 |= ((short) (8 | 16));
+        VFLG$linearGradient2 |= 512;
+        VFLG$linearGradient2 |= 8 | 16;
         return $linearGradient2 = newlinearGradient2;
     }
 
@@ -1192,8 +1192,8 @@ public class ReportMaintainCost extends FXBase implements FXObject {
 
     public ToggleGroup set$toggleGroup(final ToggleGroup newtoggleGroup) {
         restrictSet$(VFLG$toggleGroup);
-        VFLG$toggleGroup |= ((short) (512));
-        VFLG$toggleGroup |= ((short) (8 | 16));
+        VFLG$toggleGroup |= 512;
+        VFLG$toggleGroup |= 8 | 16;
         return $toggleGroup = newtoggleGroup;
     }
 
@@ -1203,8 +1203,8 @@ public class ReportMaintainCost extends FXBase implements FXObject {
 
     public RadioButton set$dateRadio(final RadioButton newdateRadio) {
         restrictSet$(VFLG$dateRadio);
-        VFLG$dateRadio |= ((short) (512));
-        VFLG$dateRadio |= ((short) (8 | 16));
+        VFLG$dateRadio |= 512;
+        VFLG$dateRadio |= 8 | 16;
         return $dateRadio = newdateRadio;
     }
 
@@ -1214,8 +1214,8 @@ public class ReportMaintainCost extends FXBase implements FXObject {
 
     public RadioButton set$mthRadio(final RadioButton newmthRadio) {
         restrictSet$(VFLG$mthRadio);
-        VFLG$mthRadio |= ((short) (512));
-        VFLG$mthRadio |= ((short) (8 | 16));
+        VFLG$mthRadio |= 512;
+        VFLG$mthRadio |= 8 | 16;
         return $mthRadio = newmthRadio;
     }
 
@@ -1225,8 +1225,8 @@ public class ReportMaintainCost extends FXBase implements FXObject {
 
     public Panel set$PanelMaintainCost(final Panel newpanelMaintainCost) {
         restrictSet$(VFLG$PanelMaintainCost);
-        VFLG$PanelMaintainCost |= ((short) (512));
-        VFLG$PanelMaintainCost |= ((short) (8 | 16));
+        VFLG$PanelMaintainCost |= 512;
+        VFLG$PanelMaintainCost |= 8 | 16;
         return $PanelMaintainCost = newpanelMaintainCost;
     }
 
@@ -1236,8 +1236,8 @@ public class ReportMaintainCost extends FXBase implements FXObject {
 
     public DesignState set$currentState(final DesignState newcurrentState) {
         restrictSet$(VFLG$currentState);
-        VFLG$currentState |= ((short) (512));
-        VFLG$currentState |= ((short) (8 | 16));
+        VFLG$currentState |= 512;
+        VFLG$currentState |= 8 | 16;
         return $currentState = newcurrentState;
     }
 
@@ -1246,14 +1246,14 @@ public class ReportMaintainCost extends FXBase implements FXObject {
         // When neither bit 8 nor bit 16 is set, the getter only marks bit 1024 and returns the
         // field unchanged, without reading CommonDeclare.
         if ((VFLG$KyEvent & 0x18) == 0) {
-            VFLG$KyEvent |= ((short) (1024));
+            VFLG$KyEvent |= 1024;
         } else if ((VFLG$KyEvent & 0x104) == 260) {
             final int flags$ = VFLG$KyEvent;
             // Clears bits 8 and 16 while the new value is fetched, and keeps the entry flags in
             // flags$ so they can be restored.
             VFLG$KyEvent = ((short) (VFLG$KyEvent & ~0x18 | 0));
             final KeyEvent newVal = CommonDeclare.get$currKyEvent();
-            VFLG$KyEvent |= ((short) (0x200));
+            VFLG$KyEvent |= 0x200;
             // If bit 4 is set and bit 1 is clear after the fetch, the fresh value is returned
             // without being stored, and the saved flags are put back, so the next read recomputes
             // again.
@@ -1318,13 +1318,13 @@ public class ReportMaintainCost extends FXBase implements FXObject {
     // Tracks the calendar's visibility; fires the replace trigger when it changes
     private boolean get$visit() {
         if ((VFLG$visit & 0x18) == 0) {
-            VFLG$visit |= ((short) (1024));
+            VFLG$visit |= 1024;
         } else if ((VFLG$visit & 0x104) == 260) {
             final int flags$ = VFLG$visit;
             VFLG$visit = ((short) (VFLG$visit & ~0x18 | 0));
             // A null fxCalendar counts as hidden, so visit reads false.
             final boolean newVal = (get$fxCalendar() != null ? (get$fxCalendar()).get$visible() : false);
-            VFLG$visit |= ((short) (0x200));
+            VFLG$visit |= 0x200;
             if ((VFLG$visit & 5) == 4) {
                 VFLG$visit = ((short) flags$);
                 return newVal;
@@ -1371,12 +1371,12 @@ public class ReportMaintainCost extends FXBase implements FXObject {
 
     public float get$ReportMaintainCost$$layoutX$ol$0() {
         if ((VFLG$ReportMaintainCost$$layoutX$ol$0 & 0x18) == 0) {
-            VFLG$ReportMaintainCost$$layoutX$ol$0 |= ((short) (1024));
+            VFLG$ReportMaintainCost$$layoutX$ol$0 |= 1024;
         } else if ((VFLG$ReportMaintainCost$$layoutX$ol$0 & 0x104) == 260) {
             final int flags$ = VFLG$ReportMaintainCost$$layoutX$ol$0;
             VFLG$ReportMaintainCost$$layoutX$ol$0 = ((short) (VFLG$ReportMaintainCost$$layoutX$ol$0 & ~0x18 | 0));
             final float newVal = get$panelCalenderLX();
-            VFLG$ReportMaintainCost$$layoutX$ol$0 |= ((short) (0x200));
+            VFLG$ReportMaintainCost$$layoutX$ol$0 |= 0x200;
             if ((VFLG$ReportMaintainCost$$layoutX$ol$0 & 5) == 4) {
                 VFLG$ReportMaintainCost$$layoutX$ol$0 = ((short) flags$);
                 return newVal;
@@ -1413,12 +1413,12 @@ public class ReportMaintainCost extends FXBase implements FXObject {
      */
     public float get$ReportMaintainCost$$layoutY$ol$1() {
         if ((VFLG$ReportMaintainCost$$layoutY$ol$1 & 0x18) == 0) {
-            VFLG$ReportMaintainCost$$layoutY$ol$1 |= ((short) (1024));
+            VFLG$ReportMaintainCost$$layoutY$ol$1 |= 1024;
         } else if ((VFLG$ReportMaintainCost$$layoutY$ol$1 & 0x104) == 260) {
             final int flags$ = VFLG$ReportMaintainCost$$layoutY$ol$1;
             VFLG$ReportMaintainCost$$layoutY$ol$1 = ((short) (VFLG$ReportMaintainCost$$layoutY$ol$1 & ~0x18 | 0));
             final float newVal = get$panelCalenderLY();
-            VFLG$ReportMaintainCost$$layoutY$ol$1 |= ((short) (0x200));
+            VFLG$ReportMaintainCost$$layoutY$ol$1 |= 0x200;
             if ((VFLG$ReportMaintainCost$$layoutY$ol$1 & 5) == 4) {
                 VFLG$ReportMaintainCost$$layoutY$ol$1 = ((short) flags$);
                 return newVal;
@@ -1447,13 +1447,13 @@ public class ReportMaintainCost extends FXBase implements FXObject {
 
     public float get$ReportMaintainCost$$layoutX$ol$2() {
         if ((VFLG$ReportMaintainCost$$layoutX$ol$2 & 0x18) == 0) {
-            VFLG$ReportMaintainCost$$layoutX$ol$2 |= ((short) (1024));
+            VFLG$ReportMaintainCost$$layoutX$ol$2 |= 1024;
         } else if ((VFLG$ReportMaintainCost$$layoutX$ol$2 & 0x104) == 260) {
             final int flags$ = VFLG$ReportMaintainCost$$layoutX$ol$2;
             VFLG$ReportMaintainCost$$layoutX$ol$2 = ((short) (VFLG$ReportMaintainCost$$layoutX$ol$2 & ~0x18 | 0));
             // Placed 200 to the right of C1LX; for example, a C1LX of 150 gives 350.
             final float newVal = (get$C1LX() + 200.0F);
-            VFLG$ReportMaintainCost$$layoutX$ol$2 |= ((short) (0x200));
+            VFLG$ReportMaintainCost$$layoutX$ol$2 |= 0x200;
             if ((VFLG$ReportMaintainCost$$layoutX$ol$2 & 5) == 4) {
                 VFLG$ReportMaintainCost$$layoutX$ol$2 = ((short) flags$);
                 return newVal;
@@ -1513,7 +1513,7 @@ public class ReportMaintainCost extends FXBase implements FXObject {
     public int size$ReportMaintainCost$$items$ol$3() {
         final int currentSize = size$month();
         if ((VFLG$ReportMaintainCost$$items$ol$3 & 0x80) == 0) {
-            VFLG$ReportMaintainCost$$items$ol$3 |= ((short) (0x98));
+            VFLG$ReportMaintainCost$$items$ol$3 |= 0x98;
             invalidate$ReportMaintainCost$$items$ol$3(0, -1000, -1000, 65);
             invalidate$ReportMaintainCost$$items$ol$3(0, 0, currentSize, 92);
         }
@@ -1533,12 +1533,12 @@ public class ReportMaintainCost extends FXBase implements FXObject {
      */
     public float get$ReportMaintainCost$$layoutX$ol$4() {
         if ((VFLG$ReportMaintainCost$$layoutX$ol$4 & 0x18) == 0) {
-            VFLG$ReportMaintainCost$$layoutX$ol$4 |= ((short) (1024));
+            VFLG$ReportMaintainCost$$layoutX$ol$4 |= 1024;
         } else if ((VFLG$ReportMaintainCost$$layoutX$ol$4 & 0x104) == 260) {
             final int flags$ = VFLG$ReportMaintainCost$$layoutX$ol$4;
             VFLG$ReportMaintainCost$$layoutX$ol$4 = ((short) (VFLG$ReportMaintainCost$$layoutX$ol$4 & ~0x18 | 0));
             final float newVal = get$panelAlertLX();
-            VFLG$ReportMaintainCost$$layoutX$ol$4 |= ((short) (0x200));
+            VFLG$ReportMaintainCost$$layoutX$ol$4 |= 0x200;
             if ((VFLG$ReportMaintainCost$$layoutX$ol$4 & 5) == 4) {
                 VFLG$ReportMaintainCost$$layoutX$ol$4 = ((short) flags$);
                 return newVal;
@@ -1570,12 +1570,12 @@ public class ReportMaintainCost extends FXBase implements FXObject {
      */
     public float get$ReportMaintainCost$$layoutY$ol$5() {
         if ((VFLG$ReportMaintainCost$$layoutY$ol$5 & 0x18) == 0) {
-            VFLG$ReportMaintainCost$$layoutY$ol$5 |= ((short) (1024));
+            VFLG$ReportMaintainCost$$layoutY$ol$5 |= 1024;
         } else if ((VFLG$ReportMaintainCost$$layoutY$ol$5 & 0x104) == 260) {
             final int flags$ = VFLG$ReportMaintainCost$$layoutY$ol$5;
             VFLG$ReportMaintainCost$$layoutY$ol$5 = ((short) (VFLG$ReportMaintainCost$$layoutY$ol$5 & ~0x18 | 0));
             final float newVal = get$panelAlertLY();
-            VFLG$ReportMaintainCost$$layoutY$ol$5 |= ((short) (0x200));
+            VFLG$ReportMaintainCost$$layoutY$ol$5 |= 0x200;
             if ((VFLG$ReportMaintainCost$$layoutY$ol$5 & 5) == 4) {
                 VFLG$ReportMaintainCost$$layoutY$ol$5 = ((short) flags$);
                 return newVal;

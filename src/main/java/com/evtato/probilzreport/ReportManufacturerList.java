@@ -1350,7 +1350,7 @@ public class ReportManufacturerList extends FXBase implements FXObject {
     public void invalidate$ReportManufacturerList$$width$ol$2(int varNum) {
         // xOffset is the flags' low three bits. After a cache at 793 it is 1, so any varNum with
         // bit 0 set passes the doNotify test, and any varNum without bit 0 stops here.
-        int xOffset = VFLG$ReportManufacturerList$$width$ol$2 & (short) 7;
+        int xOffset = VFLG$ReportManufacturerList$$width$ol$2 & 7;
         boolean doNotify = (xOffset & varNum) == xOffset;
         if (doNotify) {
             // When varNum has bit 3 set and the source's flags give (flags & 5) == 4, the method
@@ -1401,7 +1401,7 @@ public class ReportManufacturerList extends FXBase implements FXObject {
      * Stops early only when varNum has bit 3 and the flags of LX satisfy (flags & 5) == 4.
      */
     public void invalidate$ReportManufacturerList$$layoutX$ol$3(int varNum) {
-        int xOffset = VFLG$ReportManufacturerList$$layoutX$ol$3 & (short) 7;
+        int xOffset = VFLG$ReportManufacturerList$$layoutX$ol$3 & 7;
         boolean doNotify = (xOffset & varNum) == xOffset;
         if (doNotify) {
             if ((varNum & 8) == 8) {
@@ -1445,7 +1445,7 @@ public class ReportManufacturerList extends FXBase implements FXObject {
      * The early-return test reads VFLG$panelW, which is the flag short of the source value.
      */
     public void invalidate$ReportManufacturerList$$width$ol$4(int varNum) {
-        int xOffset = VFLG$ReportManufacturerList$$width$ol$4 & (short) 7;
+        int xOffset = VFLG$ReportManufacturerList$$width$ol$4 & 7;
         boolean doNotify = (xOffset & varNum) == xOffset;
         if (doNotify) {
             if ((varNum & 8) == 8) {
@@ -1488,7 +1488,7 @@ public class ReportManufacturerList extends FXBase implements FXObject {
      * Depends on VFLG$bottonImageW for the early return.
      */
     public void invalidate$ReportManufacturerList$$fitWidth$ol$5(int varNum) {
-        int xOffset = VFLG$ReportManufacturerList$$fitWidth$ol$5 & (short) 7;
+        int xOffset = VFLG$ReportManufacturerList$$fitWidth$ol$5 & 7;
         boolean doNotify = (xOffset & varNum) == xOffset;
         if (doNotify) {
             if ((varNum & 8) == 8) {
@@ -1531,7 +1531,7 @@ public class ReportManufacturerList extends FXBase implements FXObject {
      * Depends on VFLG$bottonImageH for the early return.
      */
     public void invalidate$ReportManufacturerList$$fitHeight$ol$6(int varNum) {
-        int xOffset = VFLG$ReportManufacturerList$$fitHeight$ol$6 & (short) 7;
+        int xOffset = VFLG$ReportManufacturerList$$fitHeight$ol$6 & 7;
         boolean doNotify = (xOffset & varNum) == xOffset;
         if (doNotify) {
             if ((varNum & 8) == 8) {
@@ -1576,7 +1576,7 @@ public class ReportManufacturerList extends FXBase implements FXObject {
      * Depends on VFLG$bottonW for the early return.
      */
     public void invalidate$ReportManufacturerList$$width$ol$7(int varNum) {
-        int xOffset = VFLG$ReportManufacturerList$$width$ol$7 & (short) 7;
+        int xOffset = VFLG$ReportManufacturerList$$width$ol$7 & 7;
         boolean doNotify = (xOffset & varNum) == xOffset;
         if (doNotify) {
             if ((varNum & 8) == 8) {
@@ -1619,7 +1619,7 @@ public class ReportManufacturerList extends FXBase implements FXObject {
      * Depends on VFLG$bottonH for the early return.
      */
     public void invalidate$ReportManufacturerList$$height$ol$8(int varNum) {
-        int xOffset = VFLG$ReportManufacturerList$$height$ol$8 & (short) 7;
+        int xOffset = VFLG$ReportManufacturerList$$height$ol$8 & 7;
         boolean doNotify = (xOffset & varNum) == xOffset;
         if (doNotify) {
             if ((varNum & 8) == 8) {
@@ -1663,7 +1663,7 @@ public class ReportManufacturerList extends FXBase implements FXObject {
      * Depends on VFLG$botton2LX for the early return.
      */
     public void invalidate$ReportManufacturerList$$layoutX$ol$9(int varNum) {
-        int xOffset = VFLG$ReportManufacturerList$$layoutX$ol$9 & (short) 7;
+        int xOffset = VFLG$ReportManufacturerList$$layoutX$ol$9 & 7;
         boolean doNotify = (xOffset & varNum) == xOffset;
         if (doNotify) {
             if ((varNum & 8) == 8) {
@@ -1706,7 +1706,7 @@ public class ReportManufacturerList extends FXBase implements FXObject {
      * Depends on VFLG$bottonLY for the early return.
      */
     public void invalidate$ReportManufacturerList$$layoutY$ol$10(int varNum) {
-        int xOffset = VFLG$ReportManufacturerList$$layoutY$ol$10 & (short) 7;
+        int xOffset = VFLG$ReportManufacturerList$$layoutY$ol$10 & 7;
         boolean doNotify = (xOffset & varNum) == xOffset;
         if (doNotify) {
             if ((varNum & 8) == 8) {
@@ -1753,7 +1753,7 @@ public class ReportManufacturerList extends FXBase implements FXObject {
      * Unlike the others, this invalidator checks the public VFLG$label for its early return.
      */
     public void invalidate$ReportManufacturerList$$heading$ol$12(int varNum) {
-        int xOffset = VFLG$ReportManufacturerList$$heading$ol$12 & (short) 7;
+        int xOffset = VFLG$ReportManufacturerList$$heading$ol$12 & 7;
         boolean doNotify = (xOffset & varNum) == xOffset;
         if (doNotify) {
             if ((varNum & 8) == 8) {

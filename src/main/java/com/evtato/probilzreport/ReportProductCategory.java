@@ -1442,9 +1442,9 @@ public class ReportProductCategory extends FXBase implements FXObject {
                 return;
             // The low three bits are replaced by phaseId shifted right by four; for example,
             // phaseId 0x51 writes 5 and phaseId 0x25 writes 2.
-            VFLG$ReportProductCategory$$layoutX$ol$15 = (short)((VFLG$ReportProductCategory$$layoutX$ol$15 & ((short)(~0x7))) | (phaseId >> 4));
+            VFLG$ReportProductCategory$$layoutX$ol$15 = (short)((VFLG$ReportProductCategory$$layoutX$ol$15 & ~0x7) | (phaseId >> 4));
             // Bits 0x22 are removed before notifying, so 0x25 becomes 0x05 for the dependents.
-            phaseId &= (short)(~0x22);
+            phaseId &= ~0x22;
             notifyDependents$(0x3e, phaseId);
         }
     }
@@ -1465,7 +1465,7 @@ public class ReportProductCategory extends FXBase implements FXObject {
             int mask = VFLG$ReportProductCategory$$width$ol$18;
             // Bits 0x18 are cleared while the source is read; starting from 0x30D this gives
             // 0x305.
-            VFLG$ReportProductCategory$$width$ol$18 = (short)((VFLG$ReportProductCategory$$width$ol$18 & ((short)(~0x18))) | 0x0);
+            VFLG$ReportProductCategory$$width$ol$18 = (short)((VFLG$ReportProductCategory$$width$ol$18 & ~0x18) | 0x0);
             float newValue = get$panelW();
             // Setting 0x200 after the source call leaves 0x305 unchanged, because that bit is
             // already set.
@@ -1479,7 +1479,7 @@ public class ReportProductCategory extends FXBase implements FXObject {
             }
             // The low three bits are cleared and 0x19 is ORed in, setting low bit 1 plus bits
             // 0x18: 0x305 becomes 0x319.
-            VFLG$ReportProductCategory$$width$ol$18 = (short)((VFLG$ReportProductCategory$$width$ol$18 & ((short)(~0x7))) | 0x19);
+            VFLG$ReportProductCategory$$width$ol$18 = (short)((VFLG$ReportProductCategory$$width$ol$18 & ~0x7) | 0x19);
             $ReportProductCategory$$width$ol$18 = newValue;
             return $ReportProductCategory$$width$ol$18;
         } else
@@ -1501,8 +1501,8 @@ public class ReportProductCategory extends FXBase implements FXObject {
             // From a cached state 0x319 the mask is 1, so any odd phaseId passes. phaseId 0x41
             // writes 4 here, giving 0x31C, which the getter recomputes without caching. phaseId
             // 0x51 writes 5, giving 0x31D, which the getter recomputes and caches.
-            VFLG$ReportProductCategory$$width$ol$18 = (short)((VFLG$ReportProductCategory$$width$ol$18 & ((short)(~0x7))) | (phaseId >> 4));
-            phaseId &= (short)(~0x22);
+            VFLG$ReportProductCategory$$width$ol$18 = (short)((VFLG$ReportProductCategory$$width$ol$18 & ~0x7) | (phaseId >> 4));
+            phaseId &= ~0x22;
             notifyDependents$(0x3f, phaseId);
         }
     }
@@ -1515,7 +1515,7 @@ public class ReportProductCategory extends FXBase implements FXObject {
             VFLG$ReportProductCategory$$layoutX$ol$19 |= 0x400;
         else if ((VFLG$ReportProductCategory$$layoutX$ol$19 & 0x104) == 260) {
             int mask = VFLG$ReportProductCategory$$layoutX$ol$19;
-            VFLG$ReportProductCategory$$layoutX$ol$19 = (short)((VFLG$ReportProductCategory$$layoutX$ol$19 & ((short)(~0x18))) | 0x0);
+            VFLG$ReportProductCategory$$layoutX$ol$19 = (short)((VFLG$ReportProductCategory$$layoutX$ol$19 & ~0x18) | 0x0);
             // Adds C1LX, 125, Type1TextboxW and then subtracts 2; with C1LX 10 and Type1TextboxW
             // 150 the result is 10 + 125 + 150 - 2 = 283.
             float newValue = get$C1LX() + 125.0F + get$Type1TextboxW() - 2.0F;
@@ -1524,7 +1524,7 @@ public class ReportProductCategory extends FXBase implements FXObject {
                 VFLG$ReportProductCategory$$layoutX$ol$19 = (short)mask;
                 return newValue;
             }
-            VFLG$ReportProductCategory$$layoutX$ol$19 = (short)((VFLG$ReportProductCategory$$layoutX$ol$19 & ((short)(~0x7))) | 0x19);
+            VFLG$ReportProductCategory$$layoutX$ol$19 = (short)((VFLG$ReportProductCategory$$layoutX$ol$19 & ~0x7) | 0x19);
             $ReportProductCategory$$layoutX$ol$19 = newValue;
             return $ReportProductCategory$$layoutX$ol$19;
         } else
@@ -1542,8 +1542,8 @@ public class ReportProductCategory extends FXBase implements FXObject {
             // phaseId, to return without notifying code 0x40.
             if ((phaseId & 0x8) == 0x8 && ((VFLG$Type1TextboxW & 0x5) == 0x4 || (VFLG$C1LX & 0x5) == 0x4))
                 return;
-            VFLG$ReportProductCategory$$layoutX$ol$19 = (short)((VFLG$ReportProductCategory$$layoutX$ol$19 & ((short)(~0x7))) | (phaseId >> 4));
-            phaseId &= (short)(~0x22);
+            VFLG$ReportProductCategory$$layoutX$ol$19 = (short)((VFLG$ReportProductCategory$$layoutX$ol$19 & ~0x7) | (phaseId >> 4));
+            phaseId &= ~0x22;
             notifyDependents$(0x40, phaseId);
         }
     }
@@ -1557,7 +1557,7 @@ public class ReportProductCategory extends FXBase implements FXObject {
             VFLG$ReportProductCategory$$fitWidth$ol$21 |= 0x400;
         else if ((VFLG$ReportProductCategory$$fitWidth$ol$21 & 0x104) == 260) {
             int mask = VFLG$ReportProductCategory$$fitWidth$ol$21;
-            VFLG$ReportProductCategory$$fitWidth$ol$21 = (short)((VFLG$ReportProductCategory$$fitWidth$ol$21 & ((short)(~0x18))) | 0x0);
+            VFLG$ReportProductCategory$$fitWidth$ol$21 = (short)((VFLG$ReportProductCategory$$fitWidth$ol$21 & ~0x18) | 0x0);
             // The fit width has no offset: it copies get$bottonImageW exactly.
             float newValue = get$bottonImageW();
             VFLG$ReportProductCategory$$fitWidth$ol$21 |= 0x200;
@@ -1565,7 +1565,7 @@ public class ReportProductCategory extends FXBase implements FXObject {
                 VFLG$ReportProductCategory$$fitWidth$ol$21 = (short)mask;
                 return newValue;
             }
-            VFLG$ReportProductCategory$$fitWidth$ol$21 = (short)((VFLG$ReportProductCategory$$fitWidth$ol$21 & ((short)(~0x7))) | 0x19);
+            VFLG$ReportProductCategory$$fitWidth$ol$21 = (short)((VFLG$ReportProductCategory$$fitWidth$ol$21 & ~0x7) | 0x19);
             $ReportProductCategory$$fitWidth$ol$21 = newValue;
             return $ReportProductCategory$$fitWidth$ol$21;
         } else
@@ -1581,8 +1581,8 @@ public class ReportProductCategory extends FXBase implements FXObject {
         if ((mask & phaseId) == mask) {
             if ((phaseId & 0x8) == 0x8 && (VFLG$bottonImageW & 0x5) == 0x4)
                 return;
-            VFLG$ReportProductCategory$$fitWidth$ol$21 = (short)((VFLG$ReportProductCategory$$fitWidth$ol$21 & ((short)(~0x7))) | (phaseId >> 4));
-            phaseId &= (short)(~0x22);
+            VFLG$ReportProductCategory$$fitWidth$ol$21 = (short)((VFLG$ReportProductCategory$$fitWidth$ol$21 & ~0x7) | (phaseId >> 4));
+            phaseId &= ~0x22;
             notifyDependents$(0x41, phaseId);
         }
     }
@@ -1595,7 +1595,7 @@ public class ReportProductCategory extends FXBase implements FXObject {
             VFLG$ReportProductCategory$$fitHeight$ol$22 |= 0x400;
         else if ((VFLG$ReportProductCategory$$fitHeight$ol$22 & 0x104) == 260) {
             int mask = VFLG$ReportProductCategory$$fitHeight$ol$22;
-            VFLG$ReportProductCategory$$fitHeight$ol$22 = (short)((VFLG$ReportProductCategory$$fitHeight$ol$22 & ((short)(~0x18))) | 0x0);
+            VFLG$ReportProductCategory$$fitHeight$ol$22 = (short)((VFLG$ReportProductCategory$$fitHeight$ol$22 & ~0x18) | 0x0);
             // Copies get$bottonImageH unchanged.
             float newValue = get$bottonImageH();
             VFLG$ReportProductCategory$$fitHeight$ol$22 |= 0x200;
@@ -1603,7 +1603,7 @@ public class ReportProductCategory extends FXBase implements FXObject {
                 VFLG$ReportProductCategory$$fitHeight$ol$22 = (short)mask;
                 return newValue;
             }
-            VFLG$ReportProductCategory$$fitHeight$ol$22 = (short)((VFLG$ReportProductCategory$$fitHeight$ol$22 & ((short)(~0x7))) | 0x19);
+            VFLG$ReportProductCategory$$fitHeight$ol$22 = (short)((VFLG$ReportProductCategory$$fitHeight$ol$22 & ~0x7) | 0x19);
             $ReportProductCategory$$fitHeight$ol$22 = newValue;
             return $ReportProductCategory$$fitHeight$ol$22;
         } else
@@ -1619,8 +1619,8 @@ public class ReportProductCategory extends FXBase implements FXObject {
         if ((mask & phaseId) == mask) {
             if ((phaseId & 0x8) == 0x8 && (VFLG$bottonImageH & 0x5) == 0x4)
                 return;
-            VFLG$ReportProductCategory$$fitHeight$ol$22 = (short)((VFLG$ReportProductCategory$$fitHeight$ol$22 & ((short)(~0x7))) | (phaseId >> 4));
-            phaseId &= (short)(~0x22);
+            VFLG$ReportProductCategory$$fitHeight$ol$22 = (short)((VFLG$ReportProductCategory$$fitHeight$ol$22 & ~0x7) | (phaseId >> 4));
+            phaseId &= ~0x22;
             notifyDependents$(0x42, phaseId);
         }
     }
@@ -1633,7 +1633,7 @@ public class ReportProductCategory extends FXBase implements FXObject {
             VFLG$ReportProductCategory$$width$ol$23 |= 0x400;
         else if ((VFLG$ReportProductCategory$$width$ol$23 & 0x104) == 260) {
             int mask = VFLG$ReportProductCategory$$width$ol$23;
-            VFLG$ReportProductCategory$$width$ol$23 = (short)((VFLG$ReportProductCategory$$width$ol$23 & ((short)(~0x18))) | 0x0);
+            VFLG$ReportProductCategory$$width$ol$23 = (short)((VFLG$ReportProductCategory$$width$ol$23 & ~0x18) | 0x0);
             // Adds 30 to the source value; with bottonW 100 the result is 130.
             float newValue = get$bottonW() + 30.0F;
             VFLG$ReportProductCategory$$width$ol$23 |= 0x200;
@@ -1641,7 +1641,7 @@ public class ReportProductCategory extends FXBase implements FXObject {
                 VFLG$ReportProductCategory$$width$ol$23 = (short)mask;
                 return newValue;
             }
-            VFLG$ReportProductCategory$$width$ol$23 = (short)((VFLG$ReportProductCategory$$width$ol$23 & ((short)(~0x7))) | 0x19);
+            VFLG$ReportProductCategory$$width$ol$23 = (short)((VFLG$ReportProductCategory$$width$ol$23 & ~0x7) | 0x19);
             $ReportProductCategory$$width$ol$23 = newValue;
             return $ReportProductCategory$$width$ol$23;
         } else
@@ -1657,8 +1657,8 @@ public class ReportProductCategory extends FXBase implements FXObject {
         if ((mask & phaseId) == mask) {
             if ((phaseId & 0x8) == 0x8 && (VFLG$bottonW & 0x5) == 0x4)
                 return;
-            VFLG$ReportProductCategory$$width$ol$23 = (short)((VFLG$ReportProductCategory$$width$ol$23 & ((short)(~0x7))) | (phaseId >> 4));
-            phaseId &= (short)(~0x22);
+            VFLG$ReportProductCategory$$width$ol$23 = (short)((VFLG$ReportProductCategory$$width$ol$23 & ~0x7) | (phaseId >> 4));
+            phaseId &= ~0x22;
             notifyDependents$(0x43, phaseId);
         }
     }
@@ -1671,14 +1671,14 @@ public class ReportProductCategory extends FXBase implements FXObject {
             VFLG$ReportProductCategory$$height$ol$24 |= 0x400;
         else if ((VFLG$ReportProductCategory$$height$ol$24 & 0x104) == 260) {
             int mask = VFLG$ReportProductCategory$$height$ol$24;
-            VFLG$ReportProductCategory$$height$ol$24 = (short)((VFLG$ReportProductCategory$$height$ol$24 & ((short)(~0x18))) | 0x0);
+            VFLG$ReportProductCategory$$height$ol$24 = (short)((VFLG$ReportProductCategory$$height$ol$24 & ~0x18) | 0x0);
             float newValue = get$bottonH();
             VFLG$ReportProductCategory$$height$ol$24 |= 0x200;
             if ((VFLG$ReportProductCategory$$height$ol$24 & 0x5) == 4) {
                 VFLG$ReportProductCategory$$height$ol$24 = (short)mask;
                 return newValue;
             }
-            VFLG$ReportProductCategory$$height$ol$24 = (short)((VFLG$ReportProductCategory$$height$ol$24 & ((short)(~0x7))) | 0x19);
+            VFLG$ReportProductCategory$$height$ol$24 = (short)((VFLG$ReportProductCategory$$height$ol$24 & ~0x7) | 0x19);
             $ReportProductCategory$$height$ol$24 = newValue;
             return $ReportProductCategory$$height$ol$24;
         } else
@@ -1694,8 +1694,8 @@ public class ReportProductCategory extends FXBase implements FXObject {
         if ((mask & phaseId) == mask) {
             if ((phaseId & 0x8) == 0x8 && (VFLG$bottonH & 0x5) == 0x4)
                 return;
-            VFLG$ReportProductCategory$$height$ol$24 = (short)((VFLG$ReportProductCategory$$height$ol$24 & ((short)(~0x7))) | (phaseId >> 4));
-            phaseId &= (short)(~0x22);
+            VFLG$ReportProductCategory$$height$ol$24 = (short)((VFLG$ReportProductCategory$$height$ol$24 & ~0x7) | (phaseId >> 4));
+            phaseId &= ~0x22;
             notifyDependents$(0x44, phaseId);
         }
     }
@@ -1708,7 +1708,7 @@ public class ReportProductCategory extends FXBase implements FXObject {
             VFLG$ReportProductCategory$$layoutX$ol$25 |= 0x400;
         else if ((VFLG$ReportProductCategory$$layoutX$ol$25 & 0x104) == 260) {
             int mask = VFLG$ReportProductCategory$$layoutX$ol$25;
-            VFLG$ReportProductCategory$$layoutX$ol$25 = (short)((VFLG$ReportProductCategory$$layoutX$ol$25 & ((short)(~0x18))) | 0x0);
+            VFLG$ReportProductCategory$$layoutX$ol$25 = (short)((VFLG$ReportProductCategory$$layoutX$ol$25 & ~0x18) | 0x0);
             // Adds 25; with botton2LX 200 the result is 225.
             float newValue = get$botton2LX() + 25.0F;
             VFLG$ReportProductCategory$$layoutX$ol$25 |= 0x200;
@@ -1716,7 +1716,7 @@ public class ReportProductCategory extends FXBase implements FXObject {
                 VFLG$ReportProductCategory$$layoutX$ol$25 = (short)mask;
                 return newValue;
             }
-            VFLG$ReportProductCategory$$layoutX$ol$25 = (short)((VFLG$ReportProductCategory$$layoutX$ol$25 & ((short)(~0x7))) | 0x19);
+            VFLG$ReportProductCategory$$layoutX$ol$25 = (short)((VFLG$ReportProductCategory$$layoutX$ol$25 & ~0x7) | 0x19);
             $ReportProductCategory$$layoutX$ol$25 = newValue;
             return $ReportProductCategory$$layoutX$ol$25;
         } else
@@ -1732,8 +1732,8 @@ public class ReportProductCategory extends FXBase implements FXObject {
         if ((mask & phaseId) == mask) {
             if ((phaseId & 0x8) == 0x8 && (VFLG$botton2LX & 0x5) == 0x4)
                 return;
-            VFLG$ReportProductCategory$$layoutX$ol$25 = (short)((VFLG$ReportProductCategory$$layoutX$ol$25 & ((short)(~0x7))) | (phaseId >> 4));
-            phaseId &= (short)(~0x22);
+            VFLG$ReportProductCategory$$layoutX$ol$25 = (short)((VFLG$ReportProductCategory$$layoutX$ol$25 & ~0x7) | (phaseId >> 4));
+            phaseId &= ~0x22;
             notifyDependents$(0x45, phaseId);
         }
     }
@@ -1746,14 +1746,14 @@ public class ReportProductCategory extends FXBase implements FXObject {
             VFLG$ReportProductCategory$$layoutY$ol$26 |= 0x400;
         else if ((VFLG$ReportProductCategory$$layoutY$ol$26 & 0x104) == 260) {
             int mask = VFLG$ReportProductCategory$$layoutY$ol$26;
-            VFLG$ReportProductCategory$$layoutY$ol$26 = (short)((VFLG$ReportProductCategory$$layoutY$ol$26 & ((short)(~0x18))) | 0x0);
+            VFLG$ReportProductCategory$$layoutY$ol$26 = (short)((VFLG$ReportProductCategory$$layoutY$ol$26 & ~0x18) | 0x0);
             float newValue = get$bottonLY();
             VFLG$ReportProductCategory$$layoutY$ol$26 |= 0x200;
             if ((VFLG$ReportProductCategory$$layoutY$ol$26 & 0x5) == 4) {
                 VFLG$ReportProductCategory$$layoutY$ol$26 = (short)mask;
                 return newValue;
             }
-            VFLG$ReportProductCategory$$layoutY$ol$26 = (short)((VFLG$ReportProductCategory$$layoutY$ol$26 & ((short)(~0x7))) | 0x19);
+            VFLG$ReportProductCategory$$layoutY$ol$26 = (short)((VFLG$ReportProductCategory$$layoutY$ol$26 & ~0x7) | 0x19);
             $ReportProductCategory$$layoutY$ol$26 = newValue;
             return $ReportProductCategory$$layoutY$ol$26;
         } else
@@ -1769,8 +1769,8 @@ public class ReportProductCategory extends FXBase implements FXObject {
         if ((mask & phaseId) == mask) {
             if ((phaseId & 0x8) == 0x8 && (VFLG$bottonLY & 0x5) == 0x4)
                 return;
-            VFLG$ReportProductCategory$$layoutY$ol$26 = (short)((VFLG$ReportProductCategory$$layoutY$ol$26 & ((short)(~0x7))) | (phaseId >> 4));
-            phaseId &= (short)(~0x22);
+            VFLG$ReportProductCategory$$layoutY$ol$26 = (short)((VFLG$ReportProductCategory$$layoutY$ol$26 & ~0x7) | (phaseId >> 4));
+            phaseId &= ~0x22;
             notifyDependents$(0x46, phaseId);
         }
     }
@@ -1783,7 +1783,7 @@ public class ReportProductCategory extends FXBase implements FXObject {
             VFLG$ReportProductCategory$$heading$ol$28 |= 0x400;
         else if ((VFLG$ReportProductCategory$$heading$ol$28 & 0x104) == 260) {
             int mask = VFLG$ReportProductCategory$$heading$ol$28;
-            VFLG$ReportProductCategory$$heading$ol$28 = (short)((VFLG$ReportProductCategory$$heading$ol$28 & ((short)(~0x18))) | 0x0);
+            VFLG$ReportProductCategory$$heading$ol$28 = (short)((VFLG$ReportProductCategory$$heading$ol$28 & ~0x18) | 0x0);
             // A null label gives an empty string rather than a failure. get$label is called twice,
             // once for the check and once for the text.
             String newValue = get$label() != null ? get$label().get$text() : "";
@@ -1792,7 +1792,7 @@ public class ReportProductCategory extends FXBase implements FXObject {
                 VFLG$ReportProductCategory$$heading$ol$28 = (short)mask;
                 return newValue;
             }
-            VFLG$ReportProductCategory$$heading$ol$28 = (short)((VFLG$ReportProductCategory$$heading$ol$28 & ((short)(~0x7))) | 0x19);
+            VFLG$ReportProductCategory$$heading$ol$28 = (short)((VFLG$ReportProductCategory$$heading$ol$28 & ~0x7) | 0x19);
             // Only here is the heading cache replaced; the uncached path above returns the text
             // without storing it.
             $ReportProductCategory$$heading$ol$28 = newValue;
@@ -1813,8 +1813,8 @@ public class ReportProductCategory extends FXBase implements FXObject {
             // 0x5 reading 4 skips the update.
             if ((phaseId & 0x8) == 0x8 && (VFLG$label & 0x5) == 0x4)
                 return;
-            VFLG$ReportProductCategory$$heading$ol$28 = (short)((VFLG$ReportProductCategory$$heading$ol$28 & ((short)(~0x7))) | (phaseId >> 4));
-            phaseId &= (short)(~0x22);
+            VFLG$ReportProductCategory$$heading$ol$28 = (short)((VFLG$ReportProductCategory$$heading$ol$28 & ~0x7) | (phaseId >> 4));
+            phaseId &= ~0x22;
             notifyDependents$(0x47, phaseId);
         }
     }

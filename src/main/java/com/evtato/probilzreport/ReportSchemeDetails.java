@@ -573,7 +573,7 @@ public class ReportSchemeDetails extends FXBase implements FXObject {
             final short tmp$Flags = VFLG$panelW;
             // Clearing 0x18 during the computation means a nested call to this getter takes the
             // first branch and returns the stored field instead of recursing.
-            VFLG$panelW = (short) (VFLG$panelW & (short) (~(short) 0x18) | (short) 0x00);
+            VFLG$panelW = (short) (VFLG$panelW & ~0x18 | 0x00);
             float tmpVal = CommonDeclare.get$panelFormW();
             VFLG$panelW = (short) (VFLG$panelW | 0x200);
             if ((VFLG$panelW & 0x5) == 0x4) {
@@ -583,7 +583,7 @@ public class ReportSchemeDetails extends FXBase implements FXObject {
             // Caching clears the low three bits, then sets 0x01, 0x08 and 0x10; with 0x0004 now
             // clear, later calls fail the 0x0104 test and return $panelW directly until an
             // invalidator rewrites the low bits.
-            VFLG$panelW = (short) (VFLG$panelW & (short) (~(short) 0x7) | (short) 0x19);
+            VFLG$panelW = (short) (VFLG$panelW & ~0x7 | 0x19);
             $panelW = tmpVal;
         }
         return $panelW;
@@ -599,10 +599,10 @@ public class ReportSchemeDetails extends FXBase implements FXObject {
             // phase$ shifted right by four replaces the low three bits; for example, phase$ 0x13
             // leaves 0x1.
             int varBits$ = phase$ >> 4;
-            VFLG$panelW = (short) ((VFLG$panelW & (short) (~(short) 0x07)) | (short) varBits$);
+            VFLG$panelW = (short) ((VFLG$panelW & ~0x07) | (short) varBits$);
             // bc$ is phase$ with bits 0x22 cleared; for example, 0x3B becomes 0x19, which still
             // carries 0x08, so the early-return guard in the dependents' invalidators can apply.
-            int bc$ = phase$ & (short) (~(short) 0x22);
+            int bc$ = phase$ & ~0x22;
             // Each value passes its own fixed index: panelW 0, panelH 1, panelAlertLX 2,
             // panelAlertLY 3, C1LX 5, and so on up to bottonH at 11.
             notifyDependents$(0, bc$);
@@ -620,7 +620,7 @@ public class ReportSchemeDetails extends FXBase implements FXObject {
             VFLG$panelH = (short) (VFLG$panelH | 0x0400);
         } else if ((VFLG$panelH & 0x0104) == 0x0104) {
             final short tmp$Flags = VFLG$panelH;
-            VFLG$panelH = (short) (VFLG$panelH & (short) (~(short) 0x18) | (short) 0x00);
+            VFLG$panelH = (short) (VFLG$panelH & ~0x18 | 0x00);
             // Same caching scheme as get$panelW, with the value taken from
             // CommonDeclare.get$panelFormH().
             float tmpVal = CommonDeclare.get$panelFormH();
@@ -629,7 +629,7 @@ public class ReportSchemeDetails extends FXBase implements FXObject {
                 VFLG$panelH = tmp$Flags;
                 return tmpVal;
             }
-            VFLG$panelH = (short) (VFLG$panelH & (short) (~(short) 0x7) | (short) 0x19);
+            VFLG$panelH = (short) (VFLG$panelH & ~0x7 | 0x19);
             $panelH = tmpVal;
         }
         return $panelH;
@@ -639,8 +639,8 @@ public class ReportSchemeDetails extends FXBase implements FXObject {
         int lb$ = VFLG$panelH & 0x07;
         if ((lb$ & phase$) == lb$) {
             int varBits$ = phase$ >> 4;
-            VFLG$panelH = (short) ((VFLG$panelH & (short) (~(short) 0x07)) | (short) varBits$);
-            int bc$ = phase$ & (short) (~(short) 0x22);
+            VFLG$panelH = (short) ((VFLG$panelH & ~0x07) | (short) varBits$);
+            int bc$ = phase$ & ~0x22;
             notifyDependents$(1, bc$);
             // A height change reaches panelAlertLY and one height invalidator only; C1LX and
             // panelAlertLX read width alone and are left as they are.
@@ -654,7 +654,7 @@ public class ReportSchemeDetails extends FXBase implements FXObject {
             VFLG$panelAlertLX = (short) (VFLG$panelAlertLX | 0x0400);
         } else if ((VFLG$panelAlertLX & 0x0104) == 0x0104) {
             final short tmp$Flags = VFLG$panelAlertLX;
-            VFLG$panelAlertLX = (short) (VFLG$panelAlertLX & (short) (~(short) 0x18) | (short) 0x00);
+            VFLG$panelAlertLX = (short) (VFLG$panelAlertLX & ~0x18 | 0x00);
             float tmpVal = 0.0F;
             try {
                 // Centres a 500-wide box horizontally. With panelW 1000 this gives (1000 - 500) /
@@ -670,7 +670,7 @@ public class ReportSchemeDetails extends FXBase implements FXObject {
                 VFLG$panelAlertLX = tmp$Flags;
                 return tmpVal;
             }
-            VFLG$panelAlertLX = (short) (VFLG$panelAlertLX & (short) (~(short) 0x7) | (short) 0x19);
+            VFLG$panelAlertLX = (short) (VFLG$panelAlertLX & ~0x7 | 0x19);
             $panelAlertLX = tmpVal;
         }
         return $panelAlertLX;
@@ -686,8 +686,8 @@ public class ReportSchemeDetails extends FXBase implements FXObject {
                 return;
             }
             int varBits$ = phase$ >> 4;
-            VFLG$panelAlertLX = (short) ((VFLG$panelAlertLX & (short) (~(short) 0x07)) | (short) varBits$);
-            int bc$ = phase$ & (short) (~(short) 0x22);
+            VFLG$panelAlertLX = (short) ((VFLG$panelAlertLX & ~0x07) | (short) varBits$);
+            int bc$ = phase$ & ~0x22;
             notifyDependents$(2, bc$);
             invalidate$ReportSchemeDetails$$layoutX$ol$2(bc$);
         }
@@ -698,7 +698,7 @@ public class ReportSchemeDetails extends FXBase implements FXObject {
             VFLG$panelAlertLY = (short) (VFLG$panelAlertLY | 0x0400);
         } else if ((VFLG$panelAlertLY & 0x0104) == 0x0104) {
             final short tmp$Flags = VFLG$panelAlertLY;
-            VFLG$panelAlertLY = (short) (VFLG$panelAlertLY & (short) (~(short) 0x18) | (short) 0x00);
+            VFLG$panelAlertLY = (short) (VFLG$panelAlertLY & ~0x18 | 0x00);
             float tmpVal = 0.0F;
             try {
                 // Centres a 150-high box vertically. With panelH 600 this gives (600 - 150) / 2 =
@@ -712,7 +712,7 @@ public class ReportSchemeDetails extends FXBase implements FXObject {
                 VFLG$panelAlertLY = tmp$Flags;
                 return tmpVal;
             }
-            VFLG$panelAlertLY = (short) (VFLG$panelAlertLY & (short) (~(short) 0x7) | (short) 0x19);
+            VFLG$panelAlertLY = (short) (VFLG$panelAlertLY & ~0x7 | 0x19);
             $panelAlertLY = tmpVal;
         }
         return $panelAlertLY;
@@ -727,8 +727,8 @@ public class ReportSchemeDetails extends FXBase implements FXObject {
                 return;
             }
             int varBits$ = phase$ >> 4;
-            VFLG$panelAlertLY = (short) ((VFLG$panelAlertLY & (short) (~(short) 0x07)) | (short) varBits$);
-            int bc$ = phase$ & (short) (~(short) 0x22);
+            VFLG$panelAlertLY = (short) ((VFLG$panelAlertLY & ~0x07) | (short) varBits$);
+            int bc$ = phase$ & ~0x22;
             notifyDependents$(3, bc$);
             invalidate$ReportSchemeDetails$$layoutY$ol$3(bc$);
         }
@@ -739,7 +739,7 @@ public class ReportSchemeDetails extends FXBase implements FXObject {
             VFLG$Type1TextboxW = (short) (VFLG$Type1TextboxW | 0x0400);
         } else if ((VFLG$Type1TextboxW & 0x0104) == 0x0104) {
             final short tmp$Flags = VFLG$Type1TextboxW;
-            VFLG$Type1TextboxW = (short) (VFLG$Type1TextboxW & (short) (~(short) 0x18) | (short) 0x00);
+            VFLG$Type1TextboxW = (short) (VFLG$Type1TextboxW & ~0x18 | 0x00);
             // Copied unchanged from CommonDeclare.get$Type1TextboxW(); no arithmetic is applied.
             float tmpVal = CommonDeclare.get$Type1TextboxW();
             VFLG$Type1TextboxW = (short) (VFLG$Type1TextboxW | 0x200);
@@ -747,7 +747,7 @@ public class ReportSchemeDetails extends FXBase implements FXObject {
                 VFLG$Type1TextboxW = tmp$Flags;
                 return tmpVal;
             }
-            VFLG$Type1TextboxW = (short) (VFLG$Type1TextboxW & (short) (~(short) 0x7) | (short) 0x19);
+            VFLG$Type1TextboxW = (short) (VFLG$Type1TextboxW & ~0x7 | 0x19);
             $Type1TextboxW = tmpVal;
         }
         return $Type1TextboxW;
@@ -761,8 +761,8 @@ public class ReportSchemeDetails extends FXBase implements FXObject {
         int lb$ = VFLG$Type1TextboxW & 0x07;
         if ((lb$ & phase$) == lb$) {
             int varBits$ = phase$ >> 4;
-            VFLG$Type1TextboxW = (short) ((VFLG$Type1TextboxW & (short) (~(short) 0x07)) | (short) varBits$);
-            int bc$ = phase$ & (short) (~(short) 0x22);
+            VFLG$Type1TextboxW = (short) ((VFLG$Type1TextboxW & ~0x07) | (short) varBits$);
+            int bc$ = phase$ & ~0x22;
         }
     }
 
@@ -771,7 +771,7 @@ public class ReportSchemeDetails extends FXBase implements FXObject {
             VFLG$C1LX = (short) (VFLG$C1LX | 0x0400);
         } else if ((VFLG$C1LX & 0x0104) == 0x0104) {
             final short tmp$Flags = VFLG$C1LX;
-            VFLG$C1LX = (short) (VFLG$C1LX & (short) (~(short) 0x18) | (short) 0x00);
+            VFLG$C1LX = (short) (VFLG$C1LX & ~0x18 | 0x00);
             float tmpVal = 0.0F;
             try {
                 // C1LX is 38.88183 percent of panelW. With panelW 1000 this gives 38.88183 * 1000
@@ -786,7 +786,7 @@ public class ReportSchemeDetails extends FXBase implements FXObject {
                 VFLG$C1LX = tmp$Flags;
                 return tmpVal;
             }
-            VFLG$C1LX = (short) (VFLG$C1LX & (short) (~(short) 0x7) | (short) 0x19);
+            VFLG$C1LX = (short) (VFLG$C1LX & ~0x7 | 0x19);
             $C1LX = tmpVal;
         }
         return $C1LX;
@@ -800,8 +800,8 @@ public class ReportSchemeDetails extends FXBase implements FXObject {
                 return;
             }
             int varBits$ = phase$ >> 4;
-            VFLG$C1LX = (short) ((VFLG$C1LX & (short) (~(short) 0x07)) | (short) varBits$);
-            int bc$ = phase$ & (short) (~(short) 0x22);
+            VFLG$C1LX = (short) ((VFLG$C1LX & ~0x07) | (short) varBits$);
+            int bc$ = phase$ & ~0x22;
             notifyDependents$(5, bc$);
             // A single C1LX change fans out to ImageCalenderLX and seven layoutX invalidators, so
             // a panelW change reaches all of them by way of C1LX.
@@ -821,7 +821,7 @@ public class ReportSchemeDetails extends FXBase implements FXObject {
             VFLG$botton2LX = (short) (VFLG$botton2LX | 0x0400);
         } else if ((VFLG$botton2LX & 0x0104) == 0x0104) {
             final short tmp$Flags = VFLG$botton2LX;
-            VFLG$botton2LX = (short) (VFLG$botton2LX & (short) (~(short) 0x18) | (short) 0x00);
+            VFLG$botton2LX = (short) (VFLG$botton2LX & ~0x18 | 0x00);
             // The value comes from CommonDeclare.get$botton32LX(), whose name differs from this
             // field's; a change here must keep that source getter in mind.
             float tmpVal = CommonDeclare.get$botton32LX();
@@ -830,7 +830,7 @@ public class ReportSchemeDetails extends FXBase implements FXObject {
                 VFLG$botton2LX = tmp$Flags;
                 return tmpVal;
             }
-            VFLG$botton2LX = (short) (VFLG$botton2LX & (short) (~(short) 0x7) | (short) 0x19);
+            VFLG$botton2LX = (short) (VFLG$botton2LX & ~0x7 | 0x19);
             $botton2LX = tmpVal;
         }
         return $botton2LX;
@@ -840,8 +840,8 @@ public class ReportSchemeDetails extends FXBase implements FXObject {
         int lb$ = VFLG$botton2LX & 0x07;
         if ((lb$ & phase$) == lb$) {
             int varBits$ = phase$ >> 4;
-            VFLG$botton2LX = (short) ((VFLG$botton2LX & (short) (~(short) 0x07)) | (short) varBits$);
-            int bc$ = phase$ & (short) (~(short) 0x22);
+            VFLG$botton2LX = (short) ((VFLG$botton2LX & ~0x07) | (short) varBits$);
+            int bc$ = phase$ & ~0x22;
             notifyDependents$(6, bc$);
             invalidate$ReportSchemeDetails$$layoutX$ol$26(bc$);
         }
@@ -852,7 +852,7 @@ public class ReportSchemeDetails extends FXBase implements FXObject {
             VFLG$bottonLY = (short) (VFLG$bottonLY | 0x0400);
         } else if ((VFLG$bottonLY & 0x0104) == 0x0104) {
             final short tmp$Flags = VFLG$bottonLY;
-            VFLG$bottonLY = (short) (VFLG$bottonLY & (short) (~(short) 0x18) | (short) 0x00);
+            VFLG$bottonLY = (short) (VFLG$bottonLY & ~0x18 | 0x00);
             // bottonLY is taken from CommonDeclare.get$panelButtonsLY(), and its invalidator
             // passes the change on to one layoutY value.
             float tmpVal = CommonDeclare.get$panelButtonsLY();
@@ -861,7 +861,7 @@ public class ReportSchemeDetails extends FXBase implements FXObject {
                 VFLG$bottonLY = tmp$Flags;
                 return tmpVal;
             }
-            VFLG$bottonLY = (short) (VFLG$bottonLY & (short) (~(short) 0x7) | (short) 0x19);
+            VFLG$bottonLY = (short) (VFLG$bottonLY & ~0x7 | 0x19);
             $bottonLY = tmpVal;
         }
         return $bottonLY;
@@ -871,8 +871,8 @@ public class ReportSchemeDetails extends FXBase implements FXObject {
         int lb$ = VFLG$bottonLY & 0x07;
         if ((lb$ & phase$) == lb$) {
             int varBits$ = phase$ >> 4;
-            VFLG$bottonLY = (short) ((VFLG$bottonLY & (short) (~(short) 0x07)) | (short) varBits$);
-            int bc$ = phase$ & (short) (~(short) 0x22);
+            VFLG$bottonLY = (short) ((VFLG$bottonLY & ~0x07) | (short) varBits$);
+            int bc$ = phase$ & ~0x22;
             notifyDependents$(7, bc$);
             invalidate$ReportSchemeDetails$$layoutY$ol$27(bc$);
         }
@@ -883,7 +883,7 @@ public class ReportSchemeDetails extends FXBase implements FXObject {
             VFLG$bottonImageW = (short) (VFLG$bottonImageW | 0x0400);
         } else if ((VFLG$bottonImageW & 0x0104) == 0x0104) {
             final short tmp$Flags = VFLG$bottonImageW;
-            VFLG$bottonImageW = (short) (VFLG$bottonImageW & (short) (~(short) 0x18) | (short) 0x00);
+            VFLG$bottonImageW = (short) (VFLG$bottonImageW & ~0x18 | 0x00);
             // Straight copy from CommonDeclare; when invalidated it passes the change on to one
             // fitWidth value.
             float tmpVal = CommonDeclare.get$bottonImageW();
@@ -892,7 +892,7 @@ public class ReportSchemeDetails extends FXBase implements FXObject {
                 VFLG$bottonImageW = tmp$Flags;
                 return tmpVal;
             }
-            VFLG$bottonImageW = (short) (VFLG$bottonImageW & (short) (~(short) 0x7) | (short) 0x19);
+            VFLG$bottonImageW = (short) (VFLG$bottonImageW & ~0x7 | 0x19);
             $bottonImageW = tmpVal;
         }
         return $bottonImageW;
@@ -902,8 +902,8 @@ public class ReportSchemeDetails extends FXBase implements FXObject {
         int lb$ = VFLG$bottonImageW & 0x07;
         if ((lb$ & phase$) == lb$) {
             int varBits$ = phase$ >> 4;
-            VFLG$bottonImageW = (short) ((VFLG$bottonImageW & (short) (~(short) 0x07)) | (short) varBits$);
-            int bc$ = phase$ & (short) (~(short) 0x22);
+            VFLG$bottonImageW = (short) ((VFLG$bottonImageW & ~0x07) | (short) varBits$);
+            int bc$ = phase$ & ~0x22;
             notifyDependents$(8, bc$);
             invalidate$ReportSchemeDetails$$fitWidth$ol$22(bc$);
         }
@@ -914,7 +914,7 @@ public class ReportSchemeDetails extends FXBase implements FXObject {
             VFLG$bottonImageH = (short) (VFLG$bottonImageH | 0x0400);
         } else if ((VFLG$bottonImageH & 0x0104) == 0x0104) {
             final short tmp$Flags = VFLG$bottonImageH;
-            VFLG$bottonImageH = (short) (VFLG$bottonImageH & (short) (~(short) 0x18) | (short) 0x00);
+            VFLG$bottonImageH = (short) (VFLG$bottonImageH & ~0x18 | 0x00);
             // Straight copy from CommonDeclare; when invalidated it passes the change on to one
             // fitHeight value.
             float tmpVal = CommonDeclare.get$bottonImageH();
@@ -923,7 +923,7 @@ public class ReportSchemeDetails extends FXBase implements FXObject {
                 VFLG$bottonImageH = tmp$Flags;
                 return tmpVal;
             }
-            VFLG$bottonImageH = (short) (VFLG$bottonImageH & (short) (~(short) 0x7) | (short) 0x19);
+            VFLG$bottonImageH = (short) (VFLG$bottonImageH & ~0x7 | 0x19);
             $bottonImageH = tmpVal;
         }
         return $bottonImageH;
@@ -933,8 +933,8 @@ public class ReportSchemeDetails extends FXBase implements FXObject {
         int lb$ = VFLG$bottonImageH & 0x07;
         if ((lb$ & phase$) == lb$) {
             int varBits$ = phase$ >> 4;
-            VFLG$bottonImageH = (short) ((VFLG$bottonImageH & (short) (~(short) 0x07)) | (short) varBits$);
-            int bc$ = phase$ & (short) (~(short) 0x22);
+            VFLG$bottonImageH = (short) ((VFLG$bottonImageH & ~0x07) | (short) varBits$);
+            int bc$ = phase$ & ~0x22;
             notifyDependents$(9, bc$);
             invalidate$ReportSchemeDetails$$fitHeight$ol$23(bc$);
         }
@@ -945,7 +945,7 @@ public class ReportSchemeDetails extends FXBase implements FXObject {
             VFLG$bottonW = (short) (VFLG$bottonW | 0x0400);
         } else if ((VFLG$bottonW & 0x0104) == 0x0104) {
             final short tmp$Flags = VFLG$bottonW;
-            VFLG$bottonW = (short) (VFLG$bottonW & (short) (~(short) 0x18) | (short) 0x00);
+            VFLG$bottonW = (short) (VFLG$bottonW & ~0x18 | 0x00);
             // Straight copy from CommonDeclare; when invalidated it passes the change on to one
             // width value.
             float tmpVal = CommonDeclare.get$bottonW();
@@ -954,7 +954,7 @@ public class ReportSchemeDetails extends FXBase implements FXObject {
                 VFLG$bottonW = tmp$Flags;
                 return tmpVal;
             }
-            VFLG$bottonW = (short) (VFLG$bottonW & (short) (~(short) 0x7) | (short) 0x19);
+            VFLG$bottonW = (short) (VFLG$bottonW & ~0x7 | 0x19);
             $bottonW = tmpVal;
         }
         return $bottonW;
@@ -964,8 +964,8 @@ public class ReportSchemeDetails extends FXBase implements FXObject {
         int lb$ = VFLG$bottonW & 0x07;
         if ((lb$ & phase$) == lb$) {
             int varBits$ = phase$ >> 4;
-            VFLG$bottonW = (short) ((VFLG$bottonW & (short) (~(short) 0x07)) | (short) varBits$);
-            int bc$ = phase$ & (short) (~(short) 0x22);
+            VFLG$bottonW = (short) ((VFLG$bottonW & ~0x07) | (short) varBits$);
+            int bc$ = phase$ & ~0x22;
             notifyDependents$(10, bc$);
             invalidate$ReportSchemeDetails$$width$ol$24(bc$);
         }
@@ -976,7 +976,7 @@ public class ReportSchemeDetails extends FXBase implements FXObject {
             VFLG$bottonH = (short) (VFLG$bottonH | 0x0400);
         } else if ((VFLG$bottonH & 0x0104) == 0x0104) {
             final short tmp$Flags = VFLG$bottonH;
-            VFLG$bottonH = (short) (VFLG$bottonH & (short) (~(short) 0x18) | (short) 0x00);
+            VFLG$bottonH = (short) (VFLG$bottonH & ~0x18 | 0x00);
             // Straight copy from CommonDeclare; when invalidated it passes the change on to one
             // height value.
             float tmpVal = CommonDeclare.get$bottonH();
@@ -985,7 +985,7 @@ public class ReportSchemeDetails extends FXBase implements FXObject {
                 VFLG$bottonH = tmp$Flags;
                 return tmpVal;
             }
-            VFLG$bottonH = (short) (VFLG$bottonH & (short) (~(short) 0x7) | (short) 0x19);
+            VFLG$bottonH = (short) (VFLG$bottonH & ~0x7 | 0x19);
             $bottonH = tmpVal;
         }
         return $bottonH;
@@ -995,8 +995,8 @@ public class ReportSchemeDetails extends FXBase implements FXObject {
         int lb$ = VFLG$bottonH & 0x07;
         if ((lb$ & phase$) == lb$) {
             int varBits$ = phase$ >> 4;
-            VFLG$bottonH = (short) ((VFLG$bottonH & (short) (~(short) 0x07)) | (short) varBits$);
-            int bc$ = phase$ & (short) (~(short) 0x22);
+            VFLG$bottonH = (short) ((VFLG$bottonH & ~0x07) | (short) varBits$);
+            int bc$ = phase$ & ~0x22;
             notifyDependents$(11, bc$);
             invalidate$ReportSchemeDetails$$height$ol$25(bc$);
         }
@@ -1030,14 +1030,14 @@ public class ReportSchemeDetails extends FXBase implements FXObject {
             VFLG$Type3TextboxW = (short) (VFLG$Type3TextboxW | 0x0400);
         } else if ((VFLG$Type3TextboxW & 0x0104) == 0x0104) {
             final short tmp$Flags = VFLG$Type3TextboxW;
-            VFLG$Type3TextboxW = (short) (VFLG$Type3TextboxW & (short) (~(short) 0x18) | (short) 0x00);
+            VFLG$Type3TextboxW = (short) (VFLG$Type3TextboxW & ~0x18 | 0x00);
             float tmpVal = CommonDeclare.get$Type3TextboxW();
             VFLG$Type3TextboxW = (short) (VFLG$Type3TextboxW | 0x200);
             if ((VFLG$Type3TextboxW & 0x5) == 0x4) {
                 VFLG$Type3TextboxW = tmp$Flags;
                 return tmpVal;
             }
-            VFLG$Type3TextboxW = (short) (VFLG$Type3TextboxW & (short) (~(short) 0x7) | (short) 0x19);
+            VFLG$Type3TextboxW = (short) (VFLG$Type3TextboxW & ~0x7 | 0x19);
             $Type3TextboxW = tmpVal;
         }
         return $Type3TextboxW;

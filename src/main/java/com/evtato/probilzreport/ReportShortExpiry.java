@@ -2023,15 +2023,15 @@ public class ReportShortExpiry extends FXBase implements FXObject {
             // A phase that carries 0x8 is dropped when C1LX's flag, masked with 5, equals 4, and
             // in that case no dependents are told.
             if ((phase & 0x8) == 0x8) {
-                if ((VFLG$C1LX & 0x5) == (short)4) {
+                if ((VFLG$C1LX & 0x5) == 4) {
                     return;
                 }
             }
             // Replaces the low three state bits with phase shifted right by four. With phase 0x11
             // the new state is 1, and every higher flag bit is kept.
-            VFLG$ReportShortExpiry$$layoutX$ol$16 = (short)((VFLG$ReportShortExpiry$$layoutX$ol$16 & (short)-8) | (phase >> 4));
+            VFLG$ReportShortExpiry$$layoutX$ol$16 = (short)((VFLG$ReportShortExpiry$$layoutX$ol$16 & -8) | (phase >> 4));
             // Clears bits 0x22 before forwarding. For example, 0x33 becomes 0x11.
-            phase = phase & (short)-35 /*~0x22*/;
+            phase = phase & -35 /*~0x22*/;
             // Each cached value forwards under its own fixed number; this one uses 61, and the
             // later values count up to 70.
             notifyDependents$(61, phase);
@@ -2047,29 +2047,29 @@ public class ReportShortExpiry extends FXBase implements FXObject {
         int flags16;
         // When both 0x18 bits are clear, the method only sets bit 1024 and returns the stored
         // field without computing anything.
-        if ((VFLG$ReportShortExpiry$$layoutX$ol$16 & (short)24) == (short)0) {
+        if ((VFLG$ReportShortExpiry$$layoutX$ol$16 & 24) == 0) {
             VFLG$ReportShortExpiry$$layoutX$ol$16 = (short)(VFLG$ReportShortExpiry$$layoutX$ol$16 | 1024);
-        } else if ((VFLG$ReportShortExpiry$$layoutX$ol$16 & (short)260) == (short)260) {
+        } else if ((VFLG$ReportShortExpiry$$layoutX$ol$16 & 260) == 260) {
             // Saves the flags so they can be restored if the new result must not be cached.
             flags16 = VFLG$ReportShortExpiry$$layoutX$ol$16;
             // Clears 0x18 before the source is read. Starting from 781, this gives 773.
-            VFLG$ReportShortExpiry$$layoutX$ol$16 = (short)((VFLG$ReportShortExpiry$$layoutX$ol$16 & (short)-25 /* ~0x18 */ ) | (short)0);
+            VFLG$ReportShortExpiry$$layoutX$ol$16 = (short)((VFLG$ReportShortExpiry$$layoutX$ol$16 & -25 /* ~0x18 */ ) | 0);
             // Derived as C1LX plus 10. For example, a C1LX of 50 gives 60.
             curV = get$C1LX() + 10.0f;
             // Sets bit 512 after the read. With 773 the value stays 773, because that bit is
             // already set.
-            VFLG$ReportShortExpiry$$layoutX$ol$16 = (short)(VFLG$ReportShortExpiry$$layoutX$ol$16 | (short)512);
+            VFLG$ReportShortExpiry$$layoutX$ol$16 = (short)(VFLG$ReportShortExpiry$$layoutX$ol$16 | 512);
             // If the flag masked with 5 now equals 4, the saved flags are put back and the result
             // is returned uncached, so the next get recomputes it. With 773 & 5 = 5 this branch is
             // skipped.
-            if ((VFLG$ReportShortExpiry$$layoutX$ol$16 & (short)5) == (short)4) {
+            if ((VFLG$ReportShortExpiry$$layoutX$ol$16 & 5) == 4) {
                 VFLG$ReportShortExpiry$$layoutX$ol$16 = (short)flags16;
                 return curV;
             }
             // Sets the low state to 1 along with bits 0x18. From 773 this gives 793, and a later
             // get then sees 793 & 260 = 256, which is not 260, so it returns the cache without
             // recomputing.
-            VFLG$ReportShortExpiry$$layoutX$ol$16 = (short) ((VFLG$ReportShortExpiry$$layoutX$ol$16 & (short)-8) | (short) 25);
+            VFLG$ReportShortExpiry$$layoutX$ol$16 = (short) ((VFLG$ReportShortExpiry$$layoutX$ol$16 & -8) | 25);
             $ReportShortExpiry$$layoutX$ol$16 = curV;
         }
         // Reached both after caching and when no recompute was needed, so callers always get the
@@ -2084,12 +2084,12 @@ public class ReportShortExpiry extends FXBase implements FXObject {
             if ((phase & 0x8) == 0x8) {
                 // Checks C1LX's flag, just as the first x position does, since both are derived
                 // from that source.
-                if ((VFLG$C1LX & 0x5) == (short)4) {
+                if ((VFLG$C1LX & 0x5) == 4) {
                     return;
                 }
             }
-            VFLG$ReportShortExpiry$$layoutX$ol$18 = (short)((VFLG$ReportShortExpiry$$layoutX$ol$18 & (short)-8) | (phase >> 4));
-            phase = phase & (short)-35 /*~0x22*/;
+            VFLG$ReportShortExpiry$$layoutX$ol$18 = (short)((VFLG$ReportShortExpiry$$layoutX$ol$18 & -8) | (phase >> 4));
+            phase = phase & -35 /*~0x22*/;
             notifyDependents$(62, phase);
         }
     }
@@ -2097,19 +2097,19 @@ public class ReportShortExpiry extends FXBase implements FXObject {
     public float get$ReportShortExpiry$$layoutX$ol$18() {
         float curV;
         int flags16;
-        if ((VFLG$ReportShortExpiry$$layoutX$ol$18 & (short)24) == (short)0) {
+        if ((VFLG$ReportShortExpiry$$layoutX$ol$18 & 24) == 0) {
             VFLG$ReportShortExpiry$$layoutX$ol$18 = (short)(VFLG$ReportShortExpiry$$layoutX$ol$18 | 1024);
-        } else if ((VFLG$ReportShortExpiry$$layoutX$ol$18 & (short)260) == (short)260) {
+        } else if ((VFLG$ReportShortExpiry$$layoutX$ol$18 & 260) == 260) {
             flags16 = VFLG$ReportShortExpiry$$layoutX$ol$18;
-            VFLG$ReportShortExpiry$$layoutX$ol$18 = (short)((VFLG$ReportShortExpiry$$layoutX$ol$18 & (short)-25 /* ~0x18 */ ) | (short)0);
+            VFLG$ReportShortExpiry$$layoutX$ol$18 = (short)((VFLG$ReportShortExpiry$$layoutX$ol$18 & -25 /* ~0x18 */ ) | 0);
             // Same formula as the first x position, so a C1LX of 50 also caches 60 here.
             curV = get$C1LX() + 10.0f;
-            VFLG$ReportShortExpiry$$layoutX$ol$18 = (short)(VFLG$ReportShortExpiry$$layoutX$ol$18 | (short)512);
-            if ((VFLG$ReportShortExpiry$$layoutX$ol$18 & (short)5) == (short)4) {
+            VFLG$ReportShortExpiry$$layoutX$ol$18 = (short)(VFLG$ReportShortExpiry$$layoutX$ol$18 | 512);
+            if ((VFLG$ReportShortExpiry$$layoutX$ol$18 & 5) == 4) {
                 VFLG$ReportShortExpiry$$layoutX$ol$18 = (short)flags16;
                 return curV;
             }
-            VFLG$ReportShortExpiry$$layoutX$ol$18 = (short) ((VFLG$ReportShortExpiry$$layoutX$ol$18 & (short)-8) | (short) 25);
+            VFLG$ReportShortExpiry$$layoutX$ol$18 = (short) ((VFLG$ReportShortExpiry$$layoutX$ol$18 & -8) | 25);
             $ReportShortExpiry$$layoutX$ol$18 = curV;
         }
         return this.$ReportShortExpiry$$layoutX$ol$18;
@@ -2122,12 +2122,12 @@ public class ReportShortExpiry extends FXBase implements FXObject {
             if ((phase & 0x8) == 0x8) {
                 // This value's early return follows panelW's flag, because panelW is its only
                 // source.
-                if ((VFLG$panelW & 0x5) == (short)4) {
+                if ((VFLG$panelW & 0x5) == 4) {
                     return;
                 }
             }
-            VFLG$ReportShortExpiry$$width$ol$20 = (short)((VFLG$ReportShortExpiry$$width$ol$20 & (short)-8) | (phase >> 4));
-            phase = phase & (short)-35 /*~0x22*/;
+            VFLG$ReportShortExpiry$$width$ol$20 = (short)((VFLG$ReportShortExpiry$$width$ol$20 & -8) | (phase >> 4));
+            phase = phase & -35 /*~0x22*/;
             notifyDependents$(63, phase);
         }
     }
@@ -2135,20 +2135,20 @@ public class ReportShortExpiry extends FXBase implements FXObject {
     public float get$ReportShortExpiry$$width$ol$20() {
         float curV;
         int flags16;
-        if ((VFLG$ReportShortExpiry$$width$ol$20 & (short)24) == (short)0) {
+        if ((VFLG$ReportShortExpiry$$width$ol$20 & 24) == 0) {
             VFLG$ReportShortExpiry$$width$ol$20 = (short)(VFLG$ReportShortExpiry$$width$ol$20 | 1024);
-        } else if ((VFLG$ReportShortExpiry$$width$ol$20 & (short)260) == (short)260) {
+        } else if ((VFLG$ReportShortExpiry$$width$ol$20 & 260) == 260) {
             flags16 = VFLG$ReportShortExpiry$$width$ol$20;
-            VFLG$ReportShortExpiry$$width$ol$20 = (short)((VFLG$ReportShortExpiry$$width$ol$20 & (short)-25 /* ~0x18 */ ) | (short)0);
+            VFLG$ReportShortExpiry$$width$ol$20 = (short)((VFLG$ReportShortExpiry$$width$ol$20 & -25 /* ~0x18 */ ) | 0);
             // No offset is added, so the cached width always equals the panelW read at recompute
             // time.
             curV = get$panelW();
-            VFLG$ReportShortExpiry$$width$ol$20 = (short)(VFLG$ReportShortExpiry$$width$ol$20 | (short)512);
-            if ((VFLG$ReportShortExpiry$$width$ol$20 & (short)5) == (short)4) {
+            VFLG$ReportShortExpiry$$width$ol$20 = (short)(VFLG$ReportShortExpiry$$width$ol$20 | 512);
+            if ((VFLG$ReportShortExpiry$$width$ol$20 & 5) == 4) {
                 VFLG$ReportShortExpiry$$width$ol$20 = (short)flags16;
                 return curV;
             }
-            VFLG$ReportShortExpiry$$width$ol$20 = (short) ((VFLG$ReportShortExpiry$$width$ol$20 & (short)-8) | (short) 25);
+            VFLG$ReportShortExpiry$$width$ol$20 = (short) ((VFLG$ReportShortExpiry$$width$ol$20 & -8) | 25);
             $ReportShortExpiry$$width$ol$20 = curV;
         }
         return this.$ReportShortExpiry$$width$ol$20;
@@ -2160,12 +2160,12 @@ public class ReportShortExpiry extends FXBase implements FXObject {
         if (needNotify) {
             if ((phase & 0x8) == 0x8) {
                 // Early return is decided by bottonImageW's flag.
-                if ((VFLG$bottonImageW & 0x5) == (short)4) {
+                if ((VFLG$bottonImageW & 0x5) == 4) {
                     return;
                 }
             }
-            VFLG$ReportShortExpiry$$fitWidth$ol$21 = (short)((VFLG$ReportShortExpiry$$fitWidth$ol$21 & (short)-8) | (phase >> 4));
-            phase = phase & (short)-35 /*~0x22*/;
+            VFLG$ReportShortExpiry$$fitWidth$ol$21 = (short)((VFLG$ReportShortExpiry$$fitWidth$ol$21 & -8) | (phase >> 4));
+            phase = phase & -35 /*~0x22*/;
             notifyDependents$(64, phase);
         }
     }
@@ -2173,19 +2173,19 @@ public class ReportShortExpiry extends FXBase implements FXObject {
     public float get$ReportShortExpiry$$fitWidth$ol$21() {
         float curV;
         int flags16;
-        if ((VFLG$ReportShortExpiry$$fitWidth$ol$21 & (short)24) == (short)0) {
+        if ((VFLG$ReportShortExpiry$$fitWidth$ol$21 & 24) == 0) {
             VFLG$ReportShortExpiry$$fitWidth$ol$21 = (short)(VFLG$ReportShortExpiry$$fitWidth$ol$21 | 1024);
-        } else if ((VFLG$ReportShortExpiry$$fitWidth$ol$21 & (short)260) == (short)260) {
+        } else if ((VFLG$ReportShortExpiry$$fitWidth$ol$21 & 260) == 260) {
             flags16 = VFLG$ReportShortExpiry$$fitWidth$ol$21;
-            VFLG$ReportShortExpiry$$fitWidth$ol$21 = (short)((VFLG$ReportShortExpiry$$fitWidth$ol$21 & (short)-25 /* ~0x18 */ ) | (short)0);
+            VFLG$ReportShortExpiry$$fitWidth$ol$21 = (short)((VFLG$ReportShortExpiry$$fitWidth$ol$21 & -25 /* ~0x18 */ ) | 0);
             // Cached unchanged from bottonImageW.
             curV = get$bottonImageW();
-            VFLG$ReportShortExpiry$$fitWidth$ol$21 = (short)(VFLG$ReportShortExpiry$$fitWidth$ol$21 | (short)512);
-            if ((VFLG$ReportShortExpiry$$fitWidth$ol$21 & (short)5) == (short)4) {
+            VFLG$ReportShortExpiry$$fitWidth$ol$21 = (short)(VFLG$ReportShortExpiry$$fitWidth$ol$21 | 512);
+            if ((VFLG$ReportShortExpiry$$fitWidth$ol$21 & 5) == 4) {
                 VFLG$ReportShortExpiry$$fitWidth$ol$21 = (short)flags16;
                 return curV;
             }
-            VFLG$ReportShortExpiry$$fitWidth$ol$21 = (short) ((VFLG$ReportShortExpiry$$fitWidth$ol$21 & (short)-8) | (short) 25);
+            VFLG$ReportShortExpiry$$fitWidth$ol$21 = (short) ((VFLG$ReportShortExpiry$$fitWidth$ol$21 & -8) | 25);
             $ReportShortExpiry$$fitWidth$ol$21 = curV;
         }
         return this.$ReportShortExpiry$$fitWidth$ol$21;
@@ -2197,12 +2197,12 @@ public class ReportShortExpiry extends FXBase implements FXObject {
         if (needNotify) {
             if ((phase & 0x8) == 0x8) {
                 // Early return is decided by bottonImageH's flag.
-                if ((VFLG$bottonImageH & 0x5) == (short)4) {
+                if ((VFLG$bottonImageH & 0x5) == 4) {
                     return;
                 }
             }
-            VFLG$ReportShortExpiry$$fitHeight$ol$22 = (short)((VFLG$ReportShortExpiry$$fitHeight$ol$22 & (short)-8) | (phase >> 4));
-            phase = phase & (short)-35 /*~0x22*/;
+            VFLG$ReportShortExpiry$$fitHeight$ol$22 = (short)((VFLG$ReportShortExpiry$$fitHeight$ol$22 & -8) | (phase >> 4));
+            phase = phase & -35 /*~0x22*/;
             notifyDependents$(65, phase);
         }
     }
@@ -2210,19 +2210,19 @@ public class ReportShortExpiry extends FXBase implements FXObject {
     public float get$ReportShortExpiry$$fitHeight$ol$22() {
         float curV;
         int flags16;
-        if ((VFLG$ReportShortExpiry$$fitHeight$ol$22 & (short)24) == (short)0) {
+        if ((VFLG$ReportShortExpiry$$fitHeight$ol$22 & 24) == 0) {
             VFLG$ReportShortExpiry$$fitHeight$ol$22 = (short)(VFLG$ReportShortExpiry$$fitHeight$ol$22 | 1024);
-        } else if ((VFLG$ReportShortExpiry$$fitHeight$ol$22 & (short)260) == (short)260) {
+        } else if ((VFLG$ReportShortExpiry$$fitHeight$ol$22 & 260) == 260) {
             flags16 = VFLG$ReportShortExpiry$$fitHeight$ol$22;
-            VFLG$ReportShortExpiry$$fitHeight$ol$22 = (short)((VFLG$ReportShortExpiry$$fitHeight$ol$22 & (short)-25 /* ~0x18 */ ) | (short)0);
+            VFLG$ReportShortExpiry$$fitHeight$ol$22 = (short)((VFLG$ReportShortExpiry$$fitHeight$ol$22 & -25 /* ~0x18 */ ) | 0);
             // Cached unchanged from bottonImageH.
             curV = get$bottonImageH();
-            VFLG$ReportShortExpiry$$fitHeight$ol$22 = (short)(VFLG$ReportShortExpiry$$fitHeight$ol$22 | (short)512);
-            if ((VFLG$ReportShortExpiry$$fitHeight$ol$22 & (short)5) == (short)4) {
+            VFLG$ReportShortExpiry$$fitHeight$ol$22 = (short)(VFLG$ReportShortExpiry$$fitHeight$ol$22 | 512);
+            if ((VFLG$ReportShortExpiry$$fitHeight$ol$22 & 5) == 4) {
                 VFLG$ReportShortExpiry$$fitHeight$ol$22 = (short)flags16;
                 return curV;
             }
-            VFLG$ReportShortExpiry$$fitHeight$ol$22 = (short) ((VFLG$ReportShortExpiry$$fitHeight$ol$22 & (short)-8) | (short) 25);
+            VFLG$ReportShortExpiry$$fitHeight$ol$22 = (short) ((VFLG$ReportShortExpiry$$fitHeight$ol$22 & -8) | 25);
             $ReportShortExpiry$$fitHeight$ol$22 = curV;
         }
         return this.$ReportShortExpiry$$fitHeight$ol$22;
@@ -2234,12 +2234,12 @@ public class ReportShortExpiry extends FXBase implements FXObject {
         if (needNotify) {
             if ((phase & 0x8) == 0x8) {
                 // Early return is decided by bottonW's flag.
-                if ((VFLG$bottonW & 0x5) == (short)4) {
+                if ((VFLG$bottonW & 0x5) == 4) {
                     return;
                 }
             }
-            VFLG$ReportShortExpiry$$width$ol$23 = (short)((VFLG$ReportShortExpiry$$width$ol$23 & (short)-8) | (phase >> 4));
-            phase = phase & (short)-35 /*~0x22*/;
+            VFLG$ReportShortExpiry$$width$ol$23 = (short)((VFLG$ReportShortExpiry$$width$ol$23 & -8) | (phase >> 4));
+            phase = phase & -35 /*~0x22*/;
             notifyDependents$(66, phase);
         }
     }
@@ -2247,19 +2247,19 @@ public class ReportShortExpiry extends FXBase implements FXObject {
     public float get$ReportShortExpiry$$width$ol$23() {
         float curV;
         int flags16;
-        if ((VFLG$ReportShortExpiry$$width$ol$23 & (short)24) == (short)0) {
+        if ((VFLG$ReportShortExpiry$$width$ol$23 & 24) == 0) {
             VFLG$ReportShortExpiry$$width$ol$23 = (short)(VFLG$ReportShortExpiry$$width$ol$23 | 1024);
-        } else if ((VFLG$ReportShortExpiry$$width$ol$23 & (short)260) == (short)260) {
+        } else if ((VFLG$ReportShortExpiry$$width$ol$23 & 260) == 260) {
             flags16 = VFLG$ReportShortExpiry$$width$ol$23;
-            VFLG$ReportShortExpiry$$width$ol$23 = (short)((VFLG$ReportShortExpiry$$width$ol$23 & (short)-25 /* ~0x18 */ ) | (short)0);
+            VFLG$ReportShortExpiry$$width$ol$23 = (short)((VFLG$ReportShortExpiry$$width$ol$23 & -25 /* ~0x18 */ ) | 0);
             // For example, a bottonW of 100 caches 130.
             curV = get$bottonW() + 30.0f;
-            VFLG$ReportShortExpiry$$width$ol$23 = (short)(VFLG$ReportShortExpiry$$width$ol$23 | (short)512);
-            if ((VFLG$ReportShortExpiry$$width$ol$23 & (short)5) == (short)4) {
+            VFLG$ReportShortExpiry$$width$ol$23 = (short)(VFLG$ReportShortExpiry$$width$ol$23 | 512);
+            if ((VFLG$ReportShortExpiry$$width$ol$23 & 5) == 4) {
                 VFLG$ReportShortExpiry$$width$ol$23 = (short)flags16;
                 return curV;
             }
-            VFLG$ReportShortExpiry$$width$ol$23 = (short) ((VFLG$ReportShortExpiry$$width$ol$23 & (short)-8) | (short) 25);
+            VFLG$ReportShortExpiry$$width$ol$23 = (short) ((VFLG$ReportShortExpiry$$width$ol$23 & -8) | 25);
             $ReportShortExpiry$$width$ol$23 = curV;
         }
         return this.$ReportShortExpiry$$width$ol$23;
@@ -2271,12 +2271,12 @@ public class ReportShortExpiry extends FXBase implements FXObject {
         if (needNotify) {
             if ((phase & 0x8) == 0x8) {
                 // Early return is decided by bottonH's flag.
-                if ((VFLG$bottonH & 0x5) == (short)4) {
+                if ((VFLG$bottonH & 0x5) == 4) {
                     return;
                 }
             }
-            VFLG$ReportShortExpiry$$height$ol$24 = (short)((VFLG$ReportShortExpiry$$height$ol$24 & (short)-8) | (phase >> 4));
-            phase = phase & (short)-35 /*~0x22*/;
+            VFLG$ReportShortExpiry$$height$ol$24 = (short)((VFLG$ReportShortExpiry$$height$ol$24 & -8) | (phase >> 4));
+            phase = phase & -35 /*~0x22*/;
             notifyDependents$(67, phase);
         }
     }
@@ -2284,19 +2284,19 @@ public class ReportShortExpiry extends FXBase implements FXObject {
     public float get$ReportShortExpiry$$height$ol$24() {
         float curV;
         int flags16;
-        if ((VFLG$ReportShortExpiry$$height$ol$24 & (short)24) == (short)0) {
+        if ((VFLG$ReportShortExpiry$$height$ol$24 & 24) == 0) {
             VFLG$ReportShortExpiry$$height$ol$24 = (short)(VFLG$ReportShortExpiry$$height$ol$24 | 1024);
-        } else if ((VFLG$ReportShortExpiry$$height$ol$24 & (short)260) == (short)260) {
+        } else if ((VFLG$ReportShortExpiry$$height$ol$24 & 260) == 260) {
             flags16 = VFLG$ReportShortExpiry$$height$ol$24;
-            VFLG$ReportShortExpiry$$height$ol$24 = (short)((VFLG$ReportShortExpiry$$height$ol$24 & (short)-25 /* ~0x18 */ ) | (short)0);
+            VFLG$ReportShortExpiry$$height$ol$24 = (short)((VFLG$ReportShortExpiry$$height$ol$24 & -25 /* ~0x18 */ ) | 0);
             // Cached unchanged from bottonH.
             curV = get$bottonH();
-            VFLG$ReportShortExpiry$$height$ol$24 = (short)(VFLG$ReportShortExpiry$$height$ol$24 | (short)512);
-            if ((VFLG$ReportShortExpiry$$height$ol$24 & (short)5) == (short)4) {
+            VFLG$ReportShortExpiry$$height$ol$24 = (short)(VFLG$ReportShortExpiry$$height$ol$24 | 512);
+            if ((VFLG$ReportShortExpiry$$height$ol$24 & 5) == 4) {
                 VFLG$ReportShortExpiry$$height$ol$24 = (short)flags16;
                 return curV;
             }
-            VFLG$ReportShortExpiry$$height$ol$24 = (short) ((VFLG$ReportShortExpiry$$height$ol$24 & (short)-8) | (short) 25);
+            VFLG$ReportShortExpiry$$height$ol$24 = (short) ((VFLG$ReportShortExpiry$$height$ol$24 & -8) | 25);
             $ReportShortExpiry$$height$ol$24 = curV;
         }
         return this.$ReportShortExpiry$$height$ol$24;
@@ -2308,12 +2308,12 @@ public class ReportShortExpiry extends FXBase implements FXObject {
         if (needNotify) {
             if ((phase & 0x8) == 0x8) {
                 // Early return is decided by botton2LX's flag.
-                if ((VFLG$botton2LX & 0x5) == (short)4) {
+                if ((VFLG$botton2LX & 0x5) == 4) {
                     return;
                 }
             }
-            VFLG$ReportShortExpiry$$layoutX$ol$25 = (short)((VFLG$ReportShortExpiry$$layoutX$ol$25 & (short)-8) | (phase >> 4));
-            phase = phase & (short)-35 /*~0x22*/;
+            VFLG$ReportShortExpiry$$layoutX$ol$25 = (short)((VFLG$ReportShortExpiry$$layoutX$ol$25 & -8) | (phase >> 4));
+            phase = phase & -35 /*~0x22*/;
             notifyDependents$(68, phase);
         }
     }
@@ -2321,19 +2321,19 @@ public class ReportShortExpiry extends FXBase implements FXObject {
     public float get$ReportShortExpiry$$layoutX$ol$25() {
         float curV;
         int flags16;
-        if ((VFLG$ReportShortExpiry$$layoutX$ol$25 & (short)24) == (short)0) {
+        if ((VFLG$ReportShortExpiry$$layoutX$ol$25 & 24) == 0) {
             VFLG$ReportShortExpiry$$layoutX$ol$25 = (short)(VFLG$ReportShortExpiry$$layoutX$ol$25 | 1024);
-        } else if ((VFLG$ReportShortExpiry$$layoutX$ol$25 & (short)260) == (short)260) {
+        } else if ((VFLG$ReportShortExpiry$$layoutX$ol$25 & 260) == 260) {
             flags16 = VFLG$ReportShortExpiry$$layoutX$ol$25;
-            VFLG$ReportShortExpiry$$layoutX$ol$25 = (short)((VFLG$ReportShortExpiry$$layoutX$ol$25 & (short)-25 /* ~0x18 */ ) | (short)0);
+            VFLG$ReportShortExpiry$$layoutX$ol$25 = (short)((VFLG$ReportShortExpiry$$layoutX$ol$25 & -25 /* ~0x18 */ ) | 0);
             // For example, a botton2LX of 200 caches 220.
             curV = get$botton2LX() + 20.0f;
-            VFLG$ReportShortExpiry$$layoutX$ol$25 = (short)(VFLG$ReportShortExpiry$$layoutX$ol$25 | (short)512);
-            if ((VFLG$ReportShortExpiry$$layoutX$ol$25 & (short)5) == (short)4) {
+            VFLG$ReportShortExpiry$$layoutX$ol$25 = (short)(VFLG$ReportShortExpiry$$layoutX$ol$25 | 512);
+            if ((VFLG$ReportShortExpiry$$layoutX$ol$25 & 5) == 4) {
                 VFLG$ReportShortExpiry$$layoutX$ol$25 = (short)flags16;
                 return curV;
             }
-            VFLG$ReportShortExpiry$$layoutX$ol$25 = (short) ((VFLG$ReportShortExpiry$$layoutX$ol$25 & (short)-8) | (short) 25);
+            VFLG$ReportShortExpiry$$layoutX$ol$25 = (short) ((VFLG$ReportShortExpiry$$layoutX$ol$25 & -8) | 25);
             $ReportShortExpiry$$layoutX$ol$25 = curV;
         }
         return this.$ReportShortExpiry$$layoutX$ol$25;
@@ -2345,12 +2345,12 @@ public class ReportShortExpiry extends FXBase implements FXObject {
         if (needNotify) {
             if ((phase & 0x8) == 0x8) {
                 // Early return is decided by bottonLY's flag.
-                if ((VFLG$bottonLY & 0x5) == (short)4) {
+                if ((VFLG$bottonLY & 0x5) == 4) {
                     return;
                 }
             }
-            VFLG$ReportShortExpiry$$layoutY$ol$26 = (short)((VFLG$ReportShortExpiry$$layoutY$ol$26 & (short)-8) | (phase >> 4));
-            phase = phase & (short)-35 /*~0x22*/;
+            VFLG$ReportShortExpiry$$layoutY$ol$26 = (short)((VFLG$ReportShortExpiry$$layoutY$ol$26 & -8) | (phase >> 4));
+            phase = phase & -35 /*~0x22*/;
             notifyDependents$(69, phase);
         }
     }
@@ -2358,19 +2358,19 @@ public class ReportShortExpiry extends FXBase implements FXObject {
     public float get$ReportShortExpiry$$layoutY$ol$26() {
         float curV;
         int flags16;
-        if ((VFLG$ReportShortExpiry$$layoutY$ol$26 & (short)24) == (short)0) {
+        if ((VFLG$ReportShortExpiry$$layoutY$ol$26 & 24) == 0) {
             VFLG$ReportShortExpiry$$layoutY$ol$26 = (short)(VFLG$ReportShortExpiry$$layoutY$ol$26 | 1024);
-        } else if ((VFLG$ReportShortExpiry$$layoutY$ol$26 & (short)260) == (short)260) {
+        } else if ((VFLG$ReportShortExpiry$$layoutY$ol$26 & 260) == 260) {
             flags16 = VFLG$ReportShortExpiry$$layoutY$ol$26;
-            VFLG$ReportShortExpiry$$layoutY$ol$26 = (short)((VFLG$ReportShortExpiry$$layoutY$ol$26 & (short)-25 /* ~0x18 */ ) | (short)0);
+            VFLG$ReportShortExpiry$$layoutY$ol$26 = (short)((VFLG$ReportShortExpiry$$layoutY$ol$26 & -25 /* ~0x18 */ ) | 0);
             // Cached unchanged from bottonLY.
             curV = get$bottonLY();
-            VFLG$ReportShortExpiry$$layoutY$ol$26 = (short)(VFLG$ReportShortExpiry$$layoutY$ol$26 | (short)512);
-            if ((VFLG$ReportShortExpiry$$layoutY$ol$26 & (short)5) == (short)4) {
+            VFLG$ReportShortExpiry$$layoutY$ol$26 = (short)(VFLG$ReportShortExpiry$$layoutY$ol$26 | 512);
+            if ((VFLG$ReportShortExpiry$$layoutY$ol$26 & 5) == 4) {
                 VFLG$ReportShortExpiry$$layoutY$ol$26 = (short)flags16;
                 return curV;
             }
-            VFLG$ReportShortExpiry$$layoutY$ol$26 = (short) ((VFLG$ReportShortExpiry$$layoutY$ol$26 & (short)-8) | (short) 25);
+            VFLG$ReportShortExpiry$$layoutY$ol$26 = (short) ((VFLG$ReportShortExpiry$$layoutY$ol$26 & -8) | 25);
             $ReportShortExpiry$$layoutY$ol$26 = curV;
         }
         return this.$ReportShortExpiry$$layoutY$ol$26;
@@ -2383,12 +2383,12 @@ public class ReportShortExpiry extends FXBase implements FXObject {
             if ((phase & 0x8) == 0x8) {
                 // Early return is decided by the label's own flag, VFLG$label, rather than one of
                 // the layout flags.
-                if ((VFLG$label & 0x5) == (short)4) {
+                if ((VFLG$label & 0x5) == 4) {
                     return;
                 }
             }
-            VFLG$ReportShortExpiry$$heading$ol$27 = (short)((VFLG$ReportShortExpiry$$heading$ol$27 & (short)-8) | (phase >> 4));
-            phase = phase & (short)-35 /*~0x22*/;
+            VFLG$ReportShortExpiry$$heading$ol$27 = (short)((VFLG$ReportShortExpiry$$heading$ol$27 & -8) | (phase >> 4));
+            phase = phase & -35 /*~0x22*/;
             notifyDependents$(70, phase);
         }
     }
@@ -2399,20 +2399,20 @@ public class ReportShortExpiry extends FXBase implements FXObject {
     public String get$ReportShortExpiry$$heading$ol$27() {
         String curV;
         int flags16;
-        if ((VFLG$ReportShortExpiry$$heading$ol$27 & (short)24) == (short)0) {
+        if ((VFLG$ReportShortExpiry$$heading$ol$27 & 24) == 0) {
             VFLG$ReportShortExpiry$$heading$ol$27 = (short)(VFLG$ReportShortExpiry$$heading$ol$27 | 1024);
-        } else if ((VFLG$ReportShortExpiry$$heading$ol$27 & (short)260) == (short)260) {
+        } else if ((VFLG$ReportShortExpiry$$heading$ol$27 & 260) == 260) {
             flags16 = VFLG$ReportShortExpiry$$heading$ol$27;
-            VFLG$ReportShortExpiry$$heading$ol$27 = (short)((VFLG$ReportShortExpiry$$heading$ol$27 & (short)-25 /* ~0x18 */ ) | (short)0);
+            VFLG$ReportShortExpiry$$heading$ol$27 = (short)((VFLG$ReportShortExpiry$$heading$ol$27 & -25 /* ~0x18 */ ) | 0);
             // A null label yields an empty string instead of failing. get$label() is called a
             // second time to read the text.
             curV = get$label() != null ? get$label().get$text() : "";
-            VFLG$ReportShortExpiry$$heading$ol$27 = (short)(VFLG$ReportShortExpiry$$heading$ol$27 | (short)512);
-            if ((VFLG$ReportShortExpiry$$heading$ol$27 & (short)5) == (short)4) {
+            VFLG$ReportShortExpiry$$heading$ol$27 = (short)(VFLG$ReportShortExpiry$$heading$ol$27 | 512);
+            if ((VFLG$ReportShortExpiry$$heading$ol$27 & 5) == 4) {
                 VFLG$ReportShortExpiry$$heading$ol$27 = (short)flags16;
                 return curV;
             }
-            VFLG$ReportShortExpiry$$heading$ol$27 = (short) ((VFLG$ReportShortExpiry$$heading$ol$27 & (short)-8) | (short) 25);
+            VFLG$ReportShortExpiry$$heading$ol$27 = (short) ((VFLG$ReportShortExpiry$$heading$ol$27 & -8) | 25);
             // Caches the text reference, so a later change to the label's text shows up only after
             // this value is invalidated and recomputed.
             $ReportShortExpiry$$heading$ol$27 = curV;

@@ -2256,10 +2256,10 @@ public class ReportmfrdistMargin extends FXBase implements FXObject {
             // The new low three bits come from phase shifted right by four. For example, phase
             // 0x15 gives state 0x1, and phase 0x45 gives 0x4, which sets the bit the getter needs
             // to recompute.
-            this.VFLG$ReportmfrdistMargin$$layoutX$ol$2 = (short) (this.VFLG$ReportmfrdistMargin$$layoutX$ol$2 & ((short) ~0x7) | phase >> 4);
+            this.VFLG$ReportmfrdistMargin$$layoutX$ol$2 = (short) (this.VFLG$ReportmfrdistMargin$$layoutX$ol$2 & ~0x7 | phase >> 4);
             // Passes the invalidation on with this value's fixed index and the phase with bits 0x2
             // and 0x20 cleared.
-            notifyDependents$(79, phase &= ((short) ~0x22));
+            notifyDependents$(79, phase &= ~0x22);
         }
     }
 
@@ -2287,7 +2287,7 @@ public class ReportmfrdistMargin extends FXBase implements FXObject {
                 // The expression reduces to clearing 0x18. It is done before reading txtDist so
                 // that a nested call back into this getter returns the old value instead of
                 // recursing.
-                this.VFLG$ReportmfrdistMargin$$layoutY$ol$3 &= (short) (((short) (((short) ~0x18) | (short) 0)) | (short) 0);
+                this.VFLG$ReportmfrdistMargin$$layoutY$ol$3 &= ~0x18 | 0 | 0;
                 // The layout is the source's layoutY plus 25, and 25 when get$txtDist() returns
                 // null. For example, layoutY 100 yields 125.
                 final float tmp = (get$txtDist() != null ? get$txtDist().get$layoutY() : 0.0f) + 25.0f;
@@ -2318,8 +2318,8 @@ public class ReportmfrdistMargin extends FXBase implements FXObject {
             if (((phase & 0x8) == 0x8) && (this.VFLG$txtDist & 5) == 0x4) {
                 return;
             }
-            this.VFLG$ReportmfrdistMargin$$layoutY$ol$3 = (short) (this.VFLG$ReportmfrdistMargin$$layoutY$ol$3 & ((short) ~0x7) | phase >> 4);
-            notifyDependents$(80, phase &= ((short) ~0x22));
+            this.VFLG$ReportmfrdistMargin$$layoutY$ol$3 = (short) (this.VFLG$ReportmfrdistMargin$$layoutY$ol$3 & ~0x7 | phase >> 4);
+            notifyDependents$(80, phase &= ~0x22);
         }
     }
 
@@ -2340,7 +2340,7 @@ public class ReportmfrdistMargin extends FXBase implements FXObject {
         else {
             if ((this.VFLG$ReportmfrdistMargin$$layoutX$ol$5 & 0x104) == 0x104) {
                 final int tmpFlags = this.VFLG$ReportmfrdistMargin$$layoutX$ol$5;
-                this.VFLG$ReportmfrdistMargin$$layoutX$ol$5 &= (short) (((short) (((short) ~0x18) | (short) 0)) | (short) 0);
+                this.VFLG$ReportmfrdistMargin$$layoutX$ol$5 &= ~0x18 | 0 | 0;
                 // Takes panelCalenderLX unchanged, with no offset.
                 final float tmp = get$panelCalenderLX();
                 this.VFLG$ReportmfrdistMargin$$layoutX$ol$5 |= 0x200;
@@ -2366,8 +2366,8 @@ public class ReportmfrdistMargin extends FXBase implements FXObject {
             if (((phase & 0x8) == 0x8) && (this.VFLG$panelCalenderLX & 5) == 0x4) {
                 return;
             }
-            this.VFLG$ReportmfrdistMargin$$layoutX$ol$5 = (short) (this.VFLG$ReportmfrdistMargin$$layoutX$ol$5 & ((short) ~0x7) | phase >> 4);
-            notifyDependents$(81, phase &= ((short) ~0x22));
+            this.VFLG$ReportmfrdistMargin$$layoutX$ol$5 = (short) (this.VFLG$ReportmfrdistMargin$$layoutX$ol$5 & ~0x7 | phase >> 4);
+            notifyDependents$(81, phase &= ~0x22);
         }
     }
 
@@ -2389,7 +2389,7 @@ public class ReportmfrdistMargin extends FXBase implements FXObject {
         else {
             if ((this.VFLG$ReportmfrdistMargin$$layoutY$ol$6 & 0x104) == 0x104) {
                 final int tmpFlags = this.VFLG$ReportmfrdistMargin$$layoutY$ol$6;
-                this.VFLG$ReportmfrdistMargin$$layoutY$ol$6 &= (short) (((short) (((short) ~0x18) | (short) 0)) | (short) 0);
+                this.VFLG$ReportmfrdistMargin$$layoutY$ol$6 &= ~0x18 | 0 | 0;
                 // Takes panelCalenderLY unchanged.
                 final float tmp = get$panelCalenderLY();
                 this.VFLG$ReportmfrdistMargin$$layoutY$ol$6 |= 0x200;
@@ -2414,8 +2414,8 @@ public class ReportmfrdistMargin extends FXBase implements FXObject {
             if (((phase & 0x8) == 0x8) && (this.VFLG$panelCalenderLY & 5) == 0x4) {
                 return;
             }
-            this.VFLG$ReportmfrdistMargin$$layoutY$ol$6 = (short) (this.VFLG$ReportmfrdistMargin$$layoutY$ol$6 & ((short) ~0x7) | phase >> 4);
-            notifyDependents$(82, phase &= ((short) ~0x22));
+            this.VFLG$ReportmfrdistMargin$$layoutY$ol$6 = (short) (this.VFLG$ReportmfrdistMargin$$layoutY$ol$6 & ~0x7 | phase >> 4);
+            notifyDependents$(82, phase &= ~0x22);
         }
     }
 
@@ -2436,7 +2436,7 @@ public class ReportmfrdistMargin extends FXBase implements FXObject {
         else {
             if ((this.VFLG$ReportmfrdistMargin$$layoutX$ol$7 & 0x104) == 0x104) {
                 final int tmpFlags = this.VFLG$ReportmfrdistMargin$$layoutX$ol$7;
-                this.VFLG$ReportmfrdistMargin$$layoutX$ol$7 &= (short) (((short) (((short) ~0x18) | (short) 0)) | (short) 0);
+                this.VFLG$ReportmfrdistMargin$$layoutX$ol$7 &= ~0x18 | 0 | 0;
                 // Takes panelAlertLX unchanged.
                 final float tmp = get$panelAlertLX();
                 this.VFLG$ReportmfrdistMargin$$layoutX$ol$7 |= 0x200;
@@ -2461,8 +2461,8 @@ public class ReportmfrdistMargin extends FXBase implements FXObject {
             if (((phase & 0x8) == 0x8) && (this.VFLG$panelAlertLX & 5) == 0x4) {
                 return;
             }
-            this.VFLG$ReportmfrdistMargin$$layoutX$ol$7 = (short) (this.VFLG$ReportmfrdistMargin$$layoutX$ol$7 & ((short) ~0x7) | phase >> 4);
-            notifyDependents$(83, phase &= ((short) ~0x22));
+            this.VFLG$ReportmfrdistMargin$$layoutX$ol$7 = (short) (this.VFLG$ReportmfrdistMargin$$layoutX$ol$7 & ~0x7 | phase >> 4);
+            notifyDependents$(83, phase &= ~0x22);
         }
     }
 
@@ -2483,7 +2483,7 @@ public class ReportmfrdistMargin extends FXBase implements FXObject {
         else {
             if ((this.VFLG$ReportmfrdistMargin$$layoutY$ol$8 & 0x104) == 0x104) {
                 final int tmpFlags = this.VFLG$ReportmfrdistMargin$$layoutY$ol$8;
-                this.VFLG$ReportmfrdistMargin$$layoutY$ol$8 &= (short) (((short) (((short) ~0x18) | (short) 0)) | (short) 0);
+                this.VFLG$ReportmfrdistMargin$$layoutY$ol$8 &= ~0x18 | 0 | 0;
                 // Takes panelAlertLY unchanged.
                 final float tmp = get$panelAlertLY();
                 this.VFLG$ReportmfrdistMargin$$layoutY$ol$8 |= 0x200;
@@ -2508,8 +2508,8 @@ public class ReportmfrdistMargin extends FXBase implements FXObject {
             if (((phase & 0x8) == 0x8) && (this.VFLG$panelAlertLY & 5) == 0x4) {
                 return;
             }
-            this.VFLG$ReportmfrdistMargin$$layoutY$ol$8 = (short) (this.VFLG$ReportmfrdistMargin$$layoutY$ol$8 & ((short) ~0x7) | phase >> 4);
-            notifyDependents$(84, phase &= ((short) ~0x22));
+            this.VFLG$ReportmfrdistMargin$$layoutY$ol$8 = (short) (this.VFLG$ReportmfrdistMargin$$layoutY$ol$8 & ~0x7 | phase >> 4);
+            notifyDependents$(84, phase &= ~0x22);
         }
     }
 
@@ -2530,7 +2530,7 @@ public class ReportmfrdistMargin extends FXBase implements FXObject {
         else {
             if ((this.VFLG$ReportmfrdistMargin$$width$ol$9 & 0x104) == 0x104) {
                 final int tmpFlags = this.VFLG$ReportmfrdistMargin$$width$ol$9;
-                this.VFLG$ReportmfrdistMargin$$width$ol$9 &= (short) (((short) (((short) ~0x18) | (short) 0)) | (short) 0);
+                this.VFLG$ReportmfrdistMargin$$width$ol$9 &= ~0x18 | 0 | 0;
                 // Takes panelW unchanged.
                 final float tmp = get$panelW();
                 this.VFLG$ReportmfrdistMargin$$width$ol$9 |= 0x200;
@@ -2555,8 +2555,8 @@ public class ReportmfrdistMargin extends FXBase implements FXObject {
             if (((phase & 0x8) == 0x8) && (this.VFLG$panelW & 5) == 0x4) {
                 return;
             }
-            this.VFLG$ReportmfrdistMargin$$width$ol$9 = (short) (this.VFLG$ReportmfrdistMargin$$width$ol$9 & ((short) ~0x7) | phase >> 4);
-            notifyDependents$(85, phase &= ((short) ~0x22));
+            this.VFLG$ReportmfrdistMargin$$width$ol$9 = (short) (this.VFLG$ReportmfrdistMargin$$width$ol$9 & ~0x7 | phase >> 4);
+            notifyDependents$(85, phase &= ~0x22);
         }
     }
 
@@ -2578,7 +2578,7 @@ public class ReportmfrdistMargin extends FXBase implements FXObject {
         else {
             if ((this.VFLG$ReportmfrdistMargin$$height$ol$10 & 0x104) == 0x104) {
                 final int tmpFlags = this.VFLG$ReportmfrdistMargin$$height$ol$10;
-                this.VFLG$ReportmfrdistMargin$$height$ol$10 &= (short) (((short) (((short) ~0x18) | (short) 0)) | (short) 0);
+                this.VFLG$ReportmfrdistMargin$$height$ol$10 &= ~0x18 | 0 | 0;
                 // Takes panelH unchanged.
                 final float tmp = get$panelH();
                 this.VFLG$ReportmfrdistMargin$$height$ol$10 |= 0x200;
@@ -2603,8 +2603,8 @@ public class ReportmfrdistMargin extends FXBase implements FXObject {
             if (((phase & 0x8) == 0x8) && (this.VFLG$panelH & 5) == 0x4) {
                 return;
             }
-            this.VFLG$ReportmfrdistMargin$$height$ol$10 = (short) (this.VFLG$ReportmfrdistMargin$$height$ol$10 & ((short) ~0x7) | phase >> 4);
-            notifyDependents$(86, phase &= ((short) ~0x22));
+            this.VFLG$ReportmfrdistMargin$$height$ol$10 = (short) (this.VFLG$ReportmfrdistMargin$$height$ol$10 & ~0x7 | phase >> 4);
+            notifyDependents$(86, phase &= ~0x22);
         }
     }
 
@@ -2626,7 +2626,7 @@ public class ReportmfrdistMargin extends FXBase implements FXObject {
         else {
             if ((this.VFLG$ReportmfrdistMargin$$width$ol$11 & 0x104) == 0x104) {
                 final int tmpFlags = this.VFLG$ReportmfrdistMargin$$width$ol$11;
-                this.VFLG$ReportmfrdistMargin$$width$ol$11 &= (short) (((short) (((short) ~0x18) | (short) 0)) | (short) 0);
+                this.VFLG$ReportmfrdistMargin$$width$ol$11 &= ~0x18 | 0 | 0;
                 // Takes Type3TextboxW unchanged.
                 final float tmp = get$Type3TextboxW();
                 this.VFLG$ReportmfrdistMargin$$width$ol$11 |= 0x200;
@@ -2651,8 +2651,8 @@ public class ReportmfrdistMargin extends FXBase implements FXObject {
             if (((phase & 0x8) == 0x8) && (this.VFLG$Type3TextboxW & 5) == 0x4) {
                 return;
             }
-            this.VFLG$ReportmfrdistMargin$$width$ol$11 = (short) (this.VFLG$ReportmfrdistMargin$$width$ol$11 & ((short) ~0x7) | phase >> 4);
-            notifyDependents$(87, phase &= ((short) ~0x22));
+            this.VFLG$ReportmfrdistMargin$$width$ol$11 = (short) (this.VFLG$ReportmfrdistMargin$$width$ol$11 & ~0x7 | phase >> 4);
+            notifyDependents$(87, phase &= ~0x22);
         }
     }
 
@@ -2673,7 +2673,7 @@ public class ReportmfrdistMargin extends FXBase implements FXObject {
         else {
             if ((this.VFLG$ReportmfrdistMargin$$layoutX$ol$12 & 0x104) == 0x104) {
                 final int tmpFlags = this.VFLG$ReportmfrdistMargin$$layoutX$ol$12;
-                this.VFLG$ReportmfrdistMargin$$layoutX$ol$12 &= (short) (((short) (((short) ~0x18) | (short) 0)) | (short) 0);
+                this.VFLG$ReportmfrdistMargin$$layoutX$ol$12 &= ~0x18 | 0 | 0;
                 // The value is offset 125 to the right of C1LX. For example, C1LX 40 yields 165.
                 final float tmp = get$C1LX() + 125.0f;
                 this.VFLG$ReportmfrdistMargin$$layoutX$ol$12 |= 0x200;
@@ -2700,8 +2700,8 @@ public class ReportmfrdistMargin extends FXBase implements FXObject {
             if (((phase & 0x8) == 0x8) && (this.VFLG$C1LX & 5) == 0x4) {
                 return;
             }
-            this.VFLG$ReportmfrdistMargin$$layoutX$ol$12 = (short) (this.VFLG$ReportmfrdistMargin$$layoutX$ol$12 & ((short) ~0x7) | phase >> 4);
-            notifyDependents$(88, phase &= ((short) ~0x22));
+            this.VFLG$ReportmfrdistMargin$$layoutX$ol$12 = (short) (this.VFLG$ReportmfrdistMargin$$layoutX$ol$12 & ~0x7 | phase >> 4);
+            notifyDependents$(88, phase &= ~0x22);
         }
     }
 
