@@ -3818,7 +3818,7 @@ public class Main extends FXBase implements FXObject {
             return "";
         }
         // Outside the computed case, the stored sequence is indexed directly.
-        return (String)this.$Probilzstyle.get(pos);
+        return this.$Probilzstyle.get(pos);
     }
 
     private int size$Probilzstyle() {

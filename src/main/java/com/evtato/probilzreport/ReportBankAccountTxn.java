@@ -385,11 +385,10 @@ public class ReportBankAccountTxn extends FXBase implements FXObject {
     }
 
     /**
-     * Reads element i of the stored sequence directly and casts it to String, without going
-     * through get$accountNo.
+     * Reads element i of the stored sequence directly, without going through get$accountNo.
      */
     private String elem$accountNo(int i) {
-        return (String) $accountNo.get(i);
+        return $accountNo.get(i);
     }
 
     private int size$accountNo() {

@@ -1535,7 +1535,7 @@ public class ReportBankDeposit extends FXBase implements FXObject
      * lazy SequenceRef swap.
      */
     private String elem$accountNo(final int index) {
-        return (String)$accountNo.get(index);
+        return $accountNo.get(index);
     }
 
     private int size$accountNo() {

@@ -1169,11 +1169,10 @@ public class ReportBankWithdrawal extends FXBase implements FXObject {
     }
 
     /**
-     * Reads the field directly and casts the element to String, so it does not trigger the lazy
-     * swap in get$accountNo.
+     * Reads the field directly, so it does not trigger the lazy swap in get$accountNo.
      */
     private String elem$accountNo(int pos$) {
-        return (String) $accountNo.get(pos$);
+        return $accountNo.get(pos$);
     }
 
     private int size$accountNo() {

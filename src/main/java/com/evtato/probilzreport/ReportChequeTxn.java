@@ -1928,7 +1928,7 @@ public class ReportChequeTxn extends FXBase implements FXObject
         return $Status;
     }
 
-    private String elem$Status(int pos$) { return (String) $Status.get(pos$); }
+    private String elem$Status(int pos$) { return $Status.get(pos$); }
 
     private int size$Status() { return $Status.size(); }
 
@@ -1948,7 +1948,7 @@ public class ReportChequeTxn extends FXBase implements FXObject
         return $TxnType;
     }
 
-    private String elem$TxnType(int pos$) { return (String) $TxnType.get(pos$); }
+    private String elem$TxnType(int pos$) { return $TxnType.get(pos$); }
 
     private int size$TxnType() { return $TxnType.size(); }
 
@@ -1968,7 +1968,7 @@ public class ReportChequeTxn extends FXBase implements FXObject
         return $AccountNo;
     }
 
-    private String elem$AccountNo(int pos$) { return (String) $AccountNo.get(pos$); }
+    private String elem$AccountNo(int pos$) { return $AccountNo.get(pos$); }
 
     private int size$AccountNo() { return $AccountNo.size(); }
 

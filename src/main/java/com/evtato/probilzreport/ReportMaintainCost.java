@@ -774,7 +774,7 @@ public class ReportMaintainCost extends FXBase implements FXObject {
      * the empty instance.
      */
     private String elem$month(int index) {
-        return (String) $month.get(index);
+        return $month.get(index);
     }
 
     private int size$month() {

@@ -1016,7 +1016,7 @@ public class ReportShortExpiry extends FXBase implements FXObject {
      * the SequenceRef.
      */
     private String elem$month(int $index) {
-        return (String) $month.get($index);
+        return $month.get($index);
     }
 
     private int size$month() {
@@ -1047,7 +1047,7 @@ public class ReportShortExpiry extends FXBase implements FXObject {
     }
 
     private String elem$days(int $index) {
-        return (String) $days.get($index);
+        return $days.get($index);
     }
 
     private int size$days() {
@@ -1091,7 +1091,7 @@ public class ReportShortExpiry extends FXBase implements FXObject {
     }
 
     private String elem$weeks(int pos$) {
-        return (String) $weeks.get(pos$);
+        return $weeks.get(pos$);
     }
 
     private int size$weeks() {

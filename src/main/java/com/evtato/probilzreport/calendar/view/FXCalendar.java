@@ -5437,7 +5437,7 @@ public class FXCalendar extends CustomNode implements FXObject {
                                     break;
                                     // The label comes from days by the same i, so column i shows
                                     // days[i]; i = 0 gives Su.
-                                    case 3: dayCell.set$content((String)CalendarGrid.this.get$days().get(i));
+                                    case 3: dayCell.set$content(CalendarGrid.this.get$days().get(i));
                                     break;
                                     // isDate is false for every header cell. The date cells leave
                                     // it at Cell's default, since their map does not include it.
@@ -6022,7 +6022,7 @@ return selDate;
 
 @ScriptPrivate public String toMonthText(int m) {
 // m is used as-is as a list index, with no range check here.
-return (String) get$monthText().get(m);
+return get$monthText().get(m);
 }
 
 public static short[] GETMAP$Rectangle$ObjLit$17() {
