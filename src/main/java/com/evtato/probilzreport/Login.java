@@ -2290,7 +2290,7 @@ public Font set$Arial_14(Font varNewValue$) {
     @SourceName("CustomAlert")
     private CustomAlert $CustomAlert;
 
-    // Values of the script variables whose fields the class lacked.
+    // Values of the script variables.
     @Def
     @PublicReadable
     @ScriptPrivate

@@ -8993,12 +8993,12 @@ public short VFLG$ReportBankAccountTxn$$width$ol$17 = 0x30d, VFLG$ReportBankAcco
         throw (T) thrown;
     }
 
-    /** Flag words and values of the bound layout slots the class lacked. */
+    /** Flag words and values of the bound layout slots. */
     @ScriptPrivate
     @SourceName("$layoutX$ol$26")
     public float $ReportBankAccountTxn$$layoutX$ol$26;
 
-    /** Fields and flag words of the variables the class uses but lacked. */
+    /** Fields and flag words of the variables the class uses. */
     @ScriptPrivate
     @SourceName("panelCalenderLX")
     private float $panelCalenderLX;

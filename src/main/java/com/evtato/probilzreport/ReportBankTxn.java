@@ -174,7 +174,7 @@ public class ReportBankTxn extends FXBase implements FXObject {
     $script$com$evtato$probilzreport$ReportBankTxn$.initialize$(false);
     $script$com$evtato$probilzreport$ReportBankTxn$.applyDefaults$();
   }
-    /** Fields and flag words of the variables the class uses but lacked. */
+    /** Fields and flag words of the variables the class uses. */
     @ScriptPrivate
     @SourceName("Arial_14")
     public Font $Arial_14;

@@ -65,7 +65,7 @@ import javafx.scene.paint.Stop;
 
 @Public
 public class ReportBankWithdrawal extends FXBase implements FXObject {
-    /** Bound layout slots the class lacked. */
+    /** Bound layout slots. */
     @ScriptPrivate @SourceName("$width$ol$17") public float $ReportBankWithdrawal$$width$ol$17;
     @ScriptPrivate @SourceName("$fitWidth$ol$18") public float $ReportBankWithdrawal$$fitWidth$ol$18;
     @ScriptPrivate @SourceName("$fitHeight$ol$19") public float $ReportBankWithdrawal$$fitHeight$ol$19;
@@ -211,7 +211,7 @@ public class ReportBankWithdrawal extends FXBase implements FXObject {
         $script$com$evtato$probilzreport$ReportBankWithdrawal$.applyDefaults$();
     }
 
-    /** Flag words and values of the bound layout slots the class lacked. */
+    /** Flag words and values of the bound layout slots. */
     public short VFLG$ReportBankWithdrawal$$heading$ol$30 = 781;
     public short VFLG$ReportBankWithdrawal$$layoutX$ol$26 = 781;
     public short VFLG$ReportBankWithdrawal$$layoutX$ol$28 = 781;

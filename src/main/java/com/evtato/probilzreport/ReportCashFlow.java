@@ -68,7 +68,7 @@ import javafx.scene.paint.Stop;
  */
 @Public
 public class ReportCashFlow extends FXBase implements FXObject {
-    /** Bound layout slots the class lacked. */
+    /** Bound layout slots. */
     @ScriptPrivate @SourceName("$layoutX$ol$15") public float $ReportCashFlow$$layoutX$ol$15;
     @ScriptPrivate @SourceName("$layoutX$ol$17") public float $ReportCashFlow$$layoutX$ol$17;
     @ScriptPrivate @SourceName("$fitWidth$ol$19") public float $ReportCashFlow$$fitWidth$ol$19;

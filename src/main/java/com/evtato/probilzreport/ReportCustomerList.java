@@ -419,7 +419,7 @@ public class ReportCustomerList extends FXBase implements FXObject {
         $script$com$evtato$probilzreport$ReportCustomerList$.applyDefaults$();
     }
 
-    /** Fields and flag words of the variables the class uses but lacked. */
+    /** Fields and flag words of the variables the class uses. */
     public short VFLG$__DIR__ = 1;
     /**
      * Gives the same slot count as VCNT$, so the static form and the instance form (count$) always

@@ -6298,7 +6298,7 @@ public class ReportDailyCashBook extends FXBase implements FXObject {
     @ScriptPrivate @SourceName("__DIR__")
     public static String $__DIR__ = "";
 
-    /** Fields and flag words of the variables the class uses but lacked. */
+    /** Fields and flag words of the variables the class uses. */
     @ScriptPrivate
     @SourceName("panelCalenderLX")
     private float $panelCalenderLX;

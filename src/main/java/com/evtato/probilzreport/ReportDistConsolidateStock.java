@@ -109,7 +109,7 @@ public class ReportDistConsolidateStock extends FXBase implements FXObject {
     private short VFLG$Type3TextboxW = 769;
     private short VFLG$C1LX = 769;
 
-    /** Fields and flag words of the variables the class uses but lacked. */
+    /** Fields and flag words of the variables the class uses. */
     @ScriptPrivate
     @SourceName("ImageCalenderLX")
     private float $ImageCalenderLX;
@@ -144,7 +144,7 @@ public class ReportDistConsolidateStock extends FXBase implements FXObject {
     @SourceName("panelCalenderLY")
     private float $panelCalenderLY;
 
-    /** Fields and flag words of the variables the class uses but lacked. */
+    /** Fields and flag words of the variables the class uses. */
     @ScriptPrivate
     @SourceName("listH")
     private float $ReportDistConsolidateStock$listH;

@@ -313,7 +313,7 @@ public class ReportDistributorPurchase extends FXBase implements FXObject {
      * Static form of the slot count, for use where no instance is at hand. Keep it equal to count$
      * and the VCNT$ field.
      */
-    /** Flag words and values of the bound layout slots the class lacked. */
+    /** Flag words and values of the bound layout slots. */
     @ScriptPrivate
     @SourceName("$layoutX$ol$0")
     public float $ReportDistributorPurchase$$layoutX$ol$0;

@@ -8694,11 +8694,11 @@ public class ReportEmployeeSalary extends FXBase implements FXObject {
     }
 
 
-    /** Flag words and values of the bound layout slots the class lacked. */
+    /** Flag words and values of the bound layout slots. */
     public short VFLG$ReportEmployeeSalary$$heading$ol$26 = 781;
     public short VFLG$ReportEmployeeSalary$$layoutX$ol$24 = 781;
 
-    /** Fields and flag words of the variables the class uses but lacked. */
+    /** Fields and flag words of the variables the class uses. */
     @ScriptPrivate
     @SourceName("panelCalenderLX")
     private float $panelCalenderLX;

@@ -1616,7 +1616,7 @@ public class ReportExpiryStock extends FXBase implements FXObject {
         }
     }
 
-    /** Fields and flag words of the variables the class uses but lacked. */
+    /** Fields and flag words of the variables the class uses. */
     @ScriptPrivate
     @SourceName("__DIR__")
     private String $__DIR__;

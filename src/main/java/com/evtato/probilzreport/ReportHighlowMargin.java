@@ -650,7 +650,7 @@ public class ReportHighlowMargin extends FXBase implements FXObject {
         $script$com$evtato$probilzreport$ReportHighlowMargin$.applyDefaults$();
     }
 
-    /** Fields and flag words of the variables the class uses but lacked. */
+    /** Fields and flag words of the variables the class uses. */
     public short VFLG$__DIR__ = 1;
     /**
      * Returns a literal rather than reading VCNT$, so it must be kept equal to VCNT$ by hand.

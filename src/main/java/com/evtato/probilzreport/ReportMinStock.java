@@ -202,7 +202,7 @@ public class ReportMinStock extends FXBase implements FXObject {
     public static final int VOFF$ReportMinStock$$layoutY$ol$10 = 45;
     public static final int VOFF$ReportMinStock$$heading$ol$12 = 46;
 
-    /** Fields and flag words of the variables the class uses but lacked. */
+    /** Fields and flag words of the variables the class uses. */
     public short VFLG$__DIR__ = 1;
 
     public static int VCNT$() {

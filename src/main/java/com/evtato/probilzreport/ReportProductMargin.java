@@ -277,7 +277,7 @@ public class ReportProductMargin extends FXBase implements FXObject{
      * Returns the literal 102 instead of reading VCNT$, so editing the field alone leaves this
      * result unchanged.
      */
-    /** Flag words and values of the bound layout slots the class lacked. */
+    /** Flag words and values of the bound layout slots. */
     public short VFLG$ReportProductMargin$$width$ol$29 = 781;
 
     public static int VCNT$() {

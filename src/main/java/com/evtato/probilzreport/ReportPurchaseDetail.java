@@ -66,7 +66,7 @@ import javafx.scene.text.Font;
 @Public
 public class ReportPurchaseDetail extends FXBase implements FXObject {
 
-    /** Bound layout slots the class lacked. */
+    /** Bound layout slots. */
     @ScriptPrivate @SourceName("$heading$ol$27") public String $ReportPurchaseDetail$$heading$ol$27 = "";
     /**
      * Number of variable slots the object reports; VCNT$() and count$() return the same literal
@@ -225,7 +225,7 @@ public class ReportPurchaseDetail extends FXBase implements FXObject {
         $script$com$evtato$probilzreport$ReportPurchaseDetail$.applyDefaults$();
     }
 
-    /** Fields and flag words of the variables the class uses but lacked. */
+    /** Fields and flag words of the variables the class uses. */
     @ScriptPrivate
     @SourceName("Arial_14")
     public Font $Arial_14;

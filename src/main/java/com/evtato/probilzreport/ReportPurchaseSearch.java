@@ -360,7 +360,7 @@ public class ReportPurchaseSearch extends FXBase implements FXObject {
         $script$com$evtato$probilzreport$ReportPurchaseSearch$.applyDefaults$();
     }
 
-    /** Fields and flag words of the variables the class uses but lacked. */
+    /** Fields and flag words of the variables the class uses. */
     @ScriptPrivate
     @SourceName("invoiceNumber")
     public Label $invoiceNumber;
@@ -415,7 +415,7 @@ public class ReportPurchaseSearch extends FXBase implements FXObject {
     @ScriptPrivate
     @SourceName("txtToDate")
     public TextBox $txtToDate;
-    /** Fields and flag words of the variables the class uses but lacked. */
+    /** Fields and flag words of the variables the class uses. */
     @ScriptPrivate
     @SourceName("listH")
     private float $ReportPurchaseSearch$listH;
@@ -424,7 +424,7 @@ public class ReportPurchaseSearch extends FXBase implements FXObject {
      * Static counterpart of count$(), returning the same slot total.
      */
 
-    /** Fields and flag words of the variables the class uses but lacked. */
+    /** Fields and flag words of the variables the class uses. */
     @ScriptPrivate
     @SourceName("Arial_14")
     public Font $Arial_14;
@@ -486,7 +486,7 @@ public class ReportPurchaseSearch extends FXBase implements FXObject {
     @SourceName("reflectionEffect")
     public Reflection $reflectionEffect;
 
-    /** Fields and flag words of the variables the class uses but lacked. */
+    /** Fields and flag words of the variables the class uses. */
     @ScriptPrivate
     @SourceName("__layoutInfo_invoiceNumber")
     private LayoutInfo $__layoutInfo_invoiceNumber;

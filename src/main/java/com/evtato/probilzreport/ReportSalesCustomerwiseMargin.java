@@ -484,7 +484,7 @@ public class ReportSalesCustomerwiseMargin extends FXBase implements FXObject {
     /**
      * Static copy of the variable count; must match VCNT$ and count$().
      */
-    /** Flag words and values of the bound layout slots the class lacked. */
+    /** Flag words and values of the bound layout slots. */
     public short VFLG$ReportSalesCustomerwiseMargin$$fitWidth$ol$30 = 781;
     public short VFLG$ReportSalesCustomerwiseMargin$$layoutX$ol$18 = 781;
     public short VFLG$ReportSalesCustomerwiseMargin$$layoutX$ol$21 = 781;

@@ -471,7 +471,7 @@ public class ReportSalesDetail extends FXBase implements FXObject {
         $script$com$evtato$probilzreport$ReportSalesDetail$.applyDefaults$();
     }
     
-    /** Flag words and values of the bound layout slots the class lacked. */
+    /** Flag words and values of the bound layout slots. */
     public short VFLG$ReportSalesDetail$$fitHeight$ol$27 = 781;
     public short VFLG$ReportSalesDetail$$fitWidth$ol$26 = 781;
     public short VFLG$ReportSalesDetail$$heading$ol$47 = 781;
@@ -488,7 +488,7 @@ public class ReportSalesDetail extends FXBase implements FXObject {
     public short VFLG$ReportSalesDetail$$layoutY$ol$31 = 781;
     public short VFLG$ReportSalesDetail$$width$ol$28 = 781;
     public short VFLG$ReportSalesDetail$$width$ol$33 = 781;
-    /** Fields and flag words of the variables the class uses but lacked. */
+    /** Fields and flag words of the variables the class uses. */
     @ScriptPrivate
     @SourceName("FromPanel")
     public Panel $FromPanel;

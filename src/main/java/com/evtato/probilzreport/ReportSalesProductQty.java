@@ -508,7 +508,7 @@ public class ReportSalesProductQty extends FXBase implements FXObject {
         $script$com$evtato$probilzreport$ReportSalesProductQty$.initialize$(false);
         $script$com$evtato$probilzreport$ReportSalesProductQty$.applyDefaults$();
     }
-    /** Flag words and values of the bound layout slots the class lacked. */
+    /** Flag words and values of the bound layout slots. */
     public short VFLG$ReportSalesProductQty$$fitHeight$ol$38 = 781;
     public short VFLG$ReportSalesProductQty$$fitWidth$ol$37 = 781;
     public short VFLG$ReportSalesProductQty$$heading$ol$62 = 781;
@@ -2118,7 +2118,7 @@ public class ReportSalesProductQty extends FXBase implements FXObject {
 
     public short VFLG$PanelSalesDetail = 1;
 
-    /** Flag words of the variables the class lacked them for (varChangeBits$ reaches them). */
+    /** Flag words of variables that varChangeBits$ reaches. */
     public short VFLG$ReportSalesProductQty$BNlistH = 1;
     private short VFLG$sdf = 1;
     private short VFLG$sdf1 = 1;

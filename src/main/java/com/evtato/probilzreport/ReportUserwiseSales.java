@@ -72,7 +72,7 @@ import com.sun.javafx.runtime.PseudoVariables;
  */
 @Public
 public class ReportUserwiseSales extends FXBase implements FXObject {
-    /** Bound layout slots the class lacked. */
+    /** Bound layout slots. */
     @ScriptPrivate @SourceName("$layoutX$ol$0") public float $ReportUserwiseSales$$layoutX$ol$0;
     @ScriptPrivate @SourceName("$layoutY$ol$1") public float $ReportUserwiseSales$$layoutY$ol$1;
     @ScriptPrivate @SourceName("$height$ol$2") public float $ReportUserwiseSales$$height$ol$2;
@@ -279,7 +279,7 @@ public class ReportUserwiseSales extends FXBase implements FXObject {
         $script$com$evtato$probilzreport$ReportUserwiseSales$.applyDefaults$();
     }
 
-    /** Fields and flag words of the variables the class uses but lacked. */
+    /** Fields and flag words of the variables the class uses. */
     @ScriptPrivate
     @SourceName("Arial_16")
     public Font $Arial_16;
@@ -340,7 +340,7 @@ public class ReportUserwiseSales extends FXBase implements FXObject {
     @ScriptPrivate
     @SourceName("visit")
     private boolean $visit;
-    /** Fields and flag words of the variables the class uses but lacked. */
+    /** Fields and flag words of the variables the class uses. */
     @ScriptPrivate
     @SourceName("rdoSalesDetail")
     public RadioButton $rdoSalesDetail;

@@ -313,7 +313,7 @@ public class ReportVAT extends FXBase implements FXObject {
         $script$com$evtato$probilzreport$ReportVAT$.applyDefaults$();
     }
 
-    /** Flag words and values of the bound layout slots the class lacked. */
+    /** Flag words and values of the bound layout slots. */
     @ScriptPrivate
     @SourceName("$items$ol$2")
     public Sequence<? extends Object> $ReportVAT$$items$ol$2 = (Sequence) TypeInfo.getTypeInfo().emptySequence;

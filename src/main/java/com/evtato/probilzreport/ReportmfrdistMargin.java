@@ -5196,12 +5196,12 @@ public class ReportmfrdistMargin extends FXBase implements FXObject {
      * installs key and mouse handlers that copy the chosen item back into the field and move focus to
      * button1. Alerts replace the alert panel's content with CustomAlert's nodes before showing it.
      */
-    /** Bound layout slots the class lacked. */
+    /** Bound layout slots. */
     @ScriptPrivate @SourceName("$width$ol$22") public float $ReportmfrdistMargin$$width$ol$22;
     @ScriptPrivate @SourceName("$fitWidth$ol$23") public float $ReportmfrdistMargin$$fitWidth$ol$23;
     @ScriptPrivate @SourceName("$fitHeight$ol$24") public float $ReportmfrdistMargin$$fitHeight$ol$24;
 
-    /** Flag words and values of the bound layout slots the class lacked. */
+    /** Flag words and values of the bound layout slots. */
     public short VFLG$ReportmfrdistMargin$$fitWidth$ol$23 = 781;
     public short VFLG$ReportmfrdistMargin$$layoutX$ol$16 = 781;
     public short VFLG$ReportmfrdistMargin$$layoutX$ol$18 = 781;
