@@ -9893,14 +9893,14 @@ public class ReportBankDeposit extends FXBase implements FXObject
             this.set$panelCalenderLX(x);
             y = (this.get$imgFrom() != null ? this.get$imgFrom().get$layoutY() : 0.0F) - 30.0F;
             this.set$panelCalenderLY(y);
-            String mf = this.get$txtFromDate() != null ? this.get$txtFromDate().get$rawText() : "";
+            String dateText = this.get$txtFromDate() != null ? this.get$txtFromDate().get$rawText() : "";
             // Text of three numbers is split on '-' into day, month and year; other text opens
             // the calendar at today like a blank field. The month is reduced by one
             // before fxCalendar.set(yr, m, d), so "03" becomes 2.
-            if ((mf != null ? mf.trim() : "").matches("\\d{1,9}-\\d{1,9}-\\d{1,9}")) {
-                mf = this.get$txtFromDate() != null ? this.get$txtFromDate().get$rawText() : "";
-                mf = mf != null ? mf.trim() : "";
-                String[] dat = mf != null ? mf.split("-") : null;
+            if ((dateText != null ? dateText.trim() : "").matches("\\d{1,9}-\\d{1,9}-\\d{1,9}")) {
+                dateText = this.get$txtFromDate() != null ? this.get$txtFromDate().get$rawText() : "";
+                dateText = dateText != null ? dateText.trim() : "";
+                String[] dat = dateText != null ? dateText.split("-") : null;
                 int d = Integer.parseInt(dat[0]);
                 int m = Integer.parseInt(dat[1]) - 1;
                 int yr = Integer.parseInt(dat[2]);
@@ -9910,8 +9910,8 @@ public class ReportBankDeposit extends FXBase implements FXObject
             } else {
                 // A blank field presets the calendar to today. DateUtils.now is given the same
                 // dd-MM-yyyy pattern, so the same split and month shift apply.
-                mf = DateUtils.now("dd-MM-yyyy");
-                String[] dat = mf != null ? mf.split("-") : null;
+                dateText = DateUtils.now("dd-MM-yyyy");
+                String[] dat = dateText != null ? dateText.split("-") : null;
                 int d = Integer.parseInt(dat[0]);
                 int m = Integer.parseInt(dat[1]) - 1;
                 int yr = Integer.parseInt(dat[2]);
@@ -9949,13 +9949,13 @@ public class ReportBankDeposit extends FXBase implements FXObject
             this.set$panelCalenderLX(x);
             y = (this.get$imgTo() != null ? this.get$imgTo().get$layoutY() : 0.0F) - 30.0F;
             this.set$panelCalenderLY(y);
-            String mf = this.get$txtToDate() != null ? this.get$txtToDate().get$rawText() : "";
+            String dateText = this.get$txtToDate() != null ? this.get$txtToDate().get$rawText() : "";
             // Same dd-MM-yyyy split and zero-based month shift as the from-date handler, and the
             // same fallback to today on malformed text.
-            if ((mf != null ? mf.trim() : "").matches("\\d{1,9}-\\d{1,9}-\\d{1,9}")) {
-                mf = this.get$txtToDate() != null ? this.get$txtToDate().get$rawText() : "";
-                mf = mf != null ? mf.trim() : "";
-                String[] dat = mf != null ? mf.split("-") : null;
+            if ((dateText != null ? dateText.trim() : "").matches("\\d{1,9}-\\d{1,9}-\\d{1,9}")) {
+                dateText = this.get$txtToDate() != null ? this.get$txtToDate().get$rawText() : "";
+                dateText = dateText != null ? dateText.trim() : "";
+                String[] dat = dateText != null ? dateText.split("-") : null;
                 int d = Integer.parseInt(dat[0]);
                 int m = Integer.parseInt(dat[1]) - 1;
                 int yr = Integer.parseInt(dat[2]);
@@ -9963,8 +9963,8 @@ public class ReportBankDeposit extends FXBase implements FXObject
                     this.get$fxCalendar().set(yr, m, d);
                 }
             } else {
-                mf = DateUtils.now("dd-MM-yyyy");
-                String[] dat = mf != null ? mf.split("-") : null;
+                dateText = DateUtils.now("dd-MM-yyyy");
+                String[] dat = dateText != null ? dateText.split("-") : null;
                 int d = Integer.parseInt(dat[0]);
                 int m = Integer.parseInt(dat[1]) - 1;
                 int yr = Integer.parseInt(dat[2]);

@@ -7156,10 +7156,10 @@ public class ReportBankTxn extends FXBase implements FXObject {
             // With a dd-MM-yyyy date in the field, the calendar starts at that date; otherwise it
             // starts at today, taken as dd-MM-yyyy.
             if ((fdt != null ? fdt.trim() : "").matches("\\d{1,9}-\\d{1,9}-\\d{1,9}")) {
-                final String gdt = get$txtFromDate() != null ? get$txtFromDate().get$rawText() : "";
+                final String rawText = get$txtFromDate() != null ? get$txtFromDate().get$rawText() : "";
                 // The text is read as day-month-year split on hyphens, three numeric parts as
                 // the condition checked.
-                final String[] dat = (gdt != null ? gdt.trim() : "") != null ? (gdt != null ? gdt.trim() : "").split("-") : null;
+                final String[] dat = (rawText != null ? rawText.trim() : "") != null ? (rawText != null ? rawText.trim() : "").split("-") : null;
                 final int day = Integer.parseInt(dat[0]);
                 // The month is passed one lower than written: a month part of 3 goes to the
                 // calendar as 2. The year and day are passed unchanged.
@@ -7172,8 +7172,8 @@ public class ReportBankTxn extends FXBase implements FXObject {
             } else {
                 // Today's date is formatted and then split again so both branches end in the same
                 // set(year, month, day) call.
-                final String gdt1 = DateUtils.now("dd-MM-yyyy");
-                final String[] date = gdt1 != null ? gdt1.split("-") : null;
+                final String today = DateUtils.now("dd-MM-yyyy");
+                final String[] date = today != null ? today.split("-") : null;
                 final int day1 = Integer.parseInt(date[0]);
                 final int month1 = Integer.parseInt(date[1]) - 1;
                 final int year1 = Integer.parseInt(date[2]);
@@ -7211,8 +7211,8 @@ public class ReportBankTxn extends FXBase implements FXObject {
             set$panelCalenderLY((get$imgTo() != null ? get$imgTo().get$layoutY() : 0.0F) - 30.0F);
             final String tdt = get$txtToDate() != null ? get$txtToDate().get$rawText() : "";
             if ((tdt != null ? tdt.trim() : "").matches("\\d{1,9}-\\d{1,9}-\\d{1,9}")) {
-                final String gdt = get$txtToDate() != null ? get$txtToDate().get$rawText() : "";
-                final String[] date = (gdt != null ? gdt.trim() : "") != null ? (gdt != null ? gdt.trim() : "").split("-") : null;
+                final String rawText = get$txtToDate() != null ? get$txtToDate().get$rawText() : "";
+                final String[] date = (rawText != null ? rawText.trim() : "") != null ? (rawText != null ? rawText.trim() : "").split("-") : null;
                 final int day = Integer.parseInt(date[0]);
                 final int month = Integer.parseInt(date[1]) - 1;
                 final int year = Integer.parseInt(date[2]);
@@ -7221,8 +7221,8 @@ public class ReportBankTxn extends FXBase implements FXObject {
                 }
 
             } else {
-                final String gdt1 = DateUtils.now("dd-MM-yyyy");
-                final String[] date = gdt1 != null ? gdt1.split("-") : null;
+                final String today = DateUtils.now("dd-MM-yyyy");
+                final String[] date = today != null ? today.split("-") : null;
                 final int day1 = Integer.parseInt(date[0]);
                 final int month1 = Integer.parseInt(date[1]) - 1;
                 final int year1 = Integer.parseInt(date[2]);

@@ -3716,24 +3716,24 @@ import javafx.scene.paint.Stop;
             if (!(toText != null ? toText.trim() : "").matches("\\d{1,9}-\\d{1,9}-\\d{1,9}")) {
                 // Today comes back as dd-MM-yyyy and is split on the dashes; the month is passed
                 // one lower, so a month part of 11 becomes 10.
-                String restext = DateUtils.now("dd-MM-yyyy");
-                String[] dtslist = restext != null ? restext.split("-") : null;
-                int fupdt = Integer.parseInt(dtslist[0]);
-                int fupmonth = Integer.parseInt(dtslist[1]) - 1;
-                int fupyear = Integer.parseInt(dtslist[2]);
+                String today = DateUtils.now("dd-MM-yyyy");
+                String[] dat = today != null ? today.split("-") : null;
+                int day = Integer.parseInt(dat[0]);
+                int month = Integer.parseInt(dat[1]) - 1;
+                int year = Integer.parseInt(dat[2]);
                 if (get$fxCalendar() != null) {
-                    get$fxCalendar().set(fupyear, fupmonth, fupdt);
+                    get$fxCalendar().set(year, month, day);
                 }
             } else {
                 // Typed text must be three dash-separated numbers, day first; other text opens
                 // the calendar at today's date instead.
-                String restext = get$txtToDate() != null ? get$txtToDate().get$rawText() : "";
-                String[] dtslist = (restext != null ? restext.trim() : "").split("-");
-                int fupdt = Integer.parseInt(dtslist[0]);
-                int fupmonth = Integer.parseInt(dtslist[1]) - 1;
-                int fupyear = Integer.parseInt(dtslist[2]);
+                String rawText = get$txtToDate() != null ? get$txtToDate().get$rawText() : "";
+                String[] dat = (rawText != null ? rawText.trim() : "").split("-");
+                int day = Integer.parseInt(dat[0]);
+                int month = Integer.parseInt(dat[1]) - 1;
+                int year = Integer.parseInt(dat[2]);
                 if (get$fxCalendar() != null) {
-                    get$fxCalendar().set(fupyear, fupmonth, fupdt);
+                    get$fxCalendar().set(year, month, day);
                 }
             }
             if (get$fxCalendar() != null) {
@@ -3761,24 +3761,24 @@ import javafx.scene.paint.Stop;
             set$panelCalenderLY((get$imgFrom() != null ? get$imgFrom().get$layoutY() : 0.0F) - 30.0F);
             String fromText = get$txtFromDate() != null ? get$txtFromDate().get$rawText() : "";
             if (!(fromText != null ? fromText.trim() : "").matches("\\d{1,9}-\\d{1,9}-\\d{1,9}")) {
-                String restext = DateUtils.now("dd-MM-yyyy");
-                String[] dtslist = restext != null ? restext.split("-") : null;
-                int fupdt = Integer.parseInt(dtslist[0]);
-                int fupmonth = Integer.parseInt(dtslist[1]) - 1;
-                int fupyear = Integer.parseInt(dtslist[2]);
+                String today = DateUtils.now("dd-MM-yyyy");
+                String[] dat = today != null ? today.split("-") : null;
+                int day = Integer.parseInt(dat[0]);
+                int month = Integer.parseInt(dat[1]) - 1;
+                int year = Integer.parseInt(dat[2]);
                 if (get$fxCalendar() != null) {
-                    get$fxCalendar().set(fupyear, fupmonth, fupdt);
+                    get$fxCalendar().set(year, month, day);
                 }
             } else {
                 // Parsed the same way as the to date, with the same day-month-year order and one
                 // subtracted from the month.
-                String restext = get$txtFromDate() != null ? get$txtFromDate().get$rawText() : "";
-                String[] dtslist = (restext != null ? restext.trim() : "").split("-");
-                int fupdt = Integer.parseInt(dtslist[0]);
-                int fupmonth = Integer.parseInt(dtslist[1]) - 1;
-                int fupyear = Integer.parseInt(dtslist[2]);
+                String rawText = get$txtFromDate() != null ? get$txtFromDate().get$rawText() : "";
+                String[] dat = (rawText != null ? rawText.trim() : "").split("-");
+                int day = Integer.parseInt(dat[0]);
+                int month = Integer.parseInt(dat[1]) - 1;
+                int year = Integer.parseInt(dat[2]);
                 if (get$fxCalendar() != null) {
-                    get$fxCalendar().set(fupyear, fupmonth, fupdt);
+                    get$fxCalendar().set(year, month, day);
                 }
             }
             if (get$fxCalendar() != null) {

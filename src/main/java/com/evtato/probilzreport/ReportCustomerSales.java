@@ -8683,8 +8683,8 @@ public class ReportCustomerSales extends FXBase implements FXObject {
             } else {
                 // An empty field falls back to today's date, taken in the same dd-MM-yyyy pattern
                 // and split the same way.
-                String lstd = DateUtils.now("dd-MM-yyyy");
-                String[] dat = lstd != null ? lstd.split("-") : null;
+                String today = DateUtils.now("dd-MM-yyyy");
+                String[] dat = today != null ? today.split("-") : null;
                 int day = Integer.parseInt(dat[0]);
                 int month = Integer.parseInt(dat[1]) - 1;
                 int year = Integer.parseInt(dat[2]);
@@ -8729,8 +8729,8 @@ public class ReportCustomerSales extends FXBase implements FXObject {
                     get$fxCalendar().set(year, month, day);
                 }
             } else {
-                String lstd = DateUtils.now("dd-MM-yyyy");
-                String[] dat = lstd != null ? lstd.split("-") : null;
+                String today = DateUtils.now("dd-MM-yyyy");
+                String[] dat = today != null ? today.split("-") : null;
                 int day = Integer.parseInt(dat[0]);
                 int month = Integer.parseInt(dat[1]) - 1;
                 int year = Integer.parseInt(dat[2]);

@@ -7966,8 +7966,8 @@ public class ReportDispatchDetails extends FXBase implements FXObject {
             if ((fromText != null ? fromText.trim() : "").matches("\\d{1,9}-\\d{1,9}-\\d{1,9}")) {
                 // open the calendar on the date already entered (dd-MM-yyyy)
                 String rawText = get$txtFromDate() != null ? get$txtFromDate().get$rawText() : "";
-                String d = rawText != null ? rawText.trim() : "";
-                String[] dat = d != null ? d.split("-") : null;
+                String trimmed = rawText != null ? rawText.trim() : "";
+                String[] dat = trimmed != null ? trimmed.split("-") : null;
                 // Splits the dd-MM-yyyy text on dashes. Parts 05 and 03 give day 5 and month 2,
                 // because the month is reduced by one before set. Text that is not three
                 // dash-separated numbers opens the calendar on today instead.
@@ -7979,8 +7979,8 @@ public class ReportDispatchDetails extends FXBase implements FXObject {
                 }
             } else {
                 // no date entered yet, open the calendar on today
-                String d = DateUtils.now("dd-MM-yyyy");
-                String[] dat = d != null ? d.split("-") : null;
+                String today = DateUtils.now("dd-MM-yyyy");
+                String[] dat = today != null ? today.split("-") : null;
                 int day = Integer.parseInt(dat[0]);
                 int month = Integer.parseInt(dat[1]) - 1;
                 int year = Integer.parseInt(dat[2]);
@@ -8016,8 +8016,8 @@ public class ReportDispatchDetails extends FXBase implements FXObject {
             if ((toText != null ? toText.trim() : "").matches("\\d{1,9}-\\d{1,9}-\\d{1,9}")) {
                 // open the calendar on the date already entered (dd-MM-yyyy)
                 String rawText = get$txtToDate() != null ? get$txtToDate().get$rawText() : "";
-                String d = rawText != null ? rawText.trim() : "";
-                String[] dat = d != null ? d.split("-") : null;
+                String trimmed = rawText != null ? rawText.trim() : "";
+                String[] dat = trimmed != null ? trimmed.split("-") : null;
                 int day = Integer.parseInt(dat[0]);
                 int month = Integer.parseInt(dat[1]) - 1;
                 int year = Integer.parseInt(dat[2]);
@@ -8026,8 +8026,8 @@ public class ReportDispatchDetails extends FXBase implements FXObject {
                 }
             } else {
                 // no date entered yet, open the calendar on today
-                String d = DateUtils.now("dd-MM-yyyy");
-                String[] dat = d != null ? d.split("-") : null;
+                String today = DateUtils.now("dd-MM-yyyy");
+                String[] dat = today != null ? today.split("-") : null;
                 int day = Integer.parseInt(dat[0]);
                 int month = Integer.parseInt(dat[1]) - 1;
                 int year = Integer.parseInt(dat[2]);

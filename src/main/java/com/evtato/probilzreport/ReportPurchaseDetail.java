@@ -8141,8 +8141,8 @@ notifyDependents$(72, phase);
             // presets the calendar; otherwise today's date does.
             if ((rawText != null ? rawText.trim() : "").matches("\\d{1,9}-\\d{1,9}-\\d{1,9}")) {
                 String fromText = get$txtFromDate() != null ? get$txtFromDate().get$rawText() : "";
-                String test = fromText != null ? fromText.trim() : "";
-                String[] dat = test != null ? test.split("-") : null;
+                String trimmed = fromText != null ? fromText.trim() : "";
+                String[] dat = trimmed != null ? trimmed.split("-") : null;
                 // The text must be dd-MM-yyyy. The parts are day, month and year, and the month is
                 // lowered by one before set, so 03 is passed as 2. Text in another shape took the
                 // else branch.
@@ -8155,8 +8155,8 @@ notifyDependents$(72, phase);
             } else {
                 // Today's date is produced in the same dd-MM-yyyy form, so the same split and
                 // month adjustment apply.
-                String test = DateUtils.now("dd-MM-yyyy");
-                String[] dat = test != null ? test.split("-") : null;
+                String today = DateUtils.now("dd-MM-yyyy");
+                String[] dat = today != null ? today.split("-") : null;
                 int day = Integer.parseInt(dat[0]);
                 int month = Integer.parseInt(dat[1]) - 1;
                 int year = Integer.parseInt(dat[2]);
@@ -8191,8 +8191,8 @@ notifyDependents$(72, phase);
             String rawText = get$txtToDate() != null ? get$txtToDate().get$rawText() : "";
             if ((rawText != null ? rawText.trim() : "").matches("\\d{1,9}-\\d{1,9}-\\d{1,9}")) {
                 String toText = get$txtToDate() != null ? get$txtToDate().get$rawText() : "";
-                String test = toText != null ? toText.trim() : "";
-                String[] dat = test != null ? test.split("-") : null;
+                String trimmed = toText != null ? toText.trim() : "";
+                String[] dat = trimmed != null ? trimmed.split("-") : null;
                 // The same dd-MM-yyyy split applies, with the month lowered by one; malformed text
                 // took the else branch.
                 int day = Integer.parseInt(dat[0]);
@@ -8202,8 +8202,8 @@ notifyDependents$(72, phase);
                     get$fxCalendar().set(year, month, day);
                 }
             } else {
-                String test = DateUtils.now("dd-MM-yyyy");
-                String[] dat = test != null ? test.split("-") : null;
+                String today = DateUtils.now("dd-MM-yyyy");
+                String[] dat = today != null ? today.split("-") : null;
                 int day = Integer.parseInt(dat[0]);
                 int month = Integer.parseInt(dat[1]) - 1;
                 int year = Integer.parseInt(dat[2]);

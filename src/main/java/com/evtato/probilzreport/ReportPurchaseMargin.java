@@ -9109,8 +9109,8 @@ public class ReportPurchaseMargin extends FXBase implements FXObject {
             if ((toText != null ? toText.trim() : "").matches("\\d{1,9}-\\d{1,9}-\\d{1,9}")) {
                 // the date field holds dd-MM-yyyy; the calendar month is zero based
                 String rawDate = get$txtToDate() != null ? get$txtToDate().get$rawText() : "";
-                String tdt = rawDate != null ? rawDate.trim() : "";
-                String[] dates = tdt != null ? tdt.split("-") : null;
+                String trimmed = rawDate != null ? rawDate.trim() : "";
+                String[] dates = trimmed != null ? trimmed.split("-") : null;
                 int d = Integer.parseInt(dates[0]);
                 int m = Integer.parseInt(dates[1]) - 1;
                 int y = Integer.parseInt(dates[2]);
@@ -9120,8 +9120,8 @@ public class ReportPurchaseMargin extends FXBase implements FXObject {
             } else {
                 // DateUtils.now returns the same dd-MM-yyyy shape, so the split and parse steps
                 // are the same as in the typed-date branch.
-                String tdt = DateUtils.now("dd-MM-yyyy");
-                String[] dates = tdt != null ? tdt.split("-") : null;
+                String today = DateUtils.now("dd-MM-yyyy");
+                String[] dates = today != null ? today.split("-") : null;
                 int d = Integer.parseInt(dates[0]);
                 int m = Integer.parseInt(dates[1]) - 1;
                 int y = Integer.parseInt(dates[2]);
@@ -9158,8 +9158,8 @@ public class ReportPurchaseMargin extends FXBase implements FXObject {
             if ((fromText != null ? fromText.trim() : "").matches("\\d{1,9}-\\d{1,9}-\\d{1,9}")) {
                 // the date field holds dd-MM-yyyy; the calendar month is zero based
                 String rawDate = get$txtFromDate() != null ? get$txtFromDate().get$rawText() : "";
-                String tdt = rawDate != null ? rawDate.trim() : "";
-                String[] dates = tdt != null ? tdt.split("-") : null;
+                String trimmed = rawDate != null ? rawDate.trim() : "";
+                String[] dates = trimmed != null ? trimmed.split("-") : null;
                 int d = Integer.parseInt(dates[0]);
                 int m = Integer.parseInt(dates[1]) - 1;
                 int y = Integer.parseInt(dates[2]);
@@ -9167,8 +9167,8 @@ public class ReportPurchaseMargin extends FXBase implements FXObject {
                     get$fxCalendar().set(y, m, d);
                 }
             } else {
-                String tdt = DateUtils.now("dd-MM-yyyy");
-                String[] dates = tdt != null ? tdt.split("-") : null;
+                String today = DateUtils.now("dd-MM-yyyy");
+                String[] dates = today != null ? today.split("-") : null;
                 int d = Integer.parseInt(dates[0]);
                 int m = Integer.parseInt(dates[1]) - 1;
                 int y = Integer.parseInt(dates[2]);

@@ -4889,13 +4889,13 @@ public class ReportSalesCustomerwiseMargin extends FXBase implements FXObject {
         // Text that is only whitespace counts as empty: "  " trims to length 0, so the user is
         // asked for the from date and nothing else runs.
         String fromText = (get$txtFromDate() != null) ? get$txtFromDate().get$text() : "";
-        String temp = (fromText != null) ? fromText.trim() : "";
-        if (Checks.isNull((get$txtFromDate() != null) ? get$txtFromDate().get$text() : "") || ((temp != null) ? temp.length() : 0) == 0) {
+        String fromTrimmed = (fromText != null) ? fromText.trim() : "";
+        if (Checks.isNull((get$txtFromDate() != null) ? get$txtFromDate().get$text() : "") || ((fromTrimmed != null) ? fromTrimmed.length() : 0) == 0) {
             FXinfo("Please Enter the From Date");
         } else {
             String toText = (get$txtToDate() != null) ? get$txtToDate().get$text() : "";
-            String temp1 = (toText != null) ? toText.trim() : "";
-            if (Checks.isNull((get$txtToDate() != null) ? get$txtToDate().get$text() : "") || ((temp1 != null) ? temp1.length() : 0) == 0) {
+            String toTrimmed = (toText != null) ? toText.trim() : "";
+            if (Checks.isNull((get$txtToDate() != null) ? get$txtToDate().get$text() : "") || ((toTrimmed != null) ? toTrimmed.length() : 0) == 0) {
                 FXinfo("Please Enter the To Date");
             } else {
                 try {
@@ -4903,9 +4903,9 @@ public class ReportSalesCustomerwiseMargin extends FXBase implements FXObject {
                     // only the customer report is produced.
                     if ((get$custwiseMargin() != null) ? get$custwiseMargin().get$selected() : false) {
                         String custText = (get$CustName() != null) ? get$CustName().get$text() : "";
-                        String temp2 = (custText != null) ? custText.trim() : "";
+                        String custTrimmed = (custText != null) ? custText.trim() : "";
 
-                        if (Checks.isNull((get$CustName() != null) ? get$CustName().get$text() : "") || ((temp2 != null) ? temp2.length() : 0) == 0) {
+                        if (Checks.isNull((get$CustName() != null) ? get$CustName().get$text() : "") || ((custTrimmed != null) ? custTrimmed.length() : 0) == 0) {
                             FXinfo("Please Enter the Customer Name");
                         } else {
 

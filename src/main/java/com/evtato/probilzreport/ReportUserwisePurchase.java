@@ -8240,10 +8240,10 @@ public class ReportUserwisePurchase extends FXBase implements FXObject
             String fromText = get$txtFromDate() != null ? get$txtFromDate().get$rawText() : "";
             if ((fromText != null ? fromText.trim() : "").matches("\\d{1,9}-\\d{1,9}-\\d{1,9}")) {
                 String rawFrom = get$txtFromDate() != null ? get$txtFromDate().get$rawText() : "";
-                String tdate = rawFrom != null ? rawFrom.trim() : "";
+                String trimmed = rawFrom != null ? rawFrom.trim() : "";
                 // The field text must be day-month-year joined by hyphens; the month is lowered by
                 // one before it reaches the calendar, so a month part of 3 becomes m = 2.
-                String[] dat = tdate != null ? tdate.split("-") : null;
+                String[] dat = trimmed != null ? trimmed.split("-") : null;
                 int d = Integer.parseInt(dat[0]);
                 int m = Integer.parseInt(dat[1]) - 1;
                 int y = Integer.parseInt(dat[2]);
@@ -8253,8 +8253,8 @@ public class ReportUserwisePurchase extends FXBase implements FXObject
             } else {
                 // A blank field falls back to the current date in the same dd-MM-yyyy form, so the
                 // same split and parse apply.
-                String tdate = DateUtils.now("dd-MM-yyyy");
-                String[] dat = tdate != null ? tdate.split("-") : null;
+                String today = DateUtils.now("dd-MM-yyyy");
+                String[] dat = today != null ? today.split("-") : null;
                 int d = Integer.parseInt(dat[0]);
                 int m = Integer.parseInt(dat[1]) - 1;
                 int y = Integer.parseInt(dat[2]);
@@ -8290,8 +8290,8 @@ public class ReportUserwisePurchase extends FXBase implements FXObject
             String toText = get$txtToDate() != null ? get$txtToDate().get$rawText() : "";
             if ((toText != null ? toText.trim() : "").matches("\\d{1,9}-\\d{1,9}-\\d{1,9}")) {
                 String rawTo = get$txtToDate() != null ? get$txtToDate().get$rawText() : "";
-                String tdate = rawTo != null ? rawTo.trim() : "";
-                String[] dat = tdate != null ? tdate.split("-") : null;
+                String trimmed = rawTo != null ? rawTo.trim() : "";
+                String[] dat = trimmed != null ? trimmed.split("-") : null;
                 int d = Integer.parseInt(dat[0]);
                 int m = Integer.parseInt(dat[1]) - 1;
                 int y = Integer.parseInt(dat[2]);
@@ -8299,8 +8299,8 @@ public class ReportUserwisePurchase extends FXBase implements FXObject
                     get$fxCalendar().set(y, m, d);
                 }
             } else {
-                String tdate = DateUtils.now("dd-MM-yyyy");
-                String[] dat = tdate != null ? tdate.split("-") : null;
+                String today = DateUtils.now("dd-MM-yyyy");
+                String[] dat = today != null ? today.split("-") : null;
                 int d = Integer.parseInt(dat[0]);
                 int m = Integer.parseInt(dat[1]) - 1;
                 int y = Integer.parseInt(dat[2]);
@@ -8466,9 +8466,9 @@ public class ReportUserwisePurchase extends FXBase implements FXObject
         if (i == 0) {
             // With no calendar the field is set to the empty string, so a missing calendar blanks
             // the date instead of failing.
-            final String str = reportUserwisePurchase.get$fxCalendar() != null ? reportUserwisePurchase.get$fxCalendar().getSelectedDate() : "";
+            final String selectedDate = reportUserwisePurchase.get$fxCalendar() != null ? reportUserwisePurchase.get$fxCalendar().getSelectedDate() : "";
             if (reportUserwisePurchase.get$txtFromDate() != null) {
-                reportUserwisePurchase.get$txtFromDate().set$text(str);
+                reportUserwisePurchase.get$txtFromDate().set$text(selectedDate);
             }
             // Both flags are cleared, not only the one for this field, so after any pick neither
             // flag stays set.
@@ -8480,9 +8480,9 @@ public class ReportUserwisePurchase extends FXBase implements FXObject
             }
         } else if (i == 1) {
             // Same empty-string fallback as the from-date branch.
-            final String str2 = reportUserwisePurchase.get$fxCalendar() != null ? reportUserwisePurchase.get$fxCalendar().getSelectedDate() : "";
+            final String selectedDate = reportUserwisePurchase.get$fxCalendar() != null ? reportUserwisePurchase.get$fxCalendar().getSelectedDate() : "";
             if (reportUserwisePurchase.get$txtToDate() != null) {
-                reportUserwisePurchase.get$txtToDate().set$text(str2);
+                reportUserwisePurchase.get$txtToDate().set$text(selectedDate);
             }
             reportUserwisePurchase.$toFlag = false;
             reportUserwisePurchase.$frmFlag = false;

@@ -8684,20 +8684,20 @@ public class ReportUserwiseSales extends FXBase implements FXObject {
             if ((date != null ? date.trim() : "").matches("\\d{1,9}-\\d{1,9}-\\d{1,9}")) {
                 // date text is dd-MM-yyyy
                 String dateText = get$txtFromDate() != null ? get$txtFromDate().get$rawText() : "";
-                String fe = dateText != null ? dateText.trim() : "";
-                String[] fet = fe != null ? fe.split("-") : null;
-                int d = Integer.parseInt(fet[0]);
-                int m = Integer.parseInt(fet[1]) - 1;
-                int y = Integer.parseInt(fet[2]);
+                String trimmed = dateText != null ? dateText.trim() : "";
+                String[] dat = trimmed != null ? trimmed.split("-") : null;
+                int d = Integer.parseInt(dat[0]);
+                int m = Integer.parseInt(dat[1]) - 1;
+                int y = Integer.parseInt(dat[2]);
                 if (get$fxCalendar() != null) {
                     get$fxCalendar().set(y, m, d);
                 }
             } else {
-                String ds = DateUtils.now("dd-MM-yyyy");
-                String[] es = ds != null ? ds.split("-") : null;
-                int d = Integer.parseInt(es[0]);
-                int m = Integer.parseInt(es[1]) - 1;
-                int y = Integer.parseInt(es[2]);
+                String today = DateUtils.now("dd-MM-yyyy");
+                String[] dat = today != null ? today.split("-") : null;
+                int d = Integer.parseInt(dat[0]);
+                int m = Integer.parseInt(dat[1]) - 1;
+                int y = Integer.parseInt(dat[2]);
                 if (get$fxCalendar() != null) {
                     get$fxCalendar().set(y, m, d);
                 }
@@ -8730,20 +8730,20 @@ public class ReportUserwiseSales extends FXBase implements FXObject {
             if ((date != null ? date.trim() : "").matches("\\d{1,9}-\\d{1,9}-\\d{1,9}")) {
                 // date text is dd-MM-yyyy
                 String dateText = get$txtToDate() != null ? get$txtToDate().get$rawText() : "";
-                String fe = dateText != null ? dateText.trim() : "";
-                String[] fet = fe != null ? fe.split("-") : null;
-                int d = Integer.parseInt(fet[0]);
-                int m = Integer.parseInt(fet[1]) - 1;
-                int y = Integer.parseInt(fet[2]);
+                String trimmed = dateText != null ? dateText.trim() : "";
+                String[] dat = trimmed != null ? trimmed.split("-") : null;
+                int d = Integer.parseInt(dat[0]);
+                int m = Integer.parseInt(dat[1]) - 1;
+                int y = Integer.parseInt(dat[2]);
                 if (get$fxCalendar() != null) {
                     get$fxCalendar().set(y, m, d);
                 }
             } else {
-                String ds = DateUtils.now("dd-MM-yyyy");
-                String[] es = ds != null ? ds.split("-") : null;
-                int d = Integer.parseInt(es[0]);
-                int m = Integer.parseInt(es[1]) - 1;
-                int y = Integer.parseInt(es[2]);
+                String today = DateUtils.now("dd-MM-yyyy");
+                String[] dat = today != null ? today.split("-") : null;
+                int d = Integer.parseInt(dat[0]);
+                int m = Integer.parseInt(dat[1]) - 1;
+                int y = Integer.parseInt(dat[2]);
                 if (get$fxCalendar() != null) {
                     get$fxCalendar().set(y, m, d);
                 }

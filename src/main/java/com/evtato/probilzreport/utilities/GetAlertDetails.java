@@ -49,7 +49,7 @@ public class GetAlertDetails {
     }
      
     public static boolean isAlertExist(String type,String form){
-        boolean ss=false;
+        boolean exists=false;
         String que="";
         if(form.equals("Reminder"))
           que = "SELECT count(*) FROM reminder where send_by=? and reminder_date=curdate() and re_flag_id!=1";
@@ -68,18 +68,18 @@ public class GetAlertDetails {
             }
         }
         if(val>0)
-            ss=true;
+            exists=true;
         if(type.equals("Screen"))
             scrCount=val;
         if(type.equals("SMS"))
             smsCount=val;
         if(type.equals("Email"))
             emailCount=val;
-        return ss;
+        return exists;
     }
 
     public static boolean isAlertExistToday(String form){
-        boolean ss=false;
+        boolean exists=false;
         String que="";
         if(form.equals("Reminder"))
           que = "SELECT count(*) FROM reminder where reminder_date=curdate() and re_flag_id!=1";
@@ -87,8 +87,8 @@ public class GetAlertDetails {
           que = "SELECT count(*) FROM cust_alert where alert_date=curdate() and calert_flag_id!=1 ";
         int val = DBData.selectCountQuryExe(que);
         if(val>0)
-            ss=true;
-        return ss;
+            exists=true;
+        return exists;
     }
 
     public static int onScreenAlert() {
@@ -105,10 +105,10 @@ public class GetAlertDetails {
             String cond = "send_by='Screen' and onscreen_date=curdate() and re_flag_id!=1 ";
             String que = "select "+inc1+" from reminder where "+cond+" "+order;
             scrTotRemDur = DBData.getCompare(que);
-            String q = "select * ,"+inc+" as duration from reminder where "+cond+" "+order;
+            String reminderQuery = "select * ,"+inc+" as duration from reminder where "+cond+" "+order;
 
             Statement stmt = DBConnection.getStatement();
-            ResultSet rs = stmt.executeQuery(q);
+            ResultSet rs = stmt.executeQuery(reminderQuery);
             rs.last();
             scrCount = rs.getRow();
             rs.beforeFirst();
@@ -124,8 +124,8 @@ public class GetAlertDetails {
             stmt.close();
         }
             catch(Exception ex){
-              String ss = " Class : GetAlertDetails     Method : onScreenAlert     Exception :"+ex.getMessage();
-                 log.debug(ss);
+              String message = " Class : GetAlertDetails     Method : onScreenAlert     Exception :"+ex.getMessage();
+                 log.debug(message);
             }
          return scrCount;
     }
@@ -153,8 +153,8 @@ public class GetAlertDetails {
              }
         }
             catch(Exception ex){
-              String ss = " Class : GetAlertDetails     Method : onScreenAlert     Exception :"+ex.getMessage();
-                 log.debug(ss);
+              String message = " Class : GetAlertDetails     Method : onScreenAlert     Exception :"+ex.getMessage();
+                 log.debug(message);
             }
          return scrCount;
     }
@@ -171,10 +171,10 @@ public class GetAlertDetails {
             String cond = "send_by='SMS' and sms_date=curdate() and re_flag_id!=1 ";
             String que = "select "+inc1+" from reminder where "+cond+" "+order;
             smsTotRemDur = DBData.getCompare(que);
-            String q = "select remind_no,sms_mobile1,sms_mobile2,sms_msg  from reminder where "+cond+" "+order;
+            String reminderQuery = "select remind_no,sms_mobile1,sms_mobile2,sms_msg  from reminder where "+cond+" "+order;
 
             Statement stmt = DBConnection.getStatement();
-            ResultSet rs = stmt.executeQuery(q);
+            ResultSet rs = stmt.executeQuery(reminderQuery);
             rs.last();
             smsCount = rs.getRow();
             rs.beforeFirst();
@@ -187,8 +187,8 @@ public class GetAlertDetails {
             stmt.close();
         }
             catch(Exception ex){
-              String ss = " Class : GetAlertDetails     Method : SMSAlert     Exception :"+ex.getMessage();
-                 log.debug(ss);
+              String message = " Class : GetAlertDetails     Method : SMSAlert     Exception :"+ex.getMessage();
+                 log.debug(message);
             }
          return smsCount;
     }
@@ -205,10 +205,10 @@ public class GetAlertDetails {
             String cond = "send_by='EMail' and mail_date=curdate() and re_flag_id!=1 ";
             String que = "select "+inc1+" from reminder where "+cond+" "+order;
             emailTotRemDur = DBData.getCompare(que);
-            String q = "select remind_no,mail_id1,mail_id2,mail_msg  from reminder where "+cond+" "+order;
+            String reminderQuery = "select remind_no,mail_id1,mail_id2,mail_msg  from reminder where "+cond+" "+order;
 
             Statement stmt = DBConnection.getStatement();
-            ResultSet rs = stmt.executeQuery(q);
+            ResultSet rs = stmt.executeQuery(reminderQuery);
             rs.last();
             emailCount = rs.getRow();
             rs.beforeFirst();
@@ -221,8 +221,8 @@ public class GetAlertDetails {
             stmt.close();
         }
             catch(Exception ex){
-              String ss = " Class : GetAlertDetails     Method : SMSAlert     Exception :"+ex.getMessage();
-                 log.debug(ss);
+              String message = " Class : GetAlertDetails     Method : SMSAlert     Exception :"+ex.getMessage();
+                 log.debug(message);
             }
          return emailCount;
     }
