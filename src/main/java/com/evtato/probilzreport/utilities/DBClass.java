@@ -13,21 +13,16 @@ public class DBClass
 	        Class.forName(dbc).newInstance();
 	        String dburl = "jdbc:mysql://localhost/probill";
 	        Connection conn = DriverManager.getConnection(dburl, "root", "<db-password>");
-	        Statement st = conn.createStatement();
-	        return st;
+	        return conn.createStatement();
 	    }
 	  
 		public int insert(String qry) throws Exception
 	    {
-			int st;
-			st = new DBClass().dbcon().executeUpdate(qry);
-			return st;
+			return new DBClass().dbcon().executeUpdate(qry);
 		}
 		
 		 public ResultSet select(String qry) throws Exception
 		    {
-	        ResultSet rs; 
-	        rs = new DBClass().dbcon().executeQuery(qry);
-	        return rs;
+	        return new DBClass().dbcon().executeQuery(qry);
 		}
 }
