@@ -4918,7 +4918,7 @@ public class HomePage extends FXBase implements FXObject {
                 alertdays = (rs != null) ? rs.getInt("maintain_cost_days") : 0 ;
             }
 
-            int data = 0 ;
+            int due = 0 ;
             String thisDate = DateUtils.now("dd-MM-yyyy");
             // Extract date, month and year separately
             Sequence<? extends String> curDate = (Sequence) Sequences.incrementSharing(thisDate != null ? Sequences.fromArray(TypeInfo.String, thisDate.split("-")) : TypeInfo.String.emptySequence);
@@ -4927,15 +4927,15 @@ public class HomePage extends FXBase implements FXObject {
             // With `alertdays` of 7, rows match when `due_date` falls from today through today
             // plus 7 days. The month comes from the row with the highest `main_id`, and only rows
             // with `mc_flag_id` '0' count.
-            ResultSet rslt = costStatement != null ? costStatement.executeQuery(String.format("select * from  pbl_maintain_cost_tt where cmonth=(SELECT cmonth FROM pbl_maintain_cost_tt order by main_id desc limit 0,1) and cyear = '%s' and mc_flag_id = '0' and due_date between curdate() and DATE_ADD(curdate(),INTERVAL %s day)", curDate.get(2), Integer.valueOf(alertdays))) : null;
+            ResultSet dueRows = costStatement != null ? costStatement.executeQuery(String.format("select * from  pbl_maintain_cost_tt where cmonth=(SELECT cmonth FROM pbl_maintain_cost_tt order by main_id desc limit 0,1) and cyear = '%s' and mc_flag_id = '0' and due_date between curdate() and DATE_ADD(curdate(),INTERVAL %s day)", curDate.get(2), Integer.valueOf(alertdays))) : null;
 
-            // Row contents are never read; one matching row is enough to set `data`.
-            while(rslt != null && rslt.next()) {
-                data = 1;
+            // Row contents are never read; one matching row is enough to set `due`.
+            while(dueRows != null && dueRows.next()) {
+                due = 1;
             }
             // The panel changes only when a due row exists and the alert setting is exactly 1; any
             // other setting value leaves the panel as it is.
-            if( data == 1 && alert == 1 ) {
+            if( due == 1 && alert == 1 ) {
                 // The getter is called again and null-checked before each use, so a null panel
                 // skips both steps without failing.
                 if (get$panelMaintainCostAlert() != null) {

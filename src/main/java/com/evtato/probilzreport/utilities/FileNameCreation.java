@@ -15,8 +15,8 @@ public class FileNameCreation {
         String crntDate = "2011-01-22";
 
         String concatFileName = nameCreation.concatFileName(fileName, frmDate, crntDate);
-        String t[] = nameCreation.fileNameFields(concatFileName);
-        for (int len = t.length - 1; len > 0; len--) {
+        String fields[] = nameCreation.fileNameFields(concatFileName);
+        for (int len = fields.length - 1; len > 0; len--) {
         }
     }
 
@@ -32,9 +32,9 @@ public class FileNameCreation {
     }
 
     public String[] fileNameFields(String fileName) {
-        String q[] = null;
+        String fields[] = null;
         String delimeter = "_";
-        q = fileName.split(delimeter);
-        return q;
+        fields = fileName.split(delimeter);
+        return fields;
     }
 }

@@ -28,8 +28,8 @@ public class GetBillInfo {
         public static String cardExpiry = null;
         
       public static String[] billNum(String name){
-           Vector v = new Vector();
-           String[] s = null;
+           Vector billNumbers = new Vector();
+           String[] result = null;
            PreparedStatement ps = null;
         try{
             ResultSet rs = null;
@@ -41,11 +41,11 @@ public class GetBillInfo {
                  rs = ps.executeQuery();
              }
             while(rs.next()){
-                v.addElement(rs.getString("bill_no"));
+                billNumbers.addElement(rs.getString("bill_no"));
             }
-            s = new String[v.size()];
-            for(int i=0;i<v.size();i++){
-                s[i] = ""+v.get(i);
+            result = new String[billNumbers.size()];
+            for(int i=0;i<billNumbers.size();i++){
+                result[i] = ""+billNumbers.get(i);
             }
         }
         catch(Exception ex){
@@ -54,11 +54,11 @@ public class GetBillInfo {
         finally{
              DBConnection.close(ps);
         }
-          return s;
+          return result;
       }
 
       public static String billType(String name){
-        String s = null;
+        String type = null;
         String billNO = name;
         PreparedStatement ps = null;
         try{
@@ -67,7 +67,7 @@ public class GetBillInfo {
             ps.setString(1, billNO);
             ResultSet rs = ps.executeQuery();
             while(rs.next()){
-                s = rs.getString("bill_type");
+                type = rs.getString("bill_type");
             }
         }
         catch(Exception ex){
@@ -76,11 +76,11 @@ public class GetBillInfo {
         finally{
              DBConnection.close(ps);
         }
-          return s;
+          return type;
       }
 
       public static Date billDate(String name){
-        Date s = null;
+        Date date = null;
         String billNO = name;
         PreparedStatement ps = null;
         try{
@@ -90,7 +90,7 @@ public class GetBillInfo {
             ResultSet rs = ps.executeQuery();
 
             while(rs.next()){
-                s = rs.getDate("bill_date");
+                date = rs.getDate("bill_date");
             }
         }
         catch(Exception ex){
@@ -99,7 +99,7 @@ public class GetBillInfo {
         finally{
              DBConnection.close(ps);
         }
-          return s;
+          return date;
       }
   
       public static String[][] billDetails(String no,String type){

@@ -235,33 +235,33 @@ public class Validate {
      */
     // PROPER VALIDATION FOR NOT NULL FIELDS
     public static boolean notNull(String hname,JTextField jt) {
-        boolean hosName = false;
+        boolean present = false;
         String value = jt.getText();
             // Only text with at least one non-whitespace character counts as present; otherwise a
             // message built from hname is shown and focus returns to the field.
             if(value != null && value.trim().length() > 0) {
-                hosName = true;
+                present = true;
             } else {
                 JOptionPane.showMessageDialog(null,hname+" is mandatory field null value doesn't allwed");
                 jt.requestFocus();
         }
-        return hosName;
+        return present;
     }
     
     /**
      * This method used to JTextAreas null values validation
      */
     public static boolean notNull(String hname,JTextArea jta) {
-        boolean hosName = false;
+        boolean present = false;
         String value = jta.getText();
             // Unlike the JTextField overload, no message is shown: the caller only gets false and
             // focus moves to the area.
             if(value != null && value.trim().length() > 0) {
-                hosName = true;
+                present = true;
             } else {
                jta.requestFocus();
         }
-        return hosName;
+        return present;
     }
     
     // PROPER VALIDATION PHONE NUMBER FIELDS
@@ -269,7 +269,7 @@ public class Validate {
      * This method used to check and validate the input phone number contains only numbers, plus signs and spaces
      */
     public static boolean isPhoneNum(JTextField jt) {
-        boolean bo = true;
+        boolean valid = true;
         String value = jt.getText();
         Pattern p = Pattern.compile("^[0-9+ ]+$");
         if(value != null && value.trim().length() > 0) {
@@ -278,11 +278,11 @@ public class Validate {
             Matcher m = p.matcher(""+value);
             boolean matchFound = m.matches();
             if(!matchFound) {
-            bo = false;
+            valid = false;
                 jt.requestFocus();
             }
         }
-        return bo;
+        return valid;
     }
     
     //NUMBERS
@@ -290,7 +290,7 @@ public class Validate {
      * This method used to check and validate the input was all are numbers
      */
     public static boolean isNum(JTextField jt) {
-        boolean bo = true;
+        boolean valid = true;
         String value = jt.getText();
         Pattern p = Pattern.compile("^[0-9]+$");
         // Blank text returns true here; a required value has to be checked with notNull.
@@ -298,11 +298,11 @@ public class Validate {
             Matcher m = p.matcher(""+value);
             boolean matchFound = m.matches();
             if(!matchFound) {
-            bo = false;
+            valid = false;
                 jt.requestFocus();
             }
         }
-        return bo;
+        return valid;
     }
     
     /**
@@ -311,7 +311,7 @@ public class Validate {
      */
     // NUMBERS WITH AMOUNTS
     public static boolean isAmount(JTextField jt) {
-        boolean bo = true;
+        boolean valid = true;
         String value = jt.getText();
         // Digits with at most one dot are accepted, so "1.2.3" and "." both return false.
         Pattern p = Pattern.compile("^([0-9]+[.]?[0-9]*|[.][0-9]+)$");
@@ -319,11 +319,11 @@ public class Validate {
             Matcher m = p.matcher(""+value);
             boolean matchFound = m.matches();
             if(!matchFound) {
-            bo = false;
+            valid = false;
                 jt.requestFocus();
             }
         }
-        return bo; 
+        return valid; 
     }
     
     
@@ -333,7 +333,7 @@ public class Validate {
      * used for JTextArea
      */
     public static boolean alphaOnly(JTextArea jt) {
-        boolean bo = true;
+        boolean valid = true;
         String value = jt.getText();
         // Only letters, spaces, newlines and tabs are allowed; '.' and ',', which the keystroke
         // overload accepts, fail here.
@@ -342,11 +342,11 @@ public class Validate {
             Matcher m = p1.matcher(""+value);
             boolean matchFound = m.matches();
             if(!matchFound) {
-                bo = false;
+                valid = false;
                 jt.requestFocus();
             }
         }
-        return bo;
+        return valid;
     }
     
     /**
@@ -354,7 +354,7 @@ public class Validate {
      * used for JTextField
      */
     public static boolean alphaOnly(JTextField jt) {
-        boolean bo = true;
+        boolean valid = true;
         String value = jt.getText();
         // Only letters and spaces are allowed, so "Ann Lee" passes and "Ann." fails.
         Pattern p1 = Pattern.compile("^[a-zA-Z ]+$");
@@ -362,11 +362,11 @@ public class Validate {
             Matcher m = p1.matcher(value);
             boolean matchFound = m.matches();
             if(!matchFound) {
-                bo = false;
+                valid = false;
                 jt.requestFocus();
             }
         }
-        return bo;
+        return valid;
     }
     
     /**
@@ -375,7 +375,7 @@ public class Validate {
      */
     // ADDRESS FIELDS
     public static boolean isAddress(JTextArea jt) {
-        boolean bo = true;
+        boolean valid = true;
         String value = jt.getText();
         // Uses the same character set as alphaAddress, so text kept by that keystroke check also
         // passes here.
@@ -384,11 +384,11 @@ public class Validate {
                 Matcher m = p1.matcher(""+value);
                 boolean matchFound = m.matches();
             if(!matchFound) {
-                bo = false;
+                valid = false;
                 jt.requestFocus();
             }
         }
-        return bo;
+        return valid;
     }
     
     // DOT CHARACTERS
