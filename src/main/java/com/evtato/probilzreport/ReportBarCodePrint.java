@@ -212,7 +212,7 @@ public class ReportBarCodePrint extends FXBase implements FXObject {
      * and cascades to C1LX, panelAlertLX and two width values that depend on panelW.
      */
     private void invalidate$panelW(int phase) {
-        int state = ((int)VFLG$panelW & 7);
+        int state = (VFLG$panelW & 7);
         boolean wasInvalid = (state & phase) == state;
         if (wasInvalid) {
             VFLG$panelW = (short)(VFLG$panelW & -8 | phase >> 4);
@@ -252,7 +252,7 @@ public class ReportBarCodePrint extends FXBase implements FXObject {
     }
 
     private void invalidate$panelH(int phase) {
-        int state = ((int)VFLG$panelH & 7);
+        int state = (VFLG$panelH & 7);
         boolean wasInvalid = (state & phase) == state;
         if (wasInvalid) {
             VFLG$panelH = (short)(VFLG$panelH & -8 | phase >> 4);
@@ -287,7 +287,7 @@ public class ReportBarCodePrint extends FXBase implements FXObject {
     }
 
     private void invalidate$seperatorW(int phase) {
-        int state = ((int)VFLG$seperatorW & 7);
+        int state = (VFLG$seperatorW & 7);
         boolean wasInvalid = (state & phase) == state;
         if (wasInvalid) {
             VFLG$seperatorW = (short)(VFLG$seperatorW & -8 | phase >> 4);
@@ -320,7 +320,7 @@ public class ReportBarCodePrint extends FXBase implements FXObject {
     }
 
     private void invalidate$Type3TextboxW(int phase) {
-        int state = ((int)VFLG$Type3TextboxW & 7);
+        int state = (VFLG$Type3TextboxW & 7);
         boolean wasInvalid = (state & phase) == state;
         if (wasInvalid) {
             VFLG$Type3TextboxW = (short)(VFLG$Type3TextboxW & -8 | phase >> 4);
@@ -366,7 +366,7 @@ public class ReportBarCodePrint extends FXBase implements FXObject {
     }
 
     private void invalidate$C1LX(int phase) {
-        int state = ((int)VFLG$C1LX & 7);
+        int state = (VFLG$C1LX & 7);
         boolean wasInvalid = (state & phase) == state;
         if (wasInvalid) {
             // In a phase carrying bit 8, the cascade stops here while panelW itself is in the
@@ -416,7 +416,7 @@ public class ReportBarCodePrint extends FXBase implements FXObject {
     }
 
     private void invalidate$panelCalenderLX(int phase) {
-        int state = ((int)VFLG$panelCalenderLX & 7);
+        int state = (VFLG$panelCalenderLX & 7);
         boolean wasInvalid = (state & phase) == state;
         if (wasInvalid) {
             VFLG$panelCalenderLX = (short)(VFLG$panelCalenderLX & -8 | phase >> 4);
@@ -447,7 +447,7 @@ public class ReportBarCodePrint extends FXBase implements FXObject {
     }
 
     private void invalidate$panelCalenderLY(int phase) {
-        int state = ((int)VFLG$panelCalenderLY & 7);
+        int state = (VFLG$panelCalenderLY & 7);
         boolean wasInvalid = (state & phase) == state;
         if (wasInvalid) {
             VFLG$panelCalenderLY = (short)(VFLG$panelCalenderLY & -8 | phase >> 4);
@@ -489,7 +489,7 @@ public class ReportBarCodePrint extends FXBase implements FXObject {
     }
 
     private void invalidate$panelAlertLX(int phase) {
-        int state = ((int)VFLG$panelAlertLX & 7);
+        int state = (VFLG$panelAlertLX & 7);
         boolean wasInvalid = (state & phase) == state;
         if (wasInvalid) {
             if ((phase & 8) == 8) {
@@ -535,7 +535,7 @@ public class ReportBarCodePrint extends FXBase implements FXObject {
     }
 
     private void invalidate$panelAlertLY(int phase) {
-        int state = ((int)VFLG$panelAlertLY & 7);
+        int state = (VFLG$panelAlertLY & 7);
         boolean wasInvalid = (state & phase) == state;
         if (wasInvalid) {
             if ((phase & 8) == 8) {
@@ -581,7 +581,7 @@ public class ReportBarCodePrint extends FXBase implements FXObject {
     }
 
     private void invalidate$ImageCalenderLX(int phase) {
-        int state = ((int)VFLG$ImageCalenderLX & 7);
+        int state = (VFLG$ImageCalenderLX & 7);
         boolean wasInvalid = (state & phase) == state;
         if (wasInvalid) {
             if ((phase & 8) == 8) {
@@ -640,7 +640,7 @@ public class ReportBarCodePrint extends FXBase implements FXObject {
     }
 
     private void invalidate$botton2LX(int phase) {
-        int state = ((int)VFLG$botton2LX & 7);
+        int state = (VFLG$botton2LX & 7);
         boolean wasInvalid = (state & phase) == state;
         if (wasInvalid) {
             VFLG$botton2LX = (short)(VFLG$botton2LX & -8 | phase >> 4);

@@ -997,7 +997,7 @@ public class ReportDistributorLedger extends FXBase implements FXObject {
             // fresh value is returned without being stored, so the next call reads the source
             // again.
             if ((VFLG$botton2LX & 5) == 4) {
-                VFLG$botton2LX = (short) savedFlags$;
+                VFLG$botton2LX = savedFlags$;
                 return $value;
             }
             // Clears the low three bits to 1, stores the value, then sets 25 (16|8|1). This clears
@@ -1040,7 +1040,7 @@ public class ReportDistributorLedger extends FXBase implements FXObject {
             $value = CommonDeclare.get$panelButtonsLY();
             VFLG$bottonLY |= 512;
             if ((VFLG$bottonLY & 5) == 4) {
-                VFLG$bottonLY = (short) savedFlags$;
+                VFLG$bottonLY = savedFlags$;
                 return $value;
             }
             VFLG$bottonLY = (short) (VFLG$bottonLY & -8 | 1);
@@ -1080,7 +1080,7 @@ public class ReportDistributorLedger extends FXBase implements FXObject {
             $value = CommonDeclare.get$bottonImageW();
             VFLG$bottonImageW |= 512;
             if ((VFLG$bottonImageW & 5) == 4) {
-                VFLG$bottonImageW = (short) savedFlags$;
+                VFLG$bottonImageW = savedFlags$;
                 return $value;
             }
             VFLG$bottonImageW = (short) (VFLG$bottonImageW & -8 | 1);
@@ -1116,7 +1116,7 @@ public class ReportDistributorLedger extends FXBase implements FXObject {
             $value = CommonDeclare.get$bottonImageH();
             VFLG$bottonImageH |= 512;
             if ((VFLG$bottonImageH & 5) == 4) {
-                VFLG$bottonImageH = (short) savedFlags$;
+                VFLG$bottonImageH = savedFlags$;
                 return $value;
             }
             VFLG$bottonImageH = (short) (VFLG$bottonImageH & -8 | 1);
@@ -1157,7 +1157,7 @@ public class ReportDistributorLedger extends FXBase implements FXObject {
             }
             VFLG$panelAlertLX |= 512;
             if ((VFLG$panelAlertLX & 5) == 4) {
-                VFLG$panelAlertLX = (short) savedFlags$;
+                VFLG$panelAlertLX = savedFlags$;
                 return $value;
             }
             VFLG$panelAlertLX = (short) (VFLG$panelAlertLX & -8 | 1);
@@ -1203,7 +1203,7 @@ public class ReportDistributorLedger extends FXBase implements FXObject {
             }
             VFLG$panelAlertLY |= 512;
             if ((VFLG$panelAlertLY & 5) == 4) {
-                VFLG$panelAlertLY = (short) savedFlags$;
+                VFLG$panelAlertLY = savedFlags$;
                 return $value;
             }
             VFLG$panelAlertLY = (short) (VFLG$panelAlertLY & -8 | 1);
@@ -1246,7 +1246,7 @@ public class ReportDistributorLedger extends FXBase implements FXObject {
             $value = CommonDeclare.get$bottonW();
             VFLG$bottonW |= 512;
             if ((VFLG$bottonW & 5) == 4) {
-                VFLG$bottonW = (short) savedFlags$;
+                VFLG$bottonW = savedFlags$;
                 return $value;
             }
             VFLG$bottonW = (short) (VFLG$bottonW & -8 | 1);
@@ -1282,7 +1282,7 @@ public class ReportDistributorLedger extends FXBase implements FXObject {
             $value = CommonDeclare.get$bottonH();
             VFLG$bottonH |= 512;
             if ((VFLG$bottonH & 5) == 4) {
-                VFLG$bottonH = (short) savedFlags$;
+                VFLG$bottonH = savedFlags$;
                 return $value;
             }
             VFLG$bottonH = (short) (VFLG$bottonH & -8 | 1);

@@ -1713,7 +1713,7 @@ public class CommonDeclare extends FXBase implements FXObject {
             // If bit 0x4 is set but 0x1 is clear, the fresh value is returned without caching, and
             // the flags revert to their saved state, so the next call computes again.
             if ((CommonDeclare$Script.VFLG$Type3TextboxW & 5) == 4) {
-                CommonDeclare$Script.VFLG$Type3TextboxW = (short) flags;
+                CommonDeclare$Script.VFLG$Type3TextboxW = flags;
                 return $value$;
             }
             float $old$value$ = $Type3TextboxW;
@@ -1802,7 +1802,7 @@ public class CommonDeclare extends FXBase implements FXObject {
             }
             CommonDeclare$Script.VFLG$Type4TextboxW |= 0x200;
             if ((CommonDeclare$Script.VFLG$Type4TextboxW & 5) == 4) {
-                CommonDeclare$Script.VFLG$Type4TextboxW = (short) flags;
+                CommonDeclare$Script.VFLG$Type4TextboxW = flags;
                 return $value$;
             }
             float $old$value$ = $Type4TextboxW;
@@ -1882,7 +1882,7 @@ public class CommonDeclare extends FXBase implements FXObject {
             // As in the other getters, an uncached result is returned here, leaving
             // $AmountTextboxW unchanged.
             if ((CommonDeclare$Script.VFLG$AmountTextboxW & 5) == 4) {
-                CommonDeclare$Script.VFLG$AmountTextboxW = (short) flags;
+                CommonDeclare$Script.VFLG$AmountTextboxW = flags;
                 return $value$;
             }
             float $old$value$ = $AmountTextboxW;
