@@ -1700,7 +1700,7 @@ public class ReportPurchaseSearch extends FXBase implements FXObject {
             int _oflags$ = VFLG$ReportPurchaseSearch$$layoutY$ol$32;
             VFLG$ReportPurchaseSearch$$layoutY$ol$32 = (short) ((VFLG$ReportPurchaseSearch$$layoutY$ol$32 & ~0x18) | 0);
             // Copies bottonLY unchanged, converted to float, with no offset.
-            float tmp = (get$bottonLY());
+            float tmp = get$bottonLY();
             VFLG$ReportPurchaseSearch$$layoutY$ol$32 |= 0x200;
             if ((VFLG$ReportPurchaseSearch$$layoutY$ol$32 & 0x5) == 4) {
                 VFLG$ReportPurchaseSearch$$layoutY$ol$32 = (short) _oflags$;
@@ -1741,7 +1741,7 @@ public class ReportPurchaseSearch extends FXBase implements FXObject {
             VFLG$ReportPurchaseSearch$$layoutX$ol$34 = (short) ((VFLG$ReportPurchaseSearch$$layoutX$ol$34 & ~0x18) | 0);
             // Mirrors ImageCalenderLX as a float; layoutX$ol$36 computes the same value but keeps
             // its own cache and flags.
-            float tmp = (get$ImageCalenderLX());
+            float tmp = get$ImageCalenderLX();
             VFLG$ReportPurchaseSearch$$layoutX$ol$34 |= 0x200;
             if ((VFLG$ReportPurchaseSearch$$layoutX$ol$34 & 0x5) == 4) {
                 VFLG$ReportPurchaseSearch$$layoutX$ol$34 = (short) _oflags$;
@@ -1781,7 +1781,7 @@ public class ReportPurchaseSearch extends FXBase implements FXObject {
             VFLG$ReportPurchaseSearch$$layoutX$ol$36 = (short) ((VFLG$ReportPurchaseSearch$$layoutX$ol$36 & ~0x18) | 0);
             // Same source as layoutX$ol$34, so the two results match only while both have
             // recomputed since the last change.
-            float tmp = (get$ImageCalenderLX());
+            float tmp = get$ImageCalenderLX();
             VFLG$ReportPurchaseSearch$$layoutX$ol$36 |= 0x200;
             if ((VFLG$ReportPurchaseSearch$$layoutX$ol$36 & 0x5) == 4) {
                 VFLG$ReportPurchaseSearch$$layoutX$ol$36 = (short) _oflags$;
@@ -1819,7 +1819,7 @@ public class ReportPurchaseSearch extends FXBase implements FXObject {
             int _oflags$ = VFLG$ReportPurchaseSearch$$layoutX$ol$38;
             VFLG$ReportPurchaseSearch$$layoutX$ol$38 = (short) ((VFLG$ReportPurchaseSearch$$layoutX$ol$38 & ~0x18) | 0);
             // Reads C1LX through its getter and converts it to float, with no offset.
-            float tmp = (get$C1LX());
+            float tmp = get$C1LX();
             VFLG$ReportPurchaseSearch$$layoutX$ol$38 |= 0x200;
             if ((VFLG$ReportPurchaseSearch$$layoutX$ol$38 & 0x5) == 4) {
                 VFLG$ReportPurchaseSearch$$layoutX$ol$38 = (short) _oflags$;
@@ -1857,7 +1857,7 @@ public class ReportPurchaseSearch extends FXBase implements FXObject {
         } else if ((VFLG$ReportPurchaseSearch$$layoutX$ol$40 & 0x104) == 260) {
             int _oflags$ = VFLG$ReportPurchaseSearch$$layoutX$ol$40;
             VFLG$ReportPurchaseSearch$$layoutX$ol$40 = (short) ((VFLG$ReportPurchaseSearch$$layoutX$ol$40 & ~0x18) | 0);
-            float tmp = (get$C1LX());
+            float tmp = get$C1LX();
             VFLG$ReportPurchaseSearch$$layoutX$ol$40 |= 0x200;
             if ((VFLG$ReportPurchaseSearch$$layoutX$ol$40 & 0x5) == 4) {
                 VFLG$ReportPurchaseSearch$$layoutX$ol$40 = (short) _oflags$;
@@ -1894,7 +1894,7 @@ public class ReportPurchaseSearch extends FXBase implements FXObject {
         } else if ((VFLG$ReportPurchaseSearch$$layoutX$ol$42 & 0x104) == 260) {
             int _oflags$ = VFLG$ReportPurchaseSearch$$layoutX$ol$42;
             VFLG$ReportPurchaseSearch$$layoutX$ol$42 = (short) ((VFLG$ReportPurchaseSearch$$layoutX$ol$42 & ~0x18) | 0);
-            float tmp = (get$C1LX());
+            float tmp = get$C1LX();
             VFLG$ReportPurchaseSearch$$layoutX$ol$42 |= 0x200;
             if ((VFLG$ReportPurchaseSearch$$layoutX$ol$42 & 0x5) == 4) {
                 VFLG$ReportPurchaseSearch$$layoutX$ol$42 = (short) _oflags$;
