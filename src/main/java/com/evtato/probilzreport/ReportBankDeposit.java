@@ -10078,9 +10078,9 @@ public class ReportBankDeposit extends FXBase implements FXObject
                     } catch (Exception e) {
                         // Only the exception message is logged, at debug level through log; the
                         // user gets no alert for this failure.
-                        String str = String.format("Class : ReportBankDeposit method : button1Action()   = %s", e != null ? e.getMessage() : "");
+                        String message = String.format("Class : ReportBankDeposit method : button1Action()   = %s", e != null ? e.getMessage() : "");
                         if (this.get$log() != null) {
-                            this.get$log().debug(str);
+                            this.get$log().debug(message);
                         }
                     }
                 }
