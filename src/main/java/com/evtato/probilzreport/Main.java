@@ -5390,7 +5390,7 @@ public class Main extends FXBase implements FXObject {
             this.VFLG$Main$$layoutX$ol$31 = (short) (this.VFLG$Main$$layoutX$ol$31 & ~0x18 | 0);
             // Screen width less 120, so 1366 gives 1246; the value further down uses 90 and gives
             // 1276.
-            float newValue = get$ScreenWidth() - (float) 120;
+            float newValue = get$ScreenWidth() - 120;
             this.VFLG$Main$$layoutX$ol$31 |= 0x200;
             if ((this.VFLG$Main$$layoutX$ol$31 & 0x5) == 0x4) {
                 this.VFLG$Main$$layoutX$ol$31 = (short) savedFlags;
@@ -5490,7 +5490,7 @@ public class Main extends FXBase implements FXObject {
             this.VFLG$Main$$layoutX$ol$37 = (short) (this.VFLG$Main$$layoutX$ol$37 & ~0x18 | 0);
             // Screen width less 90. From the initial 781 flags, the first read with a width of
             // 1366 caches 1276.
-            float newValue = get$ScreenWidth() - (float) 90;
+            float newValue = get$ScreenWidth() - 90;
             this.VFLG$Main$$layoutX$ol$37 |= 0x200;
             if ((this.VFLG$Main$$layoutX$ol$37 & 0x5) == 0x4) {
                 this.VFLG$Main$$layoutX$ol$37 = (short) savedFlags;

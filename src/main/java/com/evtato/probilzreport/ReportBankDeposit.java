@@ -1120,7 +1120,7 @@ public class ReportBankDeposit extends FXBase implements FXObject
                 // A RuntimeException is handed to ErrorHandler.bindException, and C1LX falls back
                 // to 0 instead of failing the read.
                 ErrorHandler.bindException(__printExc);
-                tmp$ = ((float)(0));
+                tmp$ = 0;
             }
             VFLG$C1LX |= (512);
             if ((VFLG$C1LX & 5) == 4) {

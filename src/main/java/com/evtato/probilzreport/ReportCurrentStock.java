@@ -1296,7 +1296,7 @@ public class ReportCurrentStock extends FXBase implements FXObject {
             try {
                 // Because textW is panelW - 200, this works out to 100 whenever both read the same
                 // panelW. For example, (1000 - 800) / 2 = 100.
-                new$value = (float)((get$panelW() - get$textW()) / 2.0f);
+                new$value = (get$panelW() - get$textW()) / 2.0f;
             } catch (RuntimeException e$) {
                 com.sun.javafx.runtime.ErrorHandler.bindException(e$);
                 new$value = 0.0f;
@@ -1486,7 +1486,7 @@ public class ReportCurrentStock extends FXBase implements FXObject {
             try {
                 // Centres a 500-wide span in panelW. For example, panelW 1000 gives (1000 - 500) /
                 // 2 = 250, and any panelW below 500 gives a negative offset.
-                new$value = (float)((get$panelW() - 500.0f) / 2.0f);
+                new$value = (get$panelW() - 500.0f) / 2.0f;
             } catch (RuntimeException e$) {
                 com.sun.javafx.runtime.ErrorHandler.bindException(e$);
                 new$value = 0.0f;

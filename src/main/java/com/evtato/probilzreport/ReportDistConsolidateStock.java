@@ -2519,7 +2519,7 @@ public class ReportDistConsolidateStock extends FXBase implements FXObject {
 
           int _oldflags = VFLG$ReportDistConsolidateStock$$layoutX$ol$22;
           VFLG$ReportDistConsolidateStock$$layoutX$ol$22 = (short) ((VFLG$ReportDistConsolidateStock$$layoutX$ol$22 & ~0x18) | 0x0);
-          float tmp = (float)((get$C1LX() + 125.0f) + get$Type2TextboxW() - 2.0f);
+          float tmp = (get$C1LX() + 125.0f) + get$Type2TextboxW() - 2.0f;
           VFLG$ReportDistConsolidateStock$$layoutX$ol$22 = (short) (VFLG$ReportDistConsolidateStock$$layoutX$ol$22 | 0x200);
 
           if ((VFLG$ReportDistConsolidateStock$$layoutX$ol$22 & 0x05) == 0x04)

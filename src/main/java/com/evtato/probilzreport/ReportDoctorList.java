@@ -6880,7 +6880,7 @@ public class ReportDoctorList extends FXBase implements FXObject {
                 if (((get$specialCount() < 10))) {
                     receiver$.set$ReportDoctorList$listH(((float)(get$specialCount()*25)));
                     if (((get$specialCount() > 5))) {
-                        receiver$.set$ReportDoctorList$listH(((float)(((receiver$.get$ReportDoctorList$listH())-(5f)))));
+                        receiver$.set$ReportDoctorList$listH((((receiver$.get$ReportDoctorList$listH())-(5f))));
                     }
                     if (((get$specialCount() == 0) && (receiver$.get$listSpecialName() != null))) {
                         receiver$.get$listSpecialName().set$visible(false);

@@ -1329,7 +1329,7 @@ public class ReportEmployeewiseSales extends FXBase implements FXObject {
             try {
                 // Reading get$panelW here may first refresh panelW from CommonDeclare, following
                 // the flag rules above.
-                __newValue = ((38.88183f * get$panelW()) / (float) 100);
+                __newValue = ((38.88183f * get$panelW()) / 100);
             } catch (RuntimeException __rte) {
                 ErrorHandler.bindException(__rte);
                 __newValue = 0.0f;

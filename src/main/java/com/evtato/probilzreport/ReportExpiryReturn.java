@@ -987,7 +987,7 @@ public class ReportExpiryReturn  extends FXBase implements FXObject{
             // Clearing the low three bits removes 0x04, so later calls fail the 0x104 test and
             // return the stored value until an invalidation sets 0x04 again.
             VFLG$panelW = (short) (VFLG$panelW & ~0x7l | 0x19l);
-            $panelW = (float) newValue;
+            $panelW = newValue;
         }
         return $panelW;
     }
@@ -1030,7 +1030,7 @@ public class ReportExpiryReturn  extends FXBase implements FXObject{
                 return newValue;
             }
             VFLG$panelH = (short) (VFLG$panelH & ~0x7l | 0x19l);
-            $panelH = (float) newValue;
+            $panelH = newValue;
         }
         return $panelH;
     }
@@ -1063,7 +1063,7 @@ public class ReportExpiryReturn  extends FXBase implements FXObject{
                 return newValue;
             }
             VFLG$seperatorW = (short) (VFLG$seperatorW & ~0x7l | 0x19l);
-            $seperatorW = (float) newValue;
+            $seperatorW = newValue;
         }
         return $seperatorW;
     }
@@ -1095,7 +1095,7 @@ public class ReportExpiryReturn  extends FXBase implements FXObject{
                 return newValue;
             }
             VFLG$Type3TextboxW = (short) (VFLG$Type3TextboxW & ~0x7l | 0x19l);
-            $Type3TextboxW = (float) newValue;
+            $Type3TextboxW = newValue;
         }
         return $Type3TextboxW;
     }
@@ -1137,7 +1137,7 @@ public class ReportExpiryReturn  extends FXBase implements FXObject{
                 return newValue;
             }
             VFLG$C1LX = (short) (VFLG$C1LX & ~0x7l | 0x19l);
-            $C1LX = (float) newValue;
+            $C1LX = newValue;
         }
         return $C1LX;
     }
@@ -1251,7 +1251,7 @@ public class ReportExpiryReturn  extends FXBase implements FXObject{
             try {
                 // Subtracts 500 from panelW and halves the result; for example, panelW 1000 gives
                 // 250, and any panelW below 500 gives a negative position. Errors fall back to 0.
-                newValue = (float) ((get$panelW() - 500.0f) / 2.0f);
+                newValue = (get$panelW() - 500.0f) / 2.0f;
             } catch (java.lang.RuntimeException e) {
                 ErrorHandler.bindException(e);
                 newValue = 0f;
@@ -1262,7 +1262,7 @@ public class ReportExpiryReturn  extends FXBase implements FXObject{
                 return newValue;
             }
             VFLG$panelAlertLX = (short) (VFLG$panelAlertLX & ~0x7l | 0x19l);
-            $panelAlertLX = (float) newValue;
+            $panelAlertLX = newValue;
         }
         return $panelAlertLX;
     }
@@ -1294,7 +1294,7 @@ public class ReportExpiryReturn  extends FXBase implements FXObject{
             try {
                 // Subtracts 150 from panelH and halves the result; for example, panelH 700 gives
                 // 275. Errors fall back to 0.
-                newValue = (float) ((get$panelH() - 150.0f) / 2.0f);
+                newValue = (get$panelH() - 150.0f) / 2.0f;
             } catch (java.lang.RuntimeException e) {
                 ErrorHandler.bindException(e);
                 newValue = 0f;
@@ -1305,7 +1305,7 @@ public class ReportExpiryReturn  extends FXBase implements FXObject{
                 return newValue;
             }
             VFLG$panelAlertLY = (short) (VFLG$panelAlertLY & ~0x7l | 0x19l);
-            $panelAlertLY = (float) newValue;
+            $panelAlertLY = newValue;
         }
         return $panelAlertLY;
     }
@@ -1337,7 +1337,7 @@ public class ReportExpiryReturn  extends FXBase implements FXObject{
             // Sums C1LX, 100, Type3TextboxW and 2; for example, C1LX 388.8183 and Type3TextboxW
             // 150 give 640.8183. There is no try/catch here, so an exception from either getter
             // propagates to the caller.
-            float newValue = (float) (((get$C1LX() + 100f) + get$Type3TextboxW()) + 2f);
+            float newValue = ((get$C1LX() + 100f) + get$Type3TextboxW()) + 2f;
             VFLG$ImageCalenderLX |= 0x200l;
             if((VFLG$ImageCalenderLX & 0x5l) == 4) {
                 VFLG$ImageCalenderLX = (short) flags;
@@ -1354,7 +1354,7 @@ public class ReportExpiryReturn  extends FXBase implements FXObject{
             (oldValue != newValue)
             || (flags & 0x10l) == 0) 
             {
-                $ImageCalenderLX = (float) newValue;
+                $ImageCalenderLX = newValue;
                 onReplace$ImageCalenderLX(oldValue, newValue);
             }
         }
@@ -1407,7 +1407,7 @@ public class ReportExpiryReturn  extends FXBase implements FXObject{
                 return newValue;
             }
             VFLG$botton2LX = (short) (VFLG$botton2LX & ~0x7l | 0x19l);
-            $botton2LX = (float) newValue;
+            $botton2LX = newValue;
         }
         return $botton2LX;
     }
@@ -1470,7 +1470,7 @@ public class ReportExpiryReturn  extends FXBase implements FXObject{
                 // nested read of bottonLY during that call therefore takes the first branch and
                 // gets the old stored value instead of recursing.
                 VFLG$bottonLY = (short) ((VFLG$bottonLY & (~24)) | (0));
-                float $value = (float) CommonDeclare.get$panelButtonsLY();
+                float $value = CommonDeclare.get$panelButtonsLY();
                 VFLG$bottonLY |= 512;
                 // This test passes when bit 4 is set and bit 1 is clear. Low bits 6, as left by
                 // phaseId 97, give 6 & 5 = 4, so the fresh value is returned and the saved flags
@@ -1518,7 +1518,7 @@ public class ReportExpiryReturn  extends FXBase implements FXObject{
             if ((VFLG$bottonImageW & (260)) == (260)) {
                 int flags$ = VFLG$bottonImageW;
                 VFLG$bottonImageW = (short) ((VFLG$bottonImageW & (~24)) | (0));
-                float $value = (float) CommonDeclare.get$bottonImageW();
+                float $value = CommonDeclare.get$bottonImageW();
                 VFLG$bottonImageW |= 512;
                 if ((VFLG$bottonImageW & (5)) == (4)) {
                     VFLG$bottonImageW = (short) (flags$);
@@ -1557,7 +1557,7 @@ public class ReportExpiryReturn  extends FXBase implements FXObject{
             if ((VFLG$bottonImageH & (260)) == (260)) {
                 int flags$ = VFLG$bottonImageH;
                 VFLG$bottonImageH = (short) ((VFLG$bottonImageH & (~24)) | (0));
-                float $value = (float) CommonDeclare.get$bottonImageH();
+                float $value = CommonDeclare.get$bottonImageH();
                 VFLG$bottonImageH |= 512;
                 if ((VFLG$bottonImageH & (5)) == (4)) {
                     VFLG$bottonImageH = (short) (flags$);
@@ -1596,7 +1596,7 @@ public class ReportExpiryReturn  extends FXBase implements FXObject{
             if ((VFLG$bottonW & (260)) == (260)) {
                 int flags$ = VFLG$bottonW;
                 VFLG$bottonW = (short) ((VFLG$bottonW & (~24)) | (0));
-                float $value = (float) CommonDeclare.get$bottonW();
+                float $value = CommonDeclare.get$bottonW();
                 VFLG$bottonW |= 512;
                 if ((VFLG$bottonW & (5)) == (4)) {
                     VFLG$bottonW = (short) (flags$);
@@ -1635,7 +1635,7 @@ public class ReportExpiryReturn  extends FXBase implements FXObject{
             if ((VFLG$bottonH & (260)) == (260)) {
                 int flags$ = VFLG$bottonH;
                 VFLG$bottonH = (short) ((VFLG$bottonH & (~24)) | (0));
-                float $value = (float) CommonDeclare.get$bottonH();
+                float $value = CommonDeclare.get$bottonH();
                 VFLG$bottonH |= 512;
                 if ((VFLG$bottonH & (5)) == (4)) {
                     VFLG$bottonH = (short) (flags$);

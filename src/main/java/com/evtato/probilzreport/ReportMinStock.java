@@ -722,7 +722,7 @@ public class ReportMinStock extends FXBase implements FXObject {
                 newValue = (get$panelW() - get$textW()) / 2;
             } catch (final RuntimeException __e) {
                 ErrorHandler.bindException(__e);
-                newValue = (float) 0;
+                newValue = 0;
             }
             VFLG$LX |= 0x200;
             if ((VFLG$LX & 5) == 4) {

@@ -7093,7 +7093,7 @@ public class ReportProductCategory extends FXBase implements FXObject {
                 if (getSize() < 10) {
                     ReportProductCategory.this.set$ReportProductCategory$listH(getSize() * 25);
                     if (getSize() > 5) {
-                        ReportProductCategory.this.set$ReportProductCategory$listH(((float) ReportProductCategory.this.get$ReportProductCategory$listH()) - 5.0f);
+                        ReportProductCategory.this.set$ReportProductCategory$listH(ReportProductCategory.this.get$ReportProductCategory$listH() - 5.0f);
                     }
                     if (getSize() == 0 && ReportProductCategory.this.get$listCategoryName() != null) {
                         ReportProductCategory.this.get$listCategoryName().set$visible(false);

@@ -1462,7 +1462,7 @@ public class CommonDeclare extends FXBase implements FXObject {
                 newValue =     ((get$ScreenHeight() - 200.0F) / 2.0F);
             } catch (RuntimeException exception) {
                 ErrorHandler.bindException(exception);
-                newValue = (float)0;
+                newValue = 0;
             }
             CommonDeclare$Script.VFLG$panelMsgBoxLY |= 0x200;
             // In this state the computed value is returned without being stored, and the old flag
@@ -1540,7 +1540,7 @@ public class CommonDeclare extends FXBase implements FXObject {
                 newValue =     ((25.4129F * get$panelFormW()) / 100.0f);
             } catch (RuntimeException exception) {
                 ErrorHandler.bindException(exception);
-                newValue = (float)0;
+                newValue = 0;
             }
             CommonDeclare$Script.VFLG$Type1TextboxW |= 0x200;
             if ((CommonDeclare$Script.VFLG$Type1TextboxW & 5) == 4) {
@@ -1609,7 +1609,7 @@ public class CommonDeclare extends FXBase implements FXObject {
                 newValue =     ((19.0597F * get$panelFormW()) / 100.0f);
             } catch (RuntimeException exception) {
                 ErrorHandler.bindException(exception);
-                newValue = (float)0;
+                newValue = 0;
             }
             CommonDeclare$Script.VFLG$Type2TextboxW |= 0x200;
             if ((CommonDeclare$Script.VFLG$Type2TextboxW & 5) == 4) {
@@ -4392,7 +4392,7 @@ public class CommonDeclare extends FXBase implements FXObject {
                     _$ret$ = 2.350699f * get$panelFormW()/100.0f;
                 } catch (java.lang.RuntimeException ex) {
                     ErrorHandler.bindException(ex);
-                    _$ret$ = (float)0;
+                    _$ret$ = 0;
                 }
                 
             }
@@ -4483,7 +4483,7 @@ public class CommonDeclare extends FXBase implements FXObject {
                     _$ret$ = 22.045744f * get$panelFormW()/100.0f;
                 } catch (java.lang.RuntimeException ex) {
                     ErrorHandler.bindException(ex);
-                    _$ret$ = (float)0;
+                    _$ret$ = 0;
                 }
                 
             }
@@ -4570,7 +4570,7 @@ public class CommonDeclare extends FXBase implements FXObject {
                     _$ret$ = 41.740788f * get$panelFormW()/100.0f;
                 } catch (java.lang.RuntimeException ex) {
                     ErrorHandler.bindException(ex);
-                    _$ret$ = (float)0;
+                    _$ret$ = 0;
                 }
                 
             }
