@@ -2777,7 +2777,7 @@ public class ReportChequeTxn extends FXBase implements FXObject
         } else if ((VFLG$ReportChequeTxn$$width$ol$18 & 260) == 260) {
             int varFlags$ = VFLG$ReportChequeTxn$$width$ol$18;
             VFLG$ReportChequeTxn$$width$ol$18 = (short) (VFLG$ReportChequeTxn$$width$ol$18 & ~24 | 0);
-            float varNewValue$ = this.get$bottonW() + (float) 30;
+            float varNewValue$ = this.get$bottonW() + 30;
             VFLG$ReportChequeTxn$$width$ol$18 |= 512;
             if ((VFLG$ReportChequeTxn$$width$ol$18 & 5) == 1 << 2) {
                 VFLG$ReportChequeTxn$$width$ol$18 = (short) varFlags$;
@@ -2857,7 +2857,7 @@ public class ReportChequeTxn extends FXBase implements FXObject
         } else if ((VFLG$ReportChequeTxn$$layoutX$ol$20 & 260) == 260) {
             int varFlags$ = VFLG$ReportChequeTxn$$layoutX$ol$20;
             VFLG$ReportChequeTxn$$layoutX$ol$20 = (short) (VFLG$ReportChequeTxn$$layoutX$ol$20 & ~24 | 0);
-            float varNewValue$ = this.get$botton2LX() + (float) 25;
+            float varNewValue$ = this.get$botton2LX() + 25;
             VFLG$ReportChequeTxn$$layoutX$ol$20 |= 512;
             if ((VFLG$ReportChequeTxn$$layoutX$ol$20 & 5) == 1 << 2) {
                 VFLG$ReportChequeTxn$$layoutX$ol$20 = (short) varFlags$;

@@ -1863,7 +1863,7 @@ public class ReportStockList extends FXBase implements FXObject {
         $tmp$ = get$C1LX();
         // The offset is added before the flags are updated, so both the cached field and the
         // uncached early return hold the shifted value. For example, a C1LX of 20 yields 120.
-        $tmp$ += ((float)100);
+        $tmp$ += 100;
         VFLG$ReportStockList$$layoutX$ol$7 = (short) (VFLG$ReportStockList$$layoutX$ol$7 | 512);
         if ((VFLG$ReportStockList$$layoutX$ol$7 & 5) == 4) {
           VFLG$ReportStockList$$layoutX$ol$7 = (short) short$defaultTrigger$;
@@ -1951,7 +1951,7 @@ public class ReportStockList extends FXBase implements FXObject {
         float $tmp$;
         $tmp$ = get$C1LX();
         // Same offset as layoutX$ol$7. A C1LX of 0 yields 100.
-        $tmp$ += ((float)100);
+        $tmp$ += 100;
         VFLG$ReportStockList$$layoutX$ol$9 = (short) (VFLG$ReportStockList$$layoutX$ol$9 | 512);
         if ((VFLG$ReportStockList$$layoutX$ol$9 & 5) == 4) {
           VFLG$ReportStockList$$layoutX$ol$9 = (short) short$defaultTrigger$;
