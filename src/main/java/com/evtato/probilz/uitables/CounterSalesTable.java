@@ -36,6 +36,7 @@ import javax.swing.JComponent;
 import javax.swing.JScrollPane;
 import javax.swing.JTable;
 import javax.swing.KeyStroke;
+import javax.swing.ListSelectionModel;
 import javax.swing.SwingUtilities;
 import javax.swing.table.DefaultTableModel;
 import javax.swing.table.TableCellRenderer;
@@ -151,7 +152,7 @@ public class CounterSalesTable{
                 log.debug(ss);
             }
 			jComp.setAutoResizeMode(JTable.AUTO_RESIZE_SUBSEQUENT_COLUMNS); 
-			jComp.setSelectionMode(0);
+			jComp.setSelectionMode(ListSelectionModel.SINGLE_SELECTION);
 			jComp.getTableHeader().setBackground(new Color(226, 238, 244));
 			jComp.getTableHeader().setFont(new Font("Arial", Font.BOLD, 15));
 			jComp.setShowGrid(true);

@@ -44,6 +44,7 @@ import javax.swing.JComponent;
 import javax.swing.JScrollPane;
 import javax.swing.JTable;
 import javax.swing.KeyStroke;
+import javax.swing.ListSelectionModel;
 import javax.swing.table.DefaultTableModel;
 
 /**
@@ -180,11 +181,10 @@ public class PurcOrderTable {
 
 
         purcOrderTable.setAutoResizeMode(JTable.AUTO_RESIZE_SUBSEQUENT_COLUMNS);
-        // 0 is ListSelectionModel.SINGLE_SELECTION, so removeRow and the listeners always work on
-        // one selected row; in the header font below, style 1 is Font.BOLD.
-        purcOrderTable.setSelectionMode(0);
+        // Single selection, so removeRow and the listeners always work on one selected row.
+        purcOrderTable.setSelectionMode(ListSelectionModel.SINGLE_SELECTION);
         purcOrderTable.getTableHeader().setBackground(new Color(226, 238, 244));
-        purcOrderTable.getTableHeader().setFont(new Font("Arial", 1, 14));
+        purcOrderTable.getTableHeader().setFont(new Font("Arial", Font.BOLD, 14));
         purcOrderTable.setShowGrid(true);
         
         purcOrderTable.getInputMap().put(focusOut, "focusOut");

@@ -184,7 +184,7 @@ public class PurcRetTable {
         purcReturn.setAutoResizeMode(purcReturn.AUTO_RESIZE_SUBSEQUENT_COLUMNS);
        purcReturn.setSelectionMode(javax.swing.ListSelectionModel.SINGLE_SELECTION);
         purcReturn.getTableHeader().setBackground(new Color(226, 238, 244));
-        purcReturn.getTableHeader().setFont(new Font("Arial", 1, 14));
+        purcReturn.getTableHeader().setFont(new Font("Arial", Font.BOLD, 14));
         purcReturn.setShowGrid(true);
         purcReturn.getTableHeader().setReorderingAllowed(false);
         // Quantity, free, price, MRP and amount use the decimal renderer, while the three

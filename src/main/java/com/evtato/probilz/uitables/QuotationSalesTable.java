@@ -104,7 +104,7 @@ public class QuotationSalesTable {
 
 				public Component prepareRenderer(TableCellRenderer renderer, int row, int column) {
 					Component c = super.prepareRenderer(renderer, row, column);
-					c.setFont(new java.awt.Font("Helvetica Bold", 1, 14));
+					c.setFont(new java.awt.Font("Helvetica Bold", Font.BOLD, 14));
 					return c;
 				}
 			};

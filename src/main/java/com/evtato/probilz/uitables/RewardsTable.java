@@ -118,7 +118,7 @@ public class RewardsTable {
             }
             RewardsJCompTable.setAutoResizeMode(JTable.AUTO_RESIZE_SUBSEQUENT_COLUMNS);
             RewardsJCompTable.getTableHeader().setBackground(new Color(226, 238, 244));
-            RewardsJCompTable.getTableHeader().setFont(new java.awt.Font("Arial", 1, 14));
+            RewardsJCompTable.getTableHeader().setFont(new java.awt.Font("Arial", Font.BOLD, 14));
             RewardsJCompTable.setShowGrid(true);
             RewardsJCompTable.getTableHeader().setReorderingAllowed(false);
             // These keys go to the table's focused-state input map as "focusOut", whose action

@@ -214,11 +214,11 @@ public class SalesMaintainEditTable {
                     int j = jComp.getSelectedColumn();
                     double mrp = 0;
                     try {
-                        if (e.getKeyCode() == 10) {
+                        if (e.getKeyCode() == KeyEvent.VK_ENTER) {
                             // Make Enter move to the next cell like Tab
                             InputMap im = jComp.getInputMap(JComponent.WHEN_ANCESTOR_OF_FOCUSED_COMPONENT);
-                            KeyStroke tab = KeyStroke.getKeyStroke(9, 0);
-                            KeyStroke enter = KeyStroke.getKeyStroke(10, 0);
+                            KeyStroke tab = KeyStroke.getKeyStroke(KeyEvent.VK_TAB, 0);
+                            KeyStroke enter = KeyStroke.getKeyStroke(KeyEvent.VK_ENTER, 0);
                             im.put(enter, im.get(tab));
                         }
                         if (i >= 0 && i <= jComp.getRowCount()) {
@@ -308,10 +308,10 @@ public class SalesMaintainEditTable {
                     int j = jComp.getSelectedColumn();
                     try {
                         salesCalculations();
-                        if (e.getKeyCode() == 10) {
+                        if (e.getKeyCode() == KeyEvent.VK_ENTER) {
                             InputMap im = jComp.getInputMap(JComponent.WHEN_ANCESTOR_OF_FOCUSED_COMPONENT);
-                            KeyStroke tab = KeyStroke.getKeyStroke(9, 0);
-                            KeyStroke enter = KeyStroke.getKeyStroke(10, 0);
+                            KeyStroke tab = KeyStroke.getKeyStroke(KeyEvent.VK_TAB, 0);
+                            KeyStroke enter = KeyStroke.getKeyStroke(KeyEvent.VK_ENTER, 0);
                             im.put(enter, im.get(tab));
                         }
 
