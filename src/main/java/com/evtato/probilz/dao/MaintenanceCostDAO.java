@@ -40,7 +40,7 @@ public class MaintenanceCostDAO implements MaintenanceCost {
         try {
             for (int index = 0; index < list.size(); index++) {
                 MaintenanceCostModel iterateModel = list.get(index);
-                CallableStatement purcRetCall = (CallableStatement) DBConnection.getConnection().prepareCall("{call pbl_proMaintenanceCost_mt( ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)}");
+                CallableStatement purcRetCall = DBConnection.getConnection().prepareCall("{call pbl_proMaintenanceCost_mt( ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)}");
                 purcRetCall.setString(1, mainModel.getSdate());
                 purcRetCall.setString(2, mainModel.getCmonth());
                 purcRetCall.setInt(3, mainModel.getCyear());
@@ -71,7 +71,7 @@ public class MaintenanceCostDAO implements MaintenanceCost {
             String ss = " Class : ProductDAO  Method   : createRecord Exception :" + e.getMessage();
             log.debug(ss);
         }
-        return (Object) isCreate;
+        return isCreate;
     }
 
     @Override
@@ -147,7 +147,7 @@ public class MaintenanceCostDAO implements MaintenanceCost {
             String ss = "Class : MaintenanceCostDAO     Method   : getDefaultValues     Exception :" + e.getMessage();
             log.debug(ss);
         }
-        return (Object) mainModel;
+        return mainModel;
     }
 
     public Object LoadMintainTable(String year, String month) {
@@ -176,7 +176,7 @@ public class MaintenanceCostDAO implements MaintenanceCost {
             String ss = "Class : MaintenanceCostDAO  Method   : LoadMintainTable Exception :" + e.getMessage();
             log.debug(ss);
         }
-        return (Object) mainModel;
+        return mainModel;
     }
 
     public List<MaintenanceCostModel> getChequeDetails() {

@@ -93,7 +93,7 @@ public class ManufacturerDAO implements Manufacturer{
 	ManufacturerModel mfrModel=(ManufacturerModel)obj;
 	Boolean insert = false;
 		try{
-			try(CallableStatement mfrCall=(CallableStatement)DBConnection.getConnection().prepareCall("{call pro_mfrsave(?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)}")){
+			try(CallableStatement mfrCall=DBConnection.getConnection().prepareCall("{call pro_mfrsave(?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)}")){
 			mfrCall.setString(1,mfrModel.getMfrName());
 			mfrCall.setString(2,mfrModel.getMfrCode());
 			mfrCall.setString(3,mfrModel.getGroup());
@@ -131,7 +131,7 @@ public class ManufacturerDAO implements Manufacturer{
 	ManufacturerModel mfrModel=(ManufacturerModel)obj;
 	Boolean update = false;
 		try{
-			try(CallableStatement mfrCall=(CallableStatement)DBConnection.getConnection().prepareCall("{call pro_mfrsave(?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)}")){
+			try(CallableStatement mfrCall=DBConnection.getConnection().prepareCall("{call pro_mfrsave(?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)}")){
 			mfrCall.setString(1,mfrModel.getMfrName());
 			mfrCall.setString(2,mfrModel.getMfrCode());
 			mfrCall.setString(3,mfrModel.getGroup());

@@ -77,7 +77,7 @@ public class SalesDAO implements Sales {
         List<SalesModel> list = salesModel.getListofitems();
         try {
             for (int i = 0; i < list.size(); i++) {
-                iterateModel = (SalesModel) list.get(i);
+                iterateModel = list.get(i);
                 if (salesModel.getSaveType().equalsIgnoreCase("quotationinsert") || salesModel.getSaveType().equalsIgnoreCase("cashinsert") || salesModel.getSaveType().equalsIgnoreCase("updatesalesmaintenance") || salesModel.getSaveType().equalsIgnoreCase("salescancelbill")) {
                     if (salesModel.getSaveType().equalsIgnoreCase("updatesalesmaintenance") && i == 0) {
                         // the edited bill's earlier lines go back into stock and leave the bill once, before its shown lines are written

@@ -214,7 +214,7 @@ public class ProductViewTable extends JTable {
             List<ProductModel> list = productCont.loadProductValues(qry);
             int index = 0;
             for (index = 0; index < list.size(); index++) {
-                ProductModel proModel = (ProductModel) list.get(index);
+                ProductModel proModel = list.get(index);
                 addRow();
                 jTable.getModel().setValueAt(index + 1, index, 0);
                 jTable.getModel().setValueAt(proModel.getProductName(), index, 1);
@@ -253,7 +253,7 @@ public class ProductViewTable extends JTable {
             for (index = 0; index < list.size(); index++) {
                 addRow();
                 jk++;
-                ProductModel proModel = (ProductModel) list.get(index);
+                ProductModel proModel = list.get(index);
                 jTable.getModel().setValueAt(index + 1, index, 0);
                 jTable.getModel().setValueAt(proModel.getProductName(), index, 1);
                 jTable.getModel().setValueAt(proModel.getProductCode(), index, 2);
@@ -289,7 +289,7 @@ public class ProductViewTable extends JTable {
             for (index = 0; index < list.size(); index++) {
                 addRow();
                 jk++;
-                ProductModel proModel = (ProductModel) list.get(index);
+                ProductModel proModel = list.get(index);
                 jTable.getModel().setValueAt(index + 1, index, 0);
                 jTable.getModel().setValueAt(proModel.getProductName(), index, 1);
                 jTable.getModel().setValueAt(proModel.getProductCode(), index, 2);

@@ -738,7 +738,7 @@ public class PurcRetTable {
             }
             int index=0;
             for (index = 0; index < purcRBill.size(); index++) {      
-                PurchaseModel pModel = (PurchaseModel) purcRBill.get(index);                
+                PurchaseModel pModel = purcRBill.get(index);                
                 nullVal = 1;
                 purcReturn.getModel().setValueAt(index + 1, index, 0);
                 purcReturn.getModel().setValueAt(pModel.getItemCode(), index, 1);

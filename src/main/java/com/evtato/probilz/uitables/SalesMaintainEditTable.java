@@ -858,7 +858,7 @@ public class SalesMaintainEditTable {
             Sales salesController = (Sales) RegistryFactory.getClientStub("SalesStub");
             salesList = salesController.getQueryTableValues(sql);
             for (int index = 0; index < salesList.size(); index++) {
-                SalesModel listModel = (SalesModel) salesList.get(index);
+                SalesModel listModel = salesList.get(index);
                 int ids = listModel.getStockId();
                 if (ids > 0) {
                     Double totalFreeQty = listModel.getOldQty();
@@ -946,7 +946,7 @@ public class SalesMaintainEditTable {
             salesList = model.getListofitems();
             for (int index = 0; index < salesList.size(); index++) {
                 fetchrowVal = index;
-                SalesModel listModel = (SalesModel) salesList.get(index);
+                SalesModel listModel = salesList.get(index);
                 Double Qty = listModel.getQuantity();
 
                 int ids = listModel.getStockId();
@@ -1086,9 +1086,9 @@ public class SalesMaintainEditTable {
             Sales salesController = (Sales) RegistryFactory.getClientStub("SalesStub");
             List<SalesModel> previousSalesList = salesController.getPreviousBillDetails(sql);
             for (int index = 0; index < previousSalesList.size(); index++) {
-                SalesModel listModel = (SalesModel) previousSalesList.get(index);
-                String productCode = (String) listModel.getItemCode();
-                String productName = (String) listModel.getItemName();
+                SalesModel listModel = previousSalesList.get(index);
+                String productCode = listModel.getItemCode();
+                String productName = listModel.getItemName();
                 double rate = listModel.getMrp();
                 int id = listModel.getStockId();
                 double salesRate = listModel.getSalesRate();

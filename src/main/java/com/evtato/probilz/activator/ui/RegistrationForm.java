@@ -7348,11 +7348,11 @@ public class RegistrationForm extends FXBase implements FXObject {
                             break;
                         case VOFF$ScreenX:
                             // centre an 800 px wide form horizontally
-                            RegistrationForm.set$ScreenX((float) (((RegistrationForm.get$ScreenWidth()) - (800)) / (2)));
+                            RegistrationForm.set$ScreenX(((RegistrationForm.get$ScreenWidth()) - (800)) / (2));
                             break;
                         case VOFF$ScreenY:
                             // centre a 450 px high form vertically
-                            RegistrationForm.set$ScreenY((float) (((RegistrationForm.get$ScreenHeight()) - (450)) / (2)));
+                            RegistrationForm.set$ScreenY(((RegistrationForm.get$ScreenHeight()) - (450)) / (2));
                             break;
                         case VOFF$style:
                             // A null directory would be formatted as the text null. Since __DIR__
@@ -7497,7 +7497,7 @@ public class RegistrationForm extends FXBase implements FXObject {
      * - 800) / 2 = 283.0, and float division keeps a half pixel, so 1365 gives 282.5.
      */
     public static void onReplace$ScreenWidth(float varOldValue$, float varNewValue$) {
-        RegistrationForm.set$ScreenX((float) (((RegistrationForm.get$ScreenWidth()) - (800)) / (2)));
+        RegistrationForm.set$ScreenX(((RegistrationForm.get$ScreenWidth()) - (800)) / (2));
     }
 
     @Static
@@ -7510,7 +7510,7 @@ public class RegistrationForm extends FXBase implements FXObject {
      * 450 px gives a negative ScreenY.
      */
     public static void onReplace$ScreenHeight(float varOldValue$, float varNewValue$) {
-        RegistrationForm.set$ScreenY((float) (((RegistrationForm.get$ScreenHeight()) - (450)) / (2)));
+        RegistrationForm.set$ScreenY(((RegistrationForm.get$ScreenHeight()) - (450)) / (2));
     }
 
     @Static

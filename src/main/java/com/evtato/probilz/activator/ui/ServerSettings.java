@@ -4335,7 +4335,7 @@ public class ServerSettings extends FXBase implements FXObject {
     public static float set$ScreenX(float newValue) {
         ServerSettings$Script script = $script$com$evtato$probilz$activator$ui$ServerSettings$;
         ServerSettings$Script.VFLG$ScreenX |= 0x18;
-        $ScreenX = (float) newValue;
+        $ScreenX = newValue;
         return $ScreenX;
     }
 
@@ -4349,7 +4349,7 @@ public class ServerSettings extends FXBase implements FXObject {
     public static float set$ScreenY(float newValue) {
         ServerSettings$Script script = $script$com$evtato$probilz$activator$ui$ServerSettings$;
         ServerSettings$Script.VFLG$ScreenY |= 0x18;
-        $ScreenY = (float) newValue;
+        $ScreenY = newValue;
         return $ScreenY;
     }
 
@@ -4430,7 +4430,7 @@ public class ServerSettings extends FXBase implements FXObject {
                             // Class.forName can throw the checked ClassNotFoundException, which
                             // the outer catch passes on unchecked; a null path becomes the empty
                             // string.
-                            String fileTmp = (String) PseudoVariables.get__FILE__(Class.forName("com.evtato.probilz.activator.ui.ServerSettings"));
+                            String fileTmp = PseudoVariables.get__FILE__(Class.forName("com.evtato.probilz.activator.ui.ServerSettings"));
                             ServerSettings.$__FILE__ = fileTmp != null ? fileTmp : "";
                             return;
                         }
