@@ -658,7 +658,7 @@ return $formValuesVBox;
             if ((VFLG$ProbilzStyle & 128) == 0) size$ProbilzStyle();
             return ((VFLG$_$D & 4) == 4) ? this.get$_$D() : this.$_$D;
         }
-        return (String) $ProbilzStyle.get(pos);
+        return $ProbilzStyle.get(pos);
     }
 
     /**
@@ -3982,7 +3982,7 @@ return $formValuesVBox;
                                 }
                                 // With 0x100 clear, the local $stylesheets sequence answers
                                 // directly.
-                                return (String) $stylesheets.get(pos$);
+                                return $stylesheets.get(pos$);
                             }
 
                             /**

@@ -2181,7 +2181,7 @@ public class MessageBox extends FXBase implements FXObject {
                 // The icon is chosen by position in get$images(): 1 for Error, 2 for Information,
                 // 3 for Warning and 0 for Confirm, so reordering that sequence changes which icon
                 // each type shows.
-                this.get$imgMsgBox().set$image((Image) get$images().get(1));
+                this.get$imgMsgBox().set$image(get$images().get(1));
             }
 
             if ((this.get$lblMsg() != null)) {
@@ -2202,7 +2202,7 @@ public class MessageBox extends FXBase implements FXObject {
             }
 
             if ((this.get$imgMsgBox() != null)) {
-                this.get$imgMsgBox().set$image((Image) get$images().get(2));
+                this.get$imgMsgBox().set$image(get$images().get(2));
             }
 
             if ((this.get$lblMsg() != null)) {
@@ -2221,7 +2221,7 @@ public class MessageBox extends FXBase implements FXObject {
             }
 
             if ((this.get$imgMsgBox() != null)) {
-                this.get$imgMsgBox().set$image((Image) get$images().get(3));
+                this.get$imgMsgBox().set$image(get$images().get(3));
             }
 
             if ((this.get$lblMsg() != null)) {
@@ -2242,7 +2242,7 @@ public class MessageBox extends FXBase implements FXObject {
             }
 
             if ((this.get$imgMsgBox() != null)) {
-                this.get$imgMsgBox().set$image((Image) get$images().get(0));
+                this.get$imgMsgBox().set$image(get$images().get(0));
             }
 
             if ((this.get$lblMsg() != null)) {
