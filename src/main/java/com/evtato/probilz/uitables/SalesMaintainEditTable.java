@@ -235,7 +235,7 @@ public class SalesMaintainEditTable {
                             double qty = 0;
                             if (jComp.getModel().getValueAt(i, 3) != null) {
                                 try {
-                                    qty = (Double) (Double.parseDouble(jComp.getModel().getValueAt(i, 3).toString()));
+                                    qty = Double.parseDouble(jComp.getModel().getValueAt(i, 3).toString());
                                 } catch (java.lang.NumberFormatException ne) {
                                 }
                             }
@@ -282,7 +282,7 @@ public class SalesMaintainEditTable {
                                 boolean isValid = false;
                                 double sellPrice = 0.0;
                                 try {
-                                    sellPrice = (Double) (Double.parseDouble(jComp.getModel().getValueAt(i, 9) + ""));
+                                    sellPrice = Double.parseDouble(jComp.getModel().getValueAt(i, 9) + "");
                                     if (sellPrice > 0) {
                                         isValid = true;
                                     }
