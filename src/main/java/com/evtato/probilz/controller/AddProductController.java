@@ -90,70 +90,60 @@ public class AddProductController extends UnicastRemoteObject implements AddProd
     @Override
     public List<AddProductModel> loadProductValues(String query) throws RemoteException {
         AddProductDAO product = new AddProductDAO();
-        List<AddProductModel> proModel = product.loadProductValues(query);
-        return proModel;
+        return product.loadProductValues(query);
     }
 
     @Override
     public List<String> getProductValues(String query) throws RemoteException {
         AddProductDAO product = new AddProductDAO();
-        List<String> details = product.getProductValues(query);
-        return details;
+        return product.getProductValues(query);
     }
 
     @Override
     public List<AddProductModel> getCategoryValue(String str) throws RemoteException {
         AddProductDAO product = new AddProductDAO();
-        List<AddProductModel> category = product.getCategoryValue(str);
-        return category;
+        return product.getCategoryValue(str);
     }
 
     @Override
     public List<String> getUnitValue(String str) throws RemoteException {
         AddProductDAO product = new AddProductDAO();
-        List<String> unit = product.getUnitValue(str);
-        return unit;
+        return product.getUnitValue(str);
     }
 
     @Override
     public List<String> getMfrName(String str) throws RemoteException {
         AddProductDAO product = new AddProductDAO();
-        List<String> name = product.getMfrName(str);
-        return name;
+        return product.getMfrName(str);
     }
 
     @Override
     public String getMfrCode(String name) throws RemoteException {
         AddProductDAO product = new AddProductDAO();
-        String code = product.getMfrCode(name);
-        return code;
+        return product.getMfrCode(name);
     }
 
     @Override
     public String productCodeGeneraion(String category, String ccode) throws RemoteException {
         AddProductDAO product = new AddProductDAO();
-        String code = product.productCodeGeneraion(category, ccode);
-        return code;
+        return product.productCodeGeneraion(category, ccode);
     }
 
     @Override
     public int checkQryExecution(String Query) throws RemoteException {
         AddProductDAO product = new AddProductDAO();
-        int code = product.checkQryExecution(Query);
-        return code;
+        return product.checkQryExecution(Query);
     }
 
     @Override
     public Object saveCategoryUnitValue(AddProductModel model) throws RemoteException {
         AddProductDAO product = new AddProductDAO();
-        Object save = product.saveCategoryUnitValue(model);
-        return save;
+        return product.saveCategoryUnitValue(model);
     }
 
     @Override
     public int queryExecution(String query) throws RemoteException {        
         AddProductDAO product = new AddProductDAO();
-        int privilege = product.queryExecution(query);
-        return privilege;
+        return product.queryExecution(query);
     }
 }

@@ -30,15 +30,13 @@ public class CommonController extends UnicastRemoteObject implements CommonImple
     @Override
     public String getUserType(String uname, String shopId) throws RemoteException {
         commonDAO = new CommonDAO();
-        String userType = commonDAO.getUserType(uname, shopId);
-        return userType;
+        return commonDAO.getUserType(uname, shopId);
     }
 
     @Override
     public String getPrivileges(String modname, String uname, String shopId) throws RemoteException {
         commonDAO = new CommonDAO();
-        String privilege = commonDAO.getPrivileges(modname, uname, shopId);
-        return privilege;
+        return commonDAO.getPrivileges(modname, uname, shopId);
     }
 
     public List<String> getChequeNumbers(String type, String shopId) throws RemoteException {
@@ -223,56 +221,48 @@ public class CommonController extends UnicastRemoteObject implements CommonImple
     @Override
     public String getMasterAutoIncrement(String formName, String shopId) throws RemoteException {
         CommonDAO commonDAO = new CommonDAO();
-        String autoId = commonDAO.getMasterAutoIncrement(formName, shopId);
-        return autoId;
+        return commonDAO.getMasterAutoIncrement(formName, shopId);
     }
 
     @Override
     public boolean getUserLog(String formName, String actionName) throws RemoteException {
         CommonDAO commonDAO = new CommonDAO();
-        boolean userLog = commonDAO.getUserLog(formName, actionName);
-        return userLog;
+        return commonDAO.getUserLog(formName, actionName);
     }
 
     public List getListItems(String textFieldValue, String therapeuticValue, String listType) throws RemoteException {
         CommonDAO commonDAO = new CommonDAO();
-        List therapeutic = commonDAO.getListItems(textFieldValue, therapeuticValue, listType);
-        return therapeutic;
+        return commonDAO.getListItems(textFieldValue, therapeuticValue, listType);
     }
 
     @Override
     public String getQueryValue(String que) throws RemoteException {
         CommonDAO commonDAO = new CommonDAO();
-        String privilege = commonDAO.getQueryValue(que);
-        return privilege;
+        return commonDAO.getQueryValue(que);
     }
 
     @Override
     public int getQueryWitCol(String query, String col) throws RemoteException {
         CommonDAO commonDAO = new CommonDAO();
-        int privilege = commonDAO.getQueryWitCol(query, col);
-        return privilege;
+        return commonDAO.getQueryWitCol(query, col);
     }
 
     @Override
     public int selectCountQuryExe(String query) throws RemoteException {
         CommonDAO commonDAO = new CommonDAO();
-        int privilege = commonDAO.selectCountQuryExe(query);
-        return privilege;
+        return commonDAO.selectCountQuryExe(query);
     }
 
     @Override
     public int queryExecution(String query) throws RemoteException {
         CommonDAO commonDAO = new CommonDAO();
-        int privilege = commonDAO.queryExecution(query);
-        return privilege;
+        return commonDAO.queryExecution(query);
     }
 
     @Override
     public int getCompare(String query) throws RemoteException {
         CommonDAO commonDAO = new CommonDAO();
-        int privilege = commonDAO.getCompare(query);
-        return privilege;
+        return commonDAO.getCompare(query);
     }
 
     @Override
@@ -384,8 +374,7 @@ public class CommonController extends UnicastRemoteObject implements CommonImple
     @Override
     public String getTruncateQuery(String que) throws RemoteException {
         commonDAO = new CommonDAO();
-        String privilege = commonDAO.getTruncateQuery(que);
-        return privilege;
+        return commonDAO.getTruncateQuery(que);
     }
 
     @Override

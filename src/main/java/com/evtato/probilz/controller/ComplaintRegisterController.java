@@ -65,70 +65,60 @@ public class ComplaintRegisterController extends UnicastRemoteObject implements 
     @Override
     public List<String> getCompProductDetails(String bno, String shopId) throws RemoteException {
         ComplaintRegisterDAO complaint = new ComplaintRegisterDAO();
-        List<String> prodname = complaint.getCompProductDetails(bno, shopId);
-        return prodname;
+        return complaint.getCompProductDetails(bno, shopId);
     }
 
     @Override
     public List<String> getEmployeeName(String name, String shopId) throws RemoteException {
         ComplaintRegisterDAO complaint = new ComplaintRegisterDAO();
-        List<String> ename = complaint.getEmployeeName(name, shopId);
-        return ename;
+        return complaint.getEmployeeName(name, shopId);
     }
 
     @Override
     public List<String> getCompliantNumber(String fdate, String shopId) throws RemoteException {
         ComplaintRegisterDAO complaint = new ComplaintRegisterDAO();
-        List<String> compno = complaint.getCompliantNumber(fdate, shopId);
-        return compno;
+        return complaint.getCompliantNumber(fdate, shopId);
     }
 
     @Override
     public List<String> ComplaintRegisterBillNo(String customerName, String shopId) throws RemoteException {
         ComplaintRegisterDAO complaint = new ComplaintRegisterDAO();
-        List<String> billno = complaint.ComplaintRegisterBillNo(customerName, shopId);
-        return billno;
+        return complaint.ComplaintRegisterBillNo(customerName, shopId);
     }
 
     @Override
     public Object getCustDetails(String customerName, String shopId) throws RemoteException {
         ComplaintRegisterDAO complaint = new ComplaintRegisterDAO();
-        Object custdetails = complaint.getCustDetails(customerName, shopId);
-        return custdetails;
+        return complaint.getCustDetails(customerName, shopId);
     }
 
     @Override
     public Object getProductDetails(String pdtName, String cmpNo, String shopId) throws RemoteException {
         ComplaintRegisterDAO complaint = new ComplaintRegisterDAO();
-        Object custdetails = complaint.getProductDetails(pdtName, cmpNo, shopId);
-        return custdetails;
+        return complaint.getProductDetails(pdtName, cmpNo, shopId);
     }
 
     @Override
     public Object getComplaintDetails(String cmpNo, String shopId) throws RemoteException {
         ComplaintRegisterDAO complaint = new ComplaintRegisterDAO();
-        Object custdetails = complaint.getComplaintDetails(cmpNo, shopId);
-        return custdetails;
+        return complaint.getComplaintDetails(cmpNo, shopId);
     }
 
     @Override
     public String getcustName(String cName, String shopId) throws RemoteException {
         ComplaintRegisterDAO complaint = new ComplaintRegisterDAO();
-        String cname = complaint.getcustName(cName, shopId);
-        return cname;
+        return complaint.getcustName(cName, shopId);
     }
 
     @Override
     public int checkQryExecution(String Query) throws RemoteException {
         ComplaintRegisterDAO complaint = new ComplaintRegisterDAO();
-        int code = complaint.checkQryExecution(Query);
-        return code;
+        return complaint.checkQryExecution(Query);
     }
 
     @Override
     public int queryExecution(String query) throws RemoteException {
         ComplaintRegisterDAO complaint = new ComplaintRegisterDAO();
-        int privilege = complaint.queryExecution(query);
-        return privilege;
+        return complaint.queryExecution(query);
     }
 }

@@ -37,63 +37,54 @@ public class CustomerAlertController extends UnicastRemoteObject implements Cust
     @Override
     public List<String> getCustomerName(String name, String shopId) throws RemoteException {
         CustomerAlertDAO cust = new CustomerAlertDAO();
-        List<String> cname = cust.getCustomerName(name, shopId);
-        return cname;
+        return cust.getCustomerName(name, shopId);
     }
 
     @Override
     public List<String> getCustomerDetails(String customerName, String shopId) throws RemoteException {
         CustomerAlertDAO cust = new CustomerAlertDAO();
-        List<String> cname = cust.getCustomerDetails(customerName, shopId);
-        return cname;
+        return cust.getCustomerDetails(customerName, shopId);
     }
 
     @Override
     public String checkSMSConfig() throws RemoteException {
         CustomerAlertDAO cust = new CustomerAlertDAO();
-        String cname = cust.checkSMSConfig();
-        return cname;
+        return cust.checkSMSConfig();
     }
 
     @Override
     public String checkEmailConfig() throws RemoteException {
         CustomerAlertDAO cust = new CustomerAlertDAO();
-        String cname = cust.checkEmailConfig();
-        return cname;
+        return cust.checkEmailConfig();
     }
 
     @Override
     public String[] getQueryValue(String que, int cnt) throws RemoteException {
         CustomerAlertDAO cust = new CustomerAlertDAO();
-        String[] cname = cust.getQueryValue(que, cnt);
-        return cname;
+        return cust.getQueryValue(que, cnt);
     }
 
     @Override
     public String getStoreName(String shopId) throws RemoteException {
         CustomerAlertDAO cust = new CustomerAlertDAO();
-        String cname = cust.getStoreName(shopId);
-        return cname;
+        return cust.getStoreName(shopId);
     }
 
     @Override
     public int queryExecution(String query) throws RemoteException {
         CustomerAlertDAO cust = new CustomerAlertDAO();
-        int value = cust.queryExecution(query);
-        return value;
+        return cust.queryExecution(query);
     }
 
     @Override
     public int getAlertNumber(String shopId) throws RemoteException {
         CustomerAlertDAO cust = new CustomerAlertDAO();
-        int value = cust.getAlertNumber(shopId);
-        return value;
+        return cust.getAlertNumber(shopId);
     }
 
     @Override
     public int getCompare(String query) throws RemoteException {
         CustomerAlertDAO cust = new CustomerAlertDAO();
-        int value = cust.getCompare(query);
-        return value;
+        return cust.getCompare(query);
     }
 }

@@ -12,25 +12,21 @@ public class DebitNoteController extends UnicastRemoteObject implements DebitNot
 	}
 	public Object viewRecord(Object object) {
 		DebitNoteDAO debitNoteDAO = new DebitNoteDAO();
-		Object debitModel = debitNoteDAO.viewRecord(object);
-		return debitModel;
+		return debitNoteDAO.viewRecord(object);
 	}
 
 	public boolean deleteRecord(Object object) {
 		DebitNoteDAO debitNoteDAO = new DebitNoteDAO();
-		boolean deleteFlag = debitNoteDAO.deleteRecord(object);
-		return deleteFlag;
+		return debitNoteDAO.deleteRecord(object);
 	}
 
 	public Object createRecord(Object object) {
 		DebitNoteDAO debitNoteDAO = new DebitNoteDAO();
-		Object insert = debitNoteDAO.createRecord(object);
-		return insert;
+		return debitNoteDAO.createRecord(object);
 	}
 
 	public Object updateRecord(Object object) {
 		DebitNoteDAO debitNoteDAO = new DebitNoteDAO();
-		Object update=debitNoteDAO.updateRecord(object);
-		return update;
+		return debitNoteDAO.updateRecord(object);
 	}
 }

@@ -64,49 +64,41 @@ public class DespatchController extends UnicastRemoteObject implements Despatch 
 
     public Object displayDispatchDetails(int count) throws RemoteException {
         DespatchDAO despatch = new DespatchDAO();
-        Object details = despatch.displayDispatchDetails(count);
-        return details;
+        return despatch.displayDispatchDetails(count);
     }
 
    public List<DespatchModel> loadDespatchValue(String billNo, String TransName, String Gritno) throws RemoteException {
         DespatchDAO despatch = new DespatchDAO();
-        List<DespatchModel> value = despatch.loadDespatchValue(billNo, TransName, Gritno);
-        return value;
+        return despatch.loadDespatchValue(billNo, TransName, Gritno);
     }
 
     public List<String> getSalesBills(String type, String billno) throws RemoteException {
         DespatchDAO despatch = new DespatchDAO();
-        List<String> value = despatch.getSalesBills(type,billno);
-        return value;
+        return despatch.getSalesBills(type,billno);
     }
 
     public List<String> getCustNames(String billno) throws RemoteException {
         DespatchDAO despatch = new DespatchDAO();
-        List<String> value = despatch.getCustNames(billno);
-        return value;
+        return despatch.getCustNames(billno);
     }
 
     public List<String> getEmpNames(String billno) throws RemoteException {
         DespatchDAO despatch = new DespatchDAO();
-        List<String> value = despatch.getEmpNames(billno);
-        return value;
+        return despatch.getEmpNames(billno);
     }
 
     public Object getProBSaleValues(String billno) throws RemoteException {
         DespatchDAO despatch = new DespatchDAO();
-        Object value = despatch.getProBSaleValues(billno);
-        return value;
+        return despatch.getProBSaleValues(billno);
     }
 
     public String getQueryValue(String billno) throws RemoteException {
         DespatchDAO despatch = new DespatchDAO();
-        String value = despatch.getQueryValue(billno);
-        return value;
+        return despatch.getQueryValue(billno);
     }
 
     public int queryExecution(String query) throws RemoteException{
     DespatchDAO despatch = new DespatchDAO();
-    int privilege = despatch.queryExecution(query);
-    return privilege;
+    return despatch.queryExecution(query);
 }
 }

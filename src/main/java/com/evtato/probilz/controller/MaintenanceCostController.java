@@ -62,42 +62,35 @@ public class MaintenanceCostController extends UnicastRemoteObject implements Ma
 
     public List<String> MaintainCost_getYear(String details) throws RemoteException {
         MaintenanceCostDAO maindao = new MaintenanceCostDAO();
-        List<String> details1 = maindao.MaintainCost_getYear(details);
-        return details1;
+        return maindao.MaintainCost_getYear(details);
     }
 
     public Object getDefaultValues(String year) throws RemoteException {
         MaintenanceCostDAO maindao = new MaintenanceCostDAO();
-        Object details = maindao.getDefaultValues(year);
-        return details;
+        return maindao.getDefaultValues(year);
     }
 
     public Object LoadMintainTable(String year, String month) throws RemoteException {
         MaintenanceCostDAO maindao = new MaintenanceCostDAO();
-        Object details = maindao.LoadMintainTable(year, month);
-        return details;
+        return maindao.LoadMintainTable(year, month);
     }
 
     public List<MaintenanceCostModel> getChequeDetails() throws RemoteException {
         MaintenanceCostDAO maindao = new MaintenanceCostDAO();
-        List<MaintenanceCostModel> details = maindao.getChequeDetails();
-        return details;
+        return maindao.getChequeDetails();
     }
 
     public List<String> getMonthValues(String year) throws RemoteException {
         MaintenanceCostDAO maindao = new MaintenanceCostDAO();
-        List<String> month = maindao.getMonthValues(year);
-        return month;
+        return maindao.getMonthValues(year);
     }
     public int queryExecution(String query) throws RemoteException{
     MaintenanceCostDAO maindao = new MaintenanceCostDAO();
-    int privilege = maindao.queryExecution(query);
-    return privilege;
+    return maindao.queryExecution(query);
 }
     public int selectCountQuryExe(String query) throws RemoteException{
     MaintenanceCostDAO maindao = new MaintenanceCostDAO();
-    int privilege = maindao.selectCountQuryExe(query);
-    return privilege;
+    return maindao.selectCountQuryExe(query);
 }
 
     public String[] createDate(MaintenanceCostModel mainModel) throws RemoteException{

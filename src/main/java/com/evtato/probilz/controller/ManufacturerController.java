@@ -17,14 +17,12 @@ public class ManufacturerController extends UnicastRemoteObject implements Manuf
 	}
 	public Object viewRecord(Object object) {
 		ManufacturerDAO mfrDAO = new ManufacturerDAO();
-		ManufacturerModel mfrModel = (ManufacturerModel)mfrDAO.viewRecord(object);
-		return mfrModel;
+		return (ManufacturerModel)mfrDAO.viewRecord(object);
 	}
 
 	public boolean deleteRecord(Object object) {
 		ManufacturerDAO mfrDAO = new ManufacturerDAO();
-		boolean deleteFlag = mfrDAO.deleteRecord(object);
-		return deleteFlag;
+		return mfrDAO.deleteRecord(object);
 	}
 
 	public String mfrValidation(ManufacturerModel mfrModel,String type){

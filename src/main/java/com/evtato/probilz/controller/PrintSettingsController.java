@@ -15,8 +15,7 @@ public class PrintSettingsController extends UnicastRemoteObject implements Prin
 
 	public Object viewRecord(Object object) {
 		PrintSettingsDAO dao = new PrintSettingsDAO();
-		Object obj = dao.viewRecord(object);
-		return obj;
+		return dao.viewRecord(object);
 	}
 	public boolean deleteRecord(Object object) {
 		throw new UnsupportedOperationException("Not supported yet.");

@@ -133,59 +133,51 @@ public class ProductController extends UnicastRemoteObject implements Product {
 
 	public List<ProductModel> loadProductValues(String query) throws RemoteException {
 		ProductDAO product = new ProductDAO();
-		List<ProductModel> proModel = product.loadProductValues(query);
-		return proModel;
+		return product.loadProductValues(query);
 
 	}
 
 	public List<String> getProductValues(String query) throws RemoteException {
 		ProductDAO product = new ProductDAO();
-		List<String> details = product.getProductValues(query);
-		return details;
+		return product.getProductValues(query);
 	}
 
 	//category name
 	
 	public List<ProductModel> getCategoryValue(String category) throws RemoteException {
 		ProductDAO product = new ProductDAO();
-		List<ProductModel> categoryValues = product.getCategoryValue(category);
-		return categoryValues;
+		return product.getCategoryValue(category);
 	}
 
 	// Unit
 	
 	public List<String> getUnitValue(String value) throws RemoteException {
 		ProductDAO product = new ProductDAO();
-		List<String> unit = product.getUnitValue(value);
-		return unit;
+		return product.getUnitValue(value);
 	}
 
 	// Mfr name
 	public List<String> getMfrName(String value) throws RemoteException {
 		ProductDAO product = new ProductDAO();
-		List<String> name = product.getMfrName(value);
-		return name;
+		return product.getMfrName(value);
 	}
 
 	// Mfr code
 	public String getMfrCode(String name) throws RemoteException {
 		ProductDAO product = new ProductDAO();
-		String code = product.getMfrCode(name);
-		return code;
+		return product.getMfrCode(name);
 	}
 
 	// Product Code genearation
 	public String productCodeGeneraion(String category, String ccode)
 			throws RemoteException {
 		ProductDAO product = new ProductDAO();
-		String code = product.productCodeGeneraion(category, ccode);
-		return code;
+		return product.productCodeGeneraion(category, ccode);
 	}
 
 	public int checkQryExecution(String Query) throws RemoteException {
 		ProductDAO product = new ProductDAO();
-		int code = product.checkQryExecution(Query);
-		return code;
+		return product.checkQryExecution(Query);
 	}
 
 	
@@ -193,15 +185,13 @@ public class ProductController extends UnicastRemoteObject implements Product {
 	public Object saveCategoryUnitValue(ProductModel model)
 			throws RemoteException {
 		ProductDAO product = new ProductDAO();
-		Object save = product.saveCategoryUnitValue(model);
-		return save;
+		return product.saveCategoryUnitValue(model);
 	}
 
 	// Privilage Check
 	public int queryExecution(String query) throws RemoteException {
 		ProductDAO product = new ProductDAO();
-		int privilege = product.queryExecution(query);
-		return privilege;
+		return product.queryExecution(query);
 	}
 
 	public List<String> getBarcodes(String pdtCode) throws RemoteException {

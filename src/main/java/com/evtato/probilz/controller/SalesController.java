@@ -31,14 +31,12 @@ public class SalesController extends UnicastRemoteObject implements Sales {
         try {
             SalesModel model = (SalesModel) object;
             if (model.getSaveType().equalsIgnoreCase("validationSalesReturn") || model.getSaveType().equalsIgnoreCase("validationSalesMaintenance")) {
-                MsgReturnModel tempModel = (MsgReturnModel) salesTableValidation(model);        
-                returnModel = tempModel;
+                returnModel = (MsgReturnModel) salesTableValidation(model);
                 if (returnModel.isReturnFlag() == false) {
                     returnModel.setReturnMessage("0");
                 }
             } else if (model.getSaveType().equalsIgnoreCase("quotationinsert") || model.getSaveType().equalsIgnoreCase("updatesalesmaintenance") || model.getSaveType().equalsIgnoreCase("cashinsert") || model.getSaveType().equalsIgnoreCase("counterinsert") || model.getSaveType().equalsIgnoreCase("savesalesreturn") || model.getSaveType().equalsIgnoreCase("updatesalesreturn")) {
-                MsgReturnModel tempModel = (MsgReturnModel) salesTableValidation(model);
-                returnModel = tempModel;
+                returnModel = (MsgReturnModel) salesTableValidation(model);
                 if (returnModel.isReturnFlag() == false) {
                     Object insert = salesDAO.createRecord(model);
                     if (insert.equals(true)) {
@@ -67,8 +65,7 @@ public class SalesController extends UnicastRemoteObject implements Sales {
     }
 
     public Object updateRecord(Object object) {
-        Object insert = null;
-        return insert;
+        return null;
     }
 
     public Double[] getStockQty(String query) {

@@ -54,8 +54,7 @@ public class SalesDAO implements Sales {
     }
 
     public boolean deleteRecord(Object object) {
-        Boolean deleteFlag = false;
-        return deleteFlag;
+        return false;
     }
 
     public Object updateRecord(Object object) {
