@@ -60,8 +60,7 @@ public class AddProductDAO implements AddProduct {
             }
         } catch (Exception e) {
             isCreate = false;
-            String ss = " Class : AddProductDAO  Method   : createRecord Exception :" + e.getMessage();
-            log.debug(ss);
+            log.debug(" Class : AddProductDAO  Method   : createRecord Exception :" + e.getMessage());
         }
         return isCreate;
     }
@@ -119,8 +118,7 @@ public class AddProductDAO implements AddProduct {
                 ps.close();
             }
         } catch (Exception e) {
-            String ss = " Class : AddProductDAO  Method   : viewRecord Exception :" + e.getMessage();
-            log.debug(ss);
+            log.debug(" Class : AddProductDAO  Method   : viewRecord Exception :" + e.getMessage());
         }
         return proModel;
     }
@@ -138,8 +136,7 @@ public class AddProductDAO implements AddProduct {
             ps.close();
         } catch (Exception e) {
             isCreate = false;
-            String ss = " Class : AddProductDAO  Method   : updateRecord Exception :" + e.getMessage();
-            log.debug(ss);
+            log.debug(" Class : AddProductDAO  Method   : updateRecord Exception :" + e.getMessage());
         }
         return isCreate;
     }
@@ -161,8 +158,7 @@ public class AddProductDAO implements AddProduct {
             }
             ps.close();
         } catch (Exception e) {
-            String ss = " Class : AddProdcutDAO  Method   : updateLog Exception :" + e.getMessage();
-            log.debug(ss);
+            log.debug(" Class : AddProdcutDAO  Method   : updateLog Exception :" + e.getMessage());
             isSave = false;
         }
         return isSave;
@@ -184,8 +180,7 @@ public class AddProductDAO implements AddProduct {
                 list.add(model);
             }
         } catch (Exception e) {
-            String ss = " Class : AddProductDAO  Method   : loadProductValues      Exception :" + e.getMessage();
-            log.debug(ss);
+            log.debug(" Class : AddProductDAO  Method   : loadProductValues      Exception :" + e.getMessage());
         }
         return list;
     }
@@ -203,8 +198,7 @@ public class AddProductDAO implements AddProduct {
                 values.add(rs.getString("mfr_code"));
             }
         } catch (Exception e) {
-            String ss = " Class : AddProductDAO  Method   : getProductValues      Exception :" + e.getMessage();
-            log.debug(ss);
+            log.debug(" Class : AddProductDAO  Method   : getProductValues      Exception :" + e.getMessage());
         }
         return values;
     }
@@ -236,8 +230,7 @@ public class AddProductDAO implements AddProduct {
                 ps.close();
             }
         } catch (Exception e) {
-            String ss = " Class : AddProductDAO     Method   : getCategoryValue    Exception :" + e.getMessage();
-            log.debug(ss);
+            log.debug(" Class : AddProductDAO     Method   : getCategoryValue    Exception :" + e.getMessage());
         }
         return category;
     }
@@ -262,8 +255,7 @@ public class AddProductDAO implements AddProduct {
                 ps.close();
             }
         } catch (Exception e) {
-            String ss = " Class : AddProductDAO    Method   : getUnitValue         Exception :" + e.getMessage();
-            log.debug(ss);
+            log.debug(" Class : AddProductDAO    Method   : getUnitValue         Exception :" + e.getMessage());
         }
         return unit;
     }
@@ -288,8 +280,7 @@ public class AddProductDAO implements AddProduct {
                 ps.close();
             }
         } catch (Exception e) {
-            String ss = " Class : AddProductDAO    Method   : getMfrName         Exception :" + e.getMessage();
-            log.debug(ss);
+            log.debug(" Class : AddProductDAO    Method   : getMfrName         Exception :" + e.getMessage());
         }
         return mname;
     }
@@ -305,8 +296,7 @@ public class AddProductDAO implements AddProduct {
             }
             ps.close();
         } catch (Exception e) {
-            String ss = " Class : AddProductDAO    Method   : getMfrCode         Exception :" + e.getMessage();
-            log.debug(ss);
+            log.debug(" Class : AddProductDAO    Method   : getMfrCode         Exception :" + e.getMessage());
         }
         return code;
     }
@@ -342,8 +332,7 @@ public class AddProductDAO implements AddProduct {
                 finalCode = vanCode.concat(hCode);
             }
         } catch (Exception e) {
-            String ss = " Class : AddProductDAO    Method   : productCodeGeneration         Exception :" + e.getMessage();
-            log.debug(ss);
+            log.debug(" Class : AddProductDAO    Method   : productCodeGeneration         Exception :" + e.getMessage());
         }
         return finalCode;
     }
@@ -356,8 +345,7 @@ public class AddProductDAO implements AddProduct {
                 i = 1;
             }
         } catch (Exception e) {
-            String ss = " Class : AddProductDAO    Method   : checkQryExecution         Exception :" + e.getMessage();
-            log.debug(ss);
+            log.debug(" Class : AddProductDAO    Method   : checkQryExecution         Exception :" + e.getMessage());
         }
         return i;
     }
@@ -383,8 +371,7 @@ public class AddProductDAO implements AddProduct {
                 ps.close();
             }
         } catch (Exception e) {
-            String ss = " Class : AddProductDAO    Method   : saveCategoryUnitValue         Exception :" + e.getMessage();
-            log.debug(ss);
+            log.debug(" Class : AddProductDAO    Method   : saveCategoryUnitValue         Exception :" + e.getMessage());
         }
         return isSave;
     }
@@ -394,8 +381,7 @@ public class AddProductDAO implements AddProduct {
         try {
             save = DBConnection.getStatement().executeUpdate(query);
         } catch (Exception ex) {
-            String ss = "Class : PurchaseDAO  Method  : queryExecution Exception:" + ex.getMessage() + "Query :" + query;
-            log.debug(ss);
+            log.debug("Class : PurchaseDAO  Method  : queryExecution Exception:" + ex.getMessage() + "Query :" + query);
         }
         return save;
     }

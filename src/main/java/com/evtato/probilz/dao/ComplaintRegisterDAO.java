@@ -53,8 +53,7 @@ public class ComplaintRegisterDAO implements ComplaintRegister {
                 isCreate = true;
         } catch (Exception e) {
             isCreate = false;
-            String ss = " Class : ComplaintRegisterDAO  Method   : createRecord Exception :" + e.getMessage();
-            log.debug(ss);
+            log.debug(" Class : ComplaintRegisterDAO  Method   : createRecord Exception :" + e.getMessage());
         } finally {
             DBConnection.close(purcRetCall);
         }
@@ -75,8 +74,7 @@ public class ComplaintRegisterDAO implements ComplaintRegister {
             if (ps.executeUpdate() > 0)
                 isSave = true;
         } catch (Exception e) {
-            String ss = " Class : ComplaintRegisterDAO  Method   : updateLog Exception :" + e.getMessage();
-            log.debug(ss);
+            log.debug(" Class : ComplaintRegisterDAO  Method   : updateLog Exception :" + e.getMessage());
             isSave = false;
         } finally {
             DBConnection.close(ps);
@@ -275,8 +273,7 @@ public class ComplaintRegisterDAO implements ComplaintRegister {
                 cname = rs.getString("cust_name");
             }
         } catch (Exception e) {
-            String ss = " Class : ComplaintRegisterDAO    Method   : checkQryExecution         Exception :" + e.getMessage();
-            log.debug(ss);
+            log.debug(" Class : ComplaintRegisterDAO    Method   : checkQryExecution         Exception :" + e.getMessage());
         } finally {
             DBConnection.close(ps);
         }
@@ -291,8 +288,7 @@ public class ComplaintRegisterDAO implements ComplaintRegister {
 				i = 1;
 			}
 		} catch (Exception e) {
-			String ss = " Class : ComplaintRegisterDAO    Method   : checkQryExecution         Exception :" + e.getMessage();
-			log.debug(ss);
+			log.debug(" Class : ComplaintRegisterDAO    Method   : checkQryExecution         Exception :" + e.getMessage());
 		}
 		return i;
 	}
@@ -302,8 +298,7 @@ public class ComplaintRegisterDAO implements ComplaintRegister {
 		try {
             save = DBConnection.getStatement().executeUpdate(q);
 		} catch (Exception ex) {
-			String ss = "Class : ComplaintRegisterDAO  Method  : queryExecution Exception:" + ex.getMessage() + "Query :" + q;
-			log.debug(ss);
+			log.debug("Class : ComplaintRegisterDAO  Method  : queryExecution Exception:" + ex.getMessage() + "Query :" + q);
 		}
 		return save;
 	}

@@ -163,8 +163,7 @@ public class CustomerAlertDAO implements CustomerAlert {
 		try {
             save = DBConnection.getStatement().executeUpdate(q);
 		} catch (Exception ex) {
-			String ss = "Class : CustomerAlertDAO  Method  : queryExecution Exception:" + ex.getMessage() + "Query :" + q;
-			log.debug(ss);
+			log.debug("Class : CustomerAlertDAO  Method  : queryExecution Exception:" + ex.getMessage() + "Query :" + q);
 		}
 		return save;
 	}
@@ -183,8 +182,7 @@ public class CustomerAlertDAO implements CustomerAlert {
 			}
 			ps.close();
 		} catch (Exception ex) {
-			String ss = "Class : CustomerAlertDAO  Method  : getAlertNumber Exception:" +ex.getMessage();
-			log.debug(ss);
+			log.debug("Class : CustomerAlertDAO  Method  : getAlertNumber Exception:" +ex.getMessage());
 		}
 		return save;
 	}
@@ -199,8 +197,7 @@ public class CustomerAlertDAO implements CustomerAlert {
 				}
 			}
 		} catch (Exception ex) {
-			String ss = "Class : CustomerAlertDAO  Method  : getCompare     Exception:" + ex.getMessage() +" Query :"+query;
-			log.debug(ss);
+			log.debug("Class : CustomerAlertDAO  Method  : getCompare     Exception:" + ex.getMessage() +" Query :"+query);
 		}
 		return qty;
 	}

@@ -73,8 +73,7 @@ public class CustomerDAO implements Customer {
                 }
             }
         } catch (Exception e) {
-            String msg = "Class : CustomerDAO  Method : DisplayCustomer()   =" + e.getMessage();
-            log.debug(msg);
+            log.debug("Class : CustomerDAO  Method : DisplayCustomer()   =" + e.getMessage());
         } finally {
             try { if (ps != null) ps.close(); } catch (Exception ex) { }
         }
@@ -98,8 +97,7 @@ public class CustomerDAO implements Customer {
             }
             flag = true;
         } catch (Exception e) {
-            String msg = "Class : Customer Information  Method : deleteRecord()   = " + e.getMessage() + "";
-            log.debug(msg);
+            log.debug("Class : Customer Information  Method : deleteRecord()   = " + e.getMessage() + "");
         } finally {
             try { if (ps != null) ps.close(); } catch (Exception ex) { }
         }
@@ -149,8 +147,7 @@ public class CustomerDAO implements Customer {
 
             flag = true;
         } catch (Exception e) {
-            String msg = "Class : CustomerDAO  Method : createRecord()   =" + e.getMessage() + "";
-            log.debug(msg);
+            log.debug("Class : CustomerDAO  Method : createRecord()   =" + e.getMessage() + "");
             flag = false;
         } finally {
             try { if (stmt != null) stmt.close(); } catch (Exception ex) { }
@@ -201,8 +198,7 @@ public class CustomerDAO implements Customer {
             flag = true;
         } catch (Exception e) {
 
-            String msg = "Class : CustomerDAO  Method : createRecord()   =" + e.getMessage() + "";
-            log.debug(msg);
+            log.debug("Class : CustomerDAO  Method : createRecord()   =" + e.getMessage() + "");
             flag = false;
         } finally {
             try { if (stmt != null) stmt.close(); } catch (Exception ex) { }
@@ -263,8 +259,7 @@ public class CustomerDAO implements Customer {
             }
 
         } catch (Exception e) {
-            String msg = "Class : Customer Information  Method : viewAllRecord()   =" + e.getMessage() + "";
-            log.debug(msg);
+            log.debug("Class : Customer Information  Method : viewAllRecord()   =" + e.getMessage() + "");
         } finally {
             try { if (ps != null) ps.close(); } catch (Exception ex) { }
         }

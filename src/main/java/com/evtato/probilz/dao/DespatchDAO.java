@@ -54,8 +54,7 @@ public class DespatchDAO implements Despatch {
             }
         } catch (Exception e) {
             isCreate = false;
-            String ss = " Class : DespatchDAO  Method   : createRecord Exception :" + e.getMessage();
-            log.debug(ss);
+            log.debug(" Class : DespatchDAO  Method   : createRecord Exception :" + e.getMessage());
         }
         return isCreate;
     }
@@ -84,8 +83,7 @@ public class DespatchDAO implements Despatch {
                 isSave = true;
             }
         } catch (Exception e) {
-            String ss = " Class : DespatchDAO  Method   : updateLog Exception :" + e.getMessage();
-            log.debug(ss);
+            log.debug(" Class : DespatchDAO  Method   : updateLog Exception :" + e.getMessage());
             isSave = false;
         }
         return isSave;
@@ -113,8 +111,7 @@ public class DespatchDAO implements Despatch {
                 dmodel.setDeliverNote(rs.getString("delivery_note"));
             }
         } catch (Exception e) {
-            String msg = "Class : DespatchDAO  Method : displayDispatchDetails()  " + e.getMessage();
-            log.debug(msg);
+            log.debug("Class : DespatchDAO  Method : displayDispatchDetails()  " + e.getMessage());
         }
         return dmodel;
     }
@@ -138,8 +135,7 @@ public class DespatchDAO implements Despatch {
                 details.add(model);
             }
         } catch (Exception e) {
-            String msg = "Class : DespatchDAO  Method : loadDespatchValue()  " + e.getMessage();
-            log.debug(msg);
+            log.debug("Class : DespatchDAO  Method : loadDespatchValue()  " + e.getMessage());
         }
         return details;
     }
@@ -168,8 +164,7 @@ public class DespatchDAO implements Despatch {
             }
             ps.close();
         } catch (Exception e) {
-            String msg = "Class : DespatchDAO  Method : getSalesBills()  " + e.getMessage();
-            log.debug(msg);
+            log.debug("Class : DespatchDAO  Method : getSalesBills()  " + e.getMessage());
         }
         return value;
     }
@@ -195,8 +190,7 @@ public class DespatchDAO implements Despatch {
                 ps.close();
             }
         } catch (Exception e) {
-            String msg = "Class : DespatchDAO  Method : getCustNames()   = " + e.getMessage();
-            log.debug(msg);
+            log.debug("Class : DespatchDAO  Method : getCustNames()   = " + e.getMessage());
         }
         return value;
     }
@@ -222,8 +216,7 @@ public class DespatchDAO implements Despatch {
                 ps.close();
             }
         } catch (Exception e) {
-            String msg = "Class : DespatchDAO  Method : getEmpNames()   = " + e.getMessage();
-            log.debug(msg);
+            log.debug("Class : DespatchDAO  Method : getEmpNames()   = " + e.getMessage());
         }
         return value;
     }
@@ -253,8 +246,7 @@ public class DespatchDAO implements Despatch {
             ps.close();
             dmodel.setListofitems(desDetails);
         } catch (Exception ex) {
-            String msg = "Class : DespatchDAO  Method  : getProBSaleValues()   = " + ex.getMessage();
-            log.debug(msg);
+            log.debug("Class : DespatchDAO  Method  : getProBSaleValues()   = " + ex.getMessage());
         }
         return dmodel;
     }
@@ -273,8 +265,7 @@ public class DespatchDAO implements Despatch {
                 value = rs.getString(1);
             }
         } catch (Exception ex) {
-            String ss = "Class : DespatchDAO  Method  : getQueryValue()   Exception:" + ex.getMessage();
-            log.debug(ss);
+            log.debug("Class : DespatchDAO  Method  : getQueryValue()   Exception:" + ex.getMessage());
         }
         return value;
     }
@@ -288,8 +279,7 @@ public class DespatchDAO implements Despatch {
                 value = rs.getString(1);
             }
         } catch (Exception ex) {
-            String ss = "Class : DespatchDAO  Method  : getQueryValue()   Exception:" + ex.getMessage();
-            log.debug(ss);
+            log.debug("Class : DespatchDAO  Method  : getQueryValue()   Exception:" + ex.getMessage());
         }
         return value;
     }
@@ -300,8 +290,7 @@ public class DespatchDAO implements Despatch {
         try {
             save = DBConnection.getStatement().executeUpdate(q);
         } catch (Exception ex) {
-            String ss = "Class : DespatchDAO  Method  : queryExecution Exception:" + ex.getMessage() + "Query :" + q;
-            log.debug(ss);
+            log.debug("Class : DespatchDAO  Method  : queryExecution Exception:" + ex.getMessage() + "Query :" + q);
         }
         return save;
 

@@ -123,9 +123,8 @@ public class DistributorDAO implements Distributor {
 		} catch (Exception e) {
 			// Any SQL or cast failure from any of the three branches lands here; the message names
 			// DisplayDistributor whichever branch failed.
-			String msg = "Class : Distributor Information  Method : DisplayDistributor()   = "
-					+ e.getMessage();
-			log.debug(msg);
+			log.debug("Class : Distributor Information  Method : DisplayDistributor()   = "
+					+ e.getMessage());
 		} finally {
 			DBConnection.close(ps);
 		}
@@ -165,9 +164,8 @@ public class DistributorDAO implements Distributor {
 			flag = true;
 		} catch (Exception e) {
 
-			String msg = "Class : Distributor Information  Method : deleteRecord()   = "
-					+ e.getMessage() + "";
-			log.debug(msg);
+			log.debug("Class : Distributor Information  Method : deleteRecord()   = "
+					+ e.getMessage() + "");
 		} finally {
 			DBConnection.close(ps);
 		}
@@ -226,9 +224,8 @@ public class DistributorDAO implements Distributor {
 			stmt.executeUpdate();
 			flag = true;
 		} catch (Exception e) {
-			String msg = "Class : Distributor Information  Method : createRecord()   ="
-					+ e.getMessage() + "";
-			log.debug(msg);
+			log.debug("Class : Distributor Information  Method : createRecord()   ="
+					+ e.getMessage() + "");
 			flag = false;
 			
 		} finally {
@@ -284,9 +281,8 @@ public class DistributorDAO implements Distributor {
 		
 				flag = true;
 		} catch (Exception e) {
-			String msg = "Class : Distributor Information  Method : updateRecord()   = "
-					+ e.getMessage() + "";
-			log.debug(msg);
+			log.debug("Class : Distributor Information  Method : updateRecord()   = "
+					+ e.getMessage() + "");
 			flag = false;
 			
 		} finally {

@@ -98,9 +98,8 @@ public class EmployeeDAO implements Employee {
 			}
 
 		} catch (Exception e) {
-			String msg = "Class : Employee Information  Method : DisplayDistributor()   = "
-					+ e.getMessage();
-			log.debug(msg);
+			log.debug("Class : Employee Information  Method : DisplayDistributor()   = "
+					+ e.getMessage());
 		} finally {
 			DBConnection.close(ps);
 		}
@@ -144,9 +143,8 @@ public class EmployeeDAO implements Employee {
 
 		} catch (Exception e) {
 
-			String msg = "Class : Employee Information  Method : deleteRecord()   = "
-					+ e.getMessage() + "";
-			log.debug(msg);
+			log.debug("Class : Employee Information  Method : deleteRecord()   = "
+					+ e.getMessage() + "");
 		} finally {
 			DBConnection.close(ps);
 		}
@@ -203,9 +201,8 @@ public class EmployeeDAO implements Employee {
 			flag = true;
 		} catch (Exception e) {
 
-			String msg = "Class : Employee Information  Method : createRecord()   ="
-					+ e.getMessage() + "";
-			log.debug(msg);
+			log.debug("Class : Employee Information  Method : createRecord()   ="
+					+ e.getMessage() + "");
 			flag = false;
 			
 		} finally {
@@ -262,9 +259,8 @@ public class EmployeeDAO implements Employee {
 			flag = true;
 		} catch (Exception e) {
 
-			String msg = "Class : Employee Information  Method : updateRecord()   ="
-					+ e.getMessage() + "";
-			log.debug(msg);
+			log.debug("Class : Employee Information  Method : updateRecord()   ="
+					+ e.getMessage() + "");
 			flag = false;
 			
 		} finally {

@@ -68,8 +68,7 @@ public class MaintenanceCostDAO implements MaintenanceCost {
             }
         } catch (Exception e) {
             isCreate = false;
-            String ss = " Class : ProductDAO  Method   : createRecord Exception :" + e.getMessage();
-            log.debug(ss);
+            log.debug(" Class : ProductDAO  Method   : createRecord Exception :" + e.getMessage());
         }
         return isCreate;
     }
@@ -91,8 +90,7 @@ public class MaintenanceCostDAO implements MaintenanceCost {
                 isSave = true;
             }
         } catch (Exception e) {
-            String ss = " Class : MaintenanceCostDAO  Method   : updateLog Exception :" + e.getMessage();
-            log.debug(ss);
+            log.debug(" Class : MaintenanceCostDAO  Method   : updateLog Exception :" + e.getMessage());
             isSave = false;
         } finally {
             DBConnection.close(ps);
@@ -116,8 +114,7 @@ public class MaintenanceCostDAO implements MaintenanceCost {
                 details.add(rs.getString("cyear"));
             }
         } catch (Exception ex) {
-            String msg = "Class : MaintenanceCostDAO  Method  : MaintainCost_getYear()   = " + ex.getMessage();
-            log.debug(msg);
+            log.debug("Class : MaintenanceCostDAO  Method  : MaintainCost_getYear()   = " + ex.getMessage());
         }
         return details;
     }
@@ -144,8 +141,7 @@ public class MaintenanceCostDAO implements MaintenanceCost {
             ps.close();
             mainModel.setListofitems(values);
         } catch (Exception e) {
-            String ss = "Class : MaintenanceCostDAO     Method   : getDefaultValues     Exception :" + e.getMessage();
-            log.debug(ss);
+            log.debug("Class : MaintenanceCostDAO     Method   : getDefaultValues     Exception :" + e.getMessage());
         }
         return mainModel;
     }
@@ -173,8 +169,7 @@ public class MaintenanceCostDAO implements MaintenanceCost {
             ps.close();
             mainModel.setListofitems(values);
         } catch (Exception e) {
-            String ss = "Class : MaintenanceCostDAO  Method   : LoadMintainTable Exception :" + e.getMessage();
-            log.debug(ss);
+            log.debug("Class : MaintenanceCostDAO  Method   : LoadMintainTable Exception :" + e.getMessage());
         }
         return mainModel;
     }
@@ -192,8 +187,7 @@ public class MaintenanceCostDAO implements MaintenanceCost {
                 details.add(model);
             }
         } catch (Exception e) {
-            String ss = "Class : MaintenanceCostDAO  Method   : LoadMintainTable Exception :" + e.getMessage();
-            log.debug(ss);
+            log.debug("Class : MaintenanceCostDAO  Method   : LoadMintainTable Exception :" + e.getMessage());
         }
         return details;
     }
@@ -210,8 +204,7 @@ public class MaintenanceCostDAO implements MaintenanceCost {
             rs.close();
             ps.close();
         } catch (Exception e) {
-            String ss = "Class : MaintenanceCostDAO  Method   : getMonthValues   Exception :" + e.getMessage();
-            log.debug(ss);
+            log.debug("Class : MaintenanceCostDAO  Method   : getMonthValues   Exception :" + e.getMessage());
         }
         return month;
     }
@@ -221,8 +214,7 @@ public class MaintenanceCostDAO implements MaintenanceCost {
         try {
             save = DBConnection.getStatement().executeUpdate(q);
         } catch (Exception ex) {
-            String ss = "Class : MaintenanceCostDAO  Method  : queryExecution   Exception:" + ex.getMessage();
-            log.debug(ss);
+            log.debug("Class : MaintenanceCostDAO  Method  : queryExecution   Exception:" + ex.getMessage());
         }
         return save;
     }
@@ -235,8 +227,7 @@ public class MaintenanceCostDAO implements MaintenanceCost {
                 save = rs.getInt("count(*)");
             }
         } catch (Exception ex) {
-            String ss = "Class : MaintenanceCostDAO  Method  : selectCountQuryExe Exception:" + ex.getMessage();
-            log.debug(ss);
+            log.debug("Class : MaintenanceCostDAO  Method  : selectCountQuryExe Exception:" + ex.getMessage());
         }
         return save;
     }

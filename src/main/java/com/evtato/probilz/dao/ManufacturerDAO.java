@@ -244,8 +244,7 @@ public class ManufacturerDAO implements Manufacturer{
             }
 	}
 	catch(Exception ex){
-	    String msg="Class : GetInformation  Method : MfrName()  = "+ex.getMessage();
-            log.debug(msg);
+	    log.debug("Class : GetInformation  Method : MfrName()  = "+ex.getMessage());
         }
 	return mfrList;
     }

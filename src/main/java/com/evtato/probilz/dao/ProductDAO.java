@@ -65,8 +65,7 @@ public class ProductDAO implements Product {
         } catch (Exception e) {
             e.printStackTrace();
             isCreate = false;
-            String ss = "Class : ProductDAO  Method   : createRecord Exception :" + e.getMessage( );
-            log.debug( ss );
+            log.debug("Class : ProductDAO  Method   : createRecord Exception :" + e.getMessage( ));
         }
         return isCreate;
     }
@@ -88,8 +87,7 @@ public class ProductDAO implements Product {
             isCreate = (Boolean) createRecord( proModel );
         } catch (Exception e) {
             isCreate = false;
-            String ss = " Class : ProductDAO  Method   : saveNewProduct Exception :" + e.getMessage( );
-            log.debug( ss );
+            log.debug(" Class : ProductDAO  Method   : saveNewProduct Exception :" + e.getMessage( ));
         }
         return isCreate;
     }
@@ -160,8 +158,7 @@ public class ProductDAO implements Product {
             isCreate = true;
         } catch (Exception e) {
             isCreate = false;
-            String ss = " Class : ProductDAO  Method   : updateRecord Exception :" + e.getMessage( );
-            log.debug( ss );
+            log.debug(" Class : ProductDAO  Method   : updateRecord Exception :" + e.getMessage( ));
         }
         return isCreate;
     }
@@ -179,8 +176,7 @@ public class ProductDAO implements Product {
                isSave = true;
             }
         } catch( Exception e ) {
-            String ss = " Class : ProductDAO  Method   : updateLog Exception :" + e.getMessage( );
-            log.debug( ss );
+            log.debug(" Class : ProductDAO  Method   : updateLog Exception :" + e.getMessage( ));
             isSave = false;
         }
         return isSave;
@@ -210,8 +206,7 @@ public class ProductDAO implements Product {
                 list.add( model );
             }
         } catch (Exception e) {
-            String ss = " Class : ProductDAO  Method   : loadProductValues      Exception :" + e.getMessage( );
-            log.debug( ss );
+            log.debug(" Class : ProductDAO  Method   : loadProductValues      Exception :" + e.getMessage( ));
         }
         return list;
     }
@@ -241,8 +236,7 @@ public class ProductDAO implements Product {
                 if (rs.getString( "sales_rate" ) != null && !rs.getString( "sales_rate").equalsIgnoreCase("null")) { values.set( 8, rs.getString( "sales_rate" ) ); }
             }
         } catch( Exception e ) {
-            String ss = " Class:ProductDAO Method:getProductValues Exception:" + e.getMessage( );
-            log.debug( ss );
+            log.debug(" Class:ProductDAO Method:getProductValues Exception:" + e.getMessage( ));
         }
         return values;
     }
@@ -322,8 +316,7 @@ public class ProductDAO implements Product {
             }
             rs.close();
         } catch (Exception e) {
-            String ss = " Class : ProductDAO     Method   : getCategoryValue    Exception :" + e.getMessage( );
-            log.debug( ss );
+            log.debug(" Class : ProductDAO     Method   : getCategoryValue    Exception :" + e.getMessage( ));
         }
         return category;
     }
@@ -342,8 +335,7 @@ public class ProductDAO implements Product {
             }
             rs.close();
         } catch (Exception e) {
-            String ss = " Class : ProductDAO    Method   : getUnitValue         Exception :" + e.getMessage();
-            log.debug( ss );
+            log.debug(" Class : ProductDAO    Method   : getUnitValue         Exception :" + e.getMessage());
         }
         return unit;
     }
@@ -362,8 +354,7 @@ public class ProductDAO implements Product {
             }
             rs.close();
         } catch (Exception e) {
-            String ss = " Class : ProductDAO    Method   : getMfrName         Exception :" + e.getMessage();
-            log.debug( ss );
+            log.debug(" Class : ProductDAO    Method   : getMfrName         Exception :" + e.getMessage());
         }
         return mname;
     }
@@ -377,8 +368,7 @@ public class ProductDAO implements Product {
             }
             rs.close();
         } catch (Exception e) {
-            String ss = " Class : ProductDAO    Method   : getMfrCode         Exception :" + e.getMessage();
-            log.debug( ss );
+            log.debug(" Class : ProductDAO    Method   : getMfrCode         Exception :" + e.getMessage());
         }
         return code;
     }
@@ -413,8 +403,7 @@ public class ProductDAO implements Product {
                 finalCode = vanCode.concat(hCode);
             }
         } catch (Exception e) {
-            String ss = " Class : ProductDAO    Method   : productCodeGeneraion         Exception :" + e.getMessage();
-            log.debug( ss );
+            log.debug(" Class : ProductDAO    Method   : productCodeGeneraion         Exception :" + e.getMessage());
         }
         return finalCode;
     }
@@ -427,8 +416,7 @@ public class ProductDAO implements Product {
                 i = 1;
             }
         } catch (Exception e) {
-            String ss = " Class : ProductDAO    Method   : checkQryExecution         Exception :" + e.getMessage();
-            log.debug( ss );
+            log.debug(" Class : ProductDAO    Method   : checkQryExecution         Exception :" + e.getMessage());
         }
         return i;
     }
@@ -446,8 +434,7 @@ public class ProductDAO implements Product {
                         model.getProductCat(), model.getProductCatCode(), model.getUserId(), model.getEmployeeId()) > 0;
             }
         } catch (Exception e) {
-            String ss = " Class : ProductDAO    Method   : saveCategoryUnitValue         Exception :" + e.getMessage();
-            log.debug( ss );
+            log.debug(" Class : ProductDAO    Method   : saveCategoryUnitValue         Exception :" + e.getMessage());
         }
         return isSave;
     }
@@ -457,8 +444,7 @@ public class ProductDAO implements Product {
         try {
             save = DBConnection.getStatement().executeUpdate(q);
         } catch (Exception ex) {
-            String ss = "Class : PurchaseDAO  Method  : queryExecution Exception:" + ex.getMessage() + "Query :" + q;
-            log.debug( ss );
+            log.debug("Class : PurchaseDAO  Method  : queryExecution Exception:" + ex.getMessage() + "Query :" + q);
         }
         return save;
     }

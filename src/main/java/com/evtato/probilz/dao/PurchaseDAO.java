@@ -186,8 +186,7 @@ public class PurchaseDAO implements Purchase {
                 DBConnection.getStatement().executeUpdate("insert into pbl_vat_master_mt(vat_val) values('" + vat + "')");
             }
         } catch (Exception e) {
-            String ss = " Class : PurchaseDAO  Method   : updateDrugTable  Exception :" + e.getMessage();
-            log.debug(ss);
+            log.debug(" Class : PurchaseDAO  Method   : updateDrugTable  Exception :" + e.getMessage());
         }
     }
 
@@ -199,8 +198,7 @@ public class PurchaseDAO implements Purchase {
                 val = 1;
             }
         } catch (Exception e) {
-            String ss = " Class : PurchaseDAO  Method   : getVatValue  Exception :" + e.getMessage();
-            log.debug(ss);
+            log.debug(" Class : PurchaseDAO  Method   : getVatValue  Exception :" + e.getMessage());
         }
         return val;
     }
@@ -225,8 +223,7 @@ public class PurchaseDAO implements Purchase {
             }
         } catch (Exception e) {
             isCreate = false;
-            String ss = " Class : PurchaseDAO  Method   : updateRecord Exception :" + e.getMessage();
-            log.debug(ss);
+            log.debug(" Class : PurchaseDAO  Method   : updateRecord Exception :" + e.getMessage());
         }
         return isCreate;
     }
@@ -259,8 +256,7 @@ public class PurchaseDAO implements Purchase {
             returnModel.setReturnMessage("1");
         } catch (Exception e) {
             returnModel.setReturnMessage("Unable to Update Purchase Invoice");
-            String ss = " Class : PurchaseDAO  Method   : updateRecordPurchase Exception :" + e.getMessage();
-            log.debug(ss);
+            log.debug(" Class : PurchaseDAO  Method   : updateRecordPurchase Exception :" + e.getMessage());
         }
         return returnModel;
     }
@@ -346,8 +342,7 @@ public class PurchaseDAO implements Purchase {
             }
         } catch (Exception e) {
             isCreate = false;
-            String ss = " Class : PurchaseDAO  Method   : createRecordPR Exception :" + e.getMessage();
-            log.debug(ss);
+            log.debug(" Class : PurchaseDAO  Method   : createRecordPR Exception :" + e.getMessage());
         }
         return isCreate;
     }
@@ -388,8 +383,7 @@ public class PurchaseDAO implements Purchase {
             }
             ps.close();
         } catch (Exception e) {
-            String ss = " Class : PurchaseDAO  Method   : updateLog Exception :" + e.getMessage();
-            log.debug(ss);
+            log.debug(" Class : PurchaseDAO  Method   : updateLog Exception :" + e.getMessage());
             isSave = false;
         }
         return isSave;
@@ -415,8 +409,7 @@ public class PurchaseDAO implements Purchase {
             }
             ps.close();
         } catch (Exception ex) {
-            String ss = "Class : PurchaseDAO  Method : PurchaseBillNum    Exception : " + ex.getMessage();
-            log.debug(ss);
+            log.debug("Class : PurchaseDAO  Method : PurchaseBillNum    Exception : " + ex.getMessage());
         }
         return s;
     }
@@ -480,8 +473,7 @@ public class PurchaseDAO implements Purchase {
             ps.close();
             purcModel.setListofitems(purcRBillDetail);
         } catch (Exception ex) {
-            String ss = "Class : PurchaseDAO  Method : purchaseBillDetails    Exception : " + ex.getMessage();
-            log.debug(ss);
+            log.debug("Class : PurchaseDAO  Method : purchaseBillDetails    Exception : " + ex.getMessage());
         }
         return purcModel;
     }
@@ -512,8 +504,7 @@ public class PurchaseDAO implements Purchase {
             }
             ps.close();
         } catch (Exception e) {
-            String ss = "Class : PurchaseDAO  Method : prePurcBillDetails    Exception : " + e.getMessage();
-            log.debug(ss);
+            log.debug("Class : PurchaseDAO  Method : prePurcBillDetails    Exception : " + e.getMessage());
         }
         return purcBillDetail;
     }
@@ -535,8 +526,7 @@ public class PurchaseDAO implements Purchase {
             }
             ps.close();
         } catch (Exception e) {
-            String ss = "Class : PurchaseDAO  Method : prodPriceDetails    Exception : " + e.getMessage();
-            log.debug(ss);
+            log.debug("Class : PurchaseDAO  Method : prodPriceDetails    Exception : " + e.getMessage());
         }
         return pmodel;
     }
@@ -555,8 +545,7 @@ public class PurchaseDAO implements Purchase {
             }
             ps.close();
         } catch (Exception ex) {
-            String ss = "Class : PurchaseDAO  Method : purcBillDetailsForPR    Exception : " + ex.getMessage();
-            log.debug(ss);
+            log.debug("Class : PurchaseDAO  Method : purcBillDetailsForPR    Exception : " + ex.getMessage());
         }
         return purcBillDetail;
     }
@@ -583,8 +572,7 @@ public class PurchaseDAO implements Purchase {
             }
             ps.close();
         } catch (Exception ex) {
-            String ss = " Class : PurchaseDAO  Method : PurcRetBill    Exception : " + ex.getMessage();
-            log.debug(ss);
+            log.debug(" Class : PurchaseDAO  Method : PurcRetBill    Exception : " + ex.getMessage());
         }
         return s;
     }
@@ -636,8 +624,7 @@ public class PurchaseDAO implements Purchase {
             ps1.close();
             purcRModel.setListofitems(purcRBillDetail);
         } catch (Exception ex) {
-            String ss = "Class : PurchaseDAO  Method : purcRBillDetails    Exception : " + ex.getMessage();
-            log.debug(ss);
+            log.debug("Class : PurchaseDAO  Method : purcRBillDetails    Exception : " + ex.getMessage());
         }
         return purcRModel;
     }
@@ -663,8 +650,7 @@ public class PurchaseDAO implements Purchase {
             }
             ps.close();
         } catch (Exception ex) {
-            String ss = " Class : PurchaseDAO  Method : billNumFromDist    Exception : " + ex.getMessage();
-            log.debug(ss);
+            log.debug(" Class : PurchaseDAO  Method : billNumFromDist    Exception : " + ex.getMessage());
         }
         return list;
     }
@@ -689,8 +675,7 @@ public class PurchaseDAO implements Purchase {
             }
             ps.close();
         } catch (Exception ex) {
-            String msg = "Class : PurchaseDAO  Method : getPurchaseOrderNo()   = " + ex.getMessage();
-            log.debug(msg);
+            log.debug("Class : PurchaseDAO  Method : getPurchaseOrderNo()   = " + ex.getMessage());
         }
         return pono;
     }
@@ -716,8 +701,7 @@ public class PurchaseDAO implements Purchase {
             ps.close();
             distName.add("New Distributor...");
         } catch (Exception e) {
-            String ss = " Class : PurchaseOrderDAO  Method   : getDistributorsForPO Exception :" + e.getMessage();
-            log.debug(ss);
+            log.debug(" Class : PurchaseOrderDAO  Method   : getDistributorsForPO Exception :" + e.getMessage());
         }
         return distName;
     }
@@ -737,8 +721,7 @@ public class PurchaseDAO implements Purchase {
             }
             ps.close();
         } catch (Exception e) {
-            String ss = " Class : PurchaseOrderDAO  Method   : getSuplierDetailsForPO   Exception :  " + e.getMessage();
-            log.debug(ss);
+            log.debug(" Class : PurchaseOrderDAO  Method   : getSuplierDetailsForPO   Exception :  " + e.getMessage());
         }
         return distdetails;
     }
@@ -755,8 +738,7 @@ public class PurchaseDAO implements Purchase {
                 freeProd.add(rs.getString("free_qty"));
             }
         } catch (Exception e) {
-            String ss = " Class : PurchaseOrderDAO  Method   : getSuplierDetailsForPO   Exception :  " + e.getMessage();
-            log.debug(ss);
+            log.debug(" Class : PurchaseOrderDAO  Method   : getSuplierDetailsForPO   Exception :  " + e.getMessage());
         } finally {
             rs = null;
         }
@@ -775,15 +757,12 @@ public class PurchaseDAO implements Purchase {
                 paymentModel = (PaymentModel) pdao.getDistributorBalanceAmount(paymentModel);
                 bal_due = String.valueOf(paymentModel.getTotalBalanceDue());
             } catch (RemoteException ex) {
-                String msg = "Class : PurchaseTable  Method : getBalanceDue   RemoteException : " + ex.getMessage();
-                log.debug(msg);
+                log.debug("Class : PurchaseTable  Method : getBalanceDue   RemoteException : " + ex.getMessage());
             } catch (NotBoundException ex) {
-                String msg = "Class : PurchaseTable  Method : getBalanceDue   NotBoundException : " + ex.getMessage();
-                log.debug(msg);
+                log.debug("Class : PurchaseTable  Method : getBalanceDue   NotBoundException : " + ex.getMessage());
             }
         } catch (Exception ex) {
-            String msg = "Class : PurchaseTable  Method : getBalanceDue   Exception : " + ex.getMessage();
-            log.debug(msg);
+            log.debug("Class : PurchaseTable  Method : getBalanceDue   Exception : " + ex.getMessage());
         }
         return bal_due;
     }
@@ -816,8 +795,7 @@ public class PurchaseDAO implements Purchase {
                 i = 0;
             }
         } catch (Exception e) {
-            String msg = "Class: PurchaseDAO  Method: getPurchaseChecked()  = " + e.getMessage();
-            log.debug(msg);
+            log.debug("Class: PurchaseDAO  Method: getPurchaseChecked()  = " + e.getMessage());
         }
 
         return i;
@@ -845,8 +823,7 @@ public class PurchaseDAO implements Purchase {
             purDetailsList.add(batch);
             purDetailsList.add(expiryDate);
         } catch (Exception e) {
-            String ss = "Class : PurchaseDAO  Method : getLastPurDetails    Exception : " + e.getMessage();
-            log.debug(ss);
+            log.debug("Class : PurchaseDAO  Method : getLastPurDetails    Exception : " + e.getMessage());
         }
         return purDetailsList;
     }
@@ -871,8 +848,7 @@ public class PurchaseDAO implements Purchase {
             }
             ps.close();
         } catch (Exception e) {
-            String ss = " Class : PurchaseDAO  Method   : getProductValues Exception :" + e.getMessage();
-            log.debug(ss);
+            log.debug(" Class : PurchaseDAO  Method   : getProductValues Exception :" + e.getMessage());
         }
         return list;
     }
@@ -895,8 +871,7 @@ public class PurchaseDAO implements Purchase {
             }
             ps.close();
         } catch (Exception e) {
-            String ss = " Class : PurchaseDAO  Method   : getTempStockValues Exception :" + e.getMessage();
-            log.debug(ss);
+            log.debug(" Class : PurchaseDAO  Method   : getTempStockValues Exception :" + e.getMessage());
         }
         return list;
     }
@@ -917,8 +892,7 @@ public class PurchaseDAO implements Purchase {
             }
             ps.close();
         } catch (Exception ex) {
-            String msg = "Class : GetTempStockData  Method : getBrandName   Exception : " + ex.getMessage();
-            log.debug(msg);
+            log.debug("Class : GetTempStockData  Method : getBrandName   Exception : " + ex.getMessage());
         }
         return details;
     }
@@ -949,8 +923,7 @@ public class PurchaseDAO implements Purchase {
             }
             ps.close();
         } catch (Exception e) {
-            String ss = " Class : PurchaseDAO  Method   : getPRAdjustValues Exception :" + e.getMessage();
-            log.debug(ss);
+            log.debug(" Class : PurchaseDAO  Method   : getPRAdjustValues Exception :" + e.getMessage());
         }
         return list;
     }
@@ -982,8 +955,7 @@ public class PurchaseDAO implements Purchase {
             }
             ps.close();
         } catch (Exception e) {
-            String ss = " Class : PurchaseDAO  Method   : getPurcReturnDatas Exception :" + e.getMessage();
-            log.debug(ss);
+            log.debug(" Class : PurchaseDAO  Method   : getPurcReturnDatas Exception :" + e.getMessage());
         }
         return list;
     }
@@ -1000,8 +972,7 @@ public class PurchaseDAO implements Purchase {
             }
             ps.close();
         } catch (Exception e) {
-            String msg = "Class : PurchaseDAO  Method : purcRNumberGeneration()   = " + e.getMessage();
-            log.debug(msg);
+            log.debug("Class : PurchaseDAO  Method : purcRNumberGeneration()   = " + e.getMessage());
         }
         return dnnumber;
     }
@@ -1019,8 +990,7 @@ public class PurchaseDAO implements Purchase {
             }
             ps.close();
         } catch (Exception ex) {
-            String ss = "Class : PurchaseDAO  Method : getPackingValue   Exception : " + ex.getMessage();
-            log.debug(ss);
+            log.debug("Class : PurchaseDAO  Method : getPackingValue   Exception : " + ex.getMessage());
         }
         return details;
     }
@@ -1033,8 +1003,7 @@ public class PurchaseDAO implements Purchase {
                 batch = rs.getString("batch_no");
             }
         } catch (Exception ex) {
-            String ss = "Class : PurchaseDAO  Method  : getStockItmBat Exception:" + ex.getMessage() + " Query :" + query;
-            log.debug(ss);
+            log.debug("Class : PurchaseDAO  Method  : getStockItmBat Exception:" + ex.getMessage() + " Query :" + query);
         }
         return batch;
     }
@@ -1049,8 +1018,7 @@ public class PurchaseDAO implements Purchase {
                 }
             }
         } catch (Exception ex) {
-            String ss = "Class : PurchaseDAO  Method  : getStockQty Exception:" + ex.getMessage() + " Query :" + query;
-            log.debug(ss);
+            log.debug("Class : PurchaseDAO  Method  : getStockQty Exception:" + ex.getMessage() + " Query :" + query);
         }
         return qty;
     }
@@ -1070,8 +1038,7 @@ public class PurchaseDAO implements Purchase {
             }
             ps.close();
         } catch (Exception ex) {
-            String ss = "Class : PurchaseDAO  Method : checkInvoice    Exception : " + ex.getMessage();
-            log.debug(ss);
+            log.debug("Class : PurchaseDAO  Method : checkInvoice    Exception : " + ex.getMessage());
         }
         return boo;
     }
@@ -1098,8 +1065,7 @@ public class PurchaseDAO implements Purchase {
             }
             ps.close();
         } catch (Exception e) {
-            String ss = "Class : PurchaseDAO    Method: checkPurchaseInvoiceStockUpdation   Exception:" + e.getMessage();
-            log.debug(ss);
+            log.debug("Class : PurchaseDAO    Method: checkPurchaseInvoiceStockUpdation   Exception:" + e.getMessage());
             status = 1;
         }
         return status;
@@ -1151,14 +1117,12 @@ public class PurchaseDAO implements Purchase {
                     ups.executeUpdate();
                     ups.close();
                 } catch (Exception ex) {
-                    String msg = "Class : PurchaseDAO  Method  : queryExecution Exception:" + ex.getMessage() + "Query :" + sql;
-                    log.debug(msg);
+                    log.debug("Class : PurchaseDAO  Method  : queryExecution Exception:" + ex.getMessage() + "Query :" + sql);
                 }
             }
             ps1.close();
         } catch (Exception e) {
-            String ss = "Class : PurchaseDAO    Method: stockCalculations   Exception:" + e.getMessage();
-            log.debug(ss);
+            log.debug("Class : PurchaseDAO    Method: stockCalculations   Exception:" + e.getMessage());
         }
     }
 
@@ -1167,8 +1131,7 @@ public class PurchaseDAO implements Purchase {
         try {
             save = DBConnection.getStatement().executeUpdate(q);
         } catch (Exception ex) {
-            String ss = "Class : PurchaseDAO  Method  : queryExecution Exception:" + ex.getMessage() + "Query :" + q;
-            log.debug(ss);
+            log.debug("Class : PurchaseDAO  Method  : queryExecution Exception:" + ex.getMessage() + "Query :" + q);
         }
         return save;
     }
@@ -1181,8 +1144,7 @@ public class PurchaseDAO implements Purchase {
                 save = rs.getInt("count(*)");
             }
         } catch (Exception ex) {
-            String ss = "Class : PurchaseDAO  Method  : selectCountQuryExe Exception:" + ex.getMessage();
-            log.debug(ss);
+            log.debug("Class : PurchaseDAO  Method  : selectCountQuryExe Exception:" + ex.getMessage());
         }
         return save;
     }
@@ -1201,8 +1163,7 @@ public class PurchaseDAO implements Purchase {
             }
             ps.close();
         } catch (Exception ex) {
-            String ss = "Class : PurchaseDAO  Method  : getAutoIncrement Exception:" + ex.getMessage() + " Form Name :" + name;
-            log.debug(ss);
+            log.debug("Class : PurchaseDAO  Method  : getAutoIncrement Exception:" + ex.getMessage() + " Form Name :" + name);
         }
         return autoVal;
     }
@@ -1219,8 +1180,7 @@ public class PurchaseDAO implements Purchase {
                 }
             }
         } catch (Exception e) {
-            String ss = " Class : PurchaseDAO  Method   : chkPrePurcPrice Exception :" + e.getMessage();
-            log.debug(ss);
+            log.debug(" Class : PurchaseDAO  Method   : chkPrePurcPrice Exception :" + e.getMessage());
         }
         return compareText.toString();
     }
@@ -1252,8 +1212,7 @@ public class PurchaseDAO implements Purchase {
             }
             ps.close();
         } catch (Exception ex) {
-            String ss = "Class : PurchaseDAO  Method  : getProductCode Exception:" + ex.getMessage();
-            log.debug(ss);
+            log.debug("Class : PurchaseDAO  Method  : getProductCode Exception:" + ex.getMessage());
         }
         return proCode;
     }
@@ -1271,8 +1230,7 @@ public class PurchaseDAO implements Purchase {
             }
             ps.close();
         } catch (Exception e) {
-            String msg = "Class : PurchaseDAO  Method : getPaymentNum()   = " + e.getMessage();
-            log.debug(msg);
+            log.debug("Class : PurchaseDAO  Method : getPaymentNum()   = " + e.getMessage());
         }
         return paynumber;
     }
@@ -1294,8 +1252,7 @@ public class PurchaseDAO implements Purchase {
             paidAmt.add(paid_amount);
             paidAmt.add(balance_amount);
         } catch (Exception e) {
-            String msg = "Class : PurchaseDAO  Method : getPaymentPaidAmt()   = " + e.getMessage();
-            log.debug(msg);
+            log.debug("Class : PurchaseDAO  Method : getPaymentPaidAmt()   = " + e.getMessage());
         }
         return paidAmt;
     }
@@ -1316,8 +1273,7 @@ public class PurchaseDAO implements Purchase {
             }
             ps.close();
         } catch (Exception e) {
-            String msg = "Class : PurchaseDAO  Method : getAdjtInvoice()   = " + e.getMessage();
-            log.debug(msg);
+            log.debug("Class : PurchaseDAO  Method : getAdjtInvoice()   = " + e.getMessage());
         }
         return list;
     }
@@ -1364,8 +1320,7 @@ public class PurchaseDAO implements Purchase {
                 i = 0;
             }
         } catch (Exception e) {
-            String msg = "Class: PurchaseDAO  Method: checkWithStock()  = " + e.getMessage();
-            log.debug(msg);
+            log.debug("Class: PurchaseDAO  Method: checkWithStock()  = " + e.getMessage());
         }
         return i;
     }

@@ -109,8 +109,7 @@ public class PurchaseOrderDAO implements PurchaseOrder {
             // Calls made for earlier items have already run when an exception is caught, but the
             // method still reports false.
             isCreate = false;
-            String ss = " Class : PurchaseOrderDAO  Method   : createRecord Exception :" + e.getMessage();
-            PurchaseOrderDAO.log.debug(ss);
+            PurchaseOrderDAO.log.debug(" Class : PurchaseOrderDAO  Method   : createRecord Exception :" + e.getMessage());
         }
         return isCreate;
     }
@@ -139,8 +138,7 @@ public class PurchaseOrderDAO implements PurchaseOrder {
             returnModel.setReturnMessage("1");
         } catch (Exception e) {
             returnModel.setReturnMessage("Unable to Update Purchase Order");
-            String ss = " Class : PurchaseOrderDAO  Method   : updateRecordVal Exception :" + e.getMessage();
-            PurchaseOrderDAO.log.debug(ss);
+            PurchaseOrderDAO.log.debug(" Class : PurchaseOrderDAO  Method   : updateRecordVal Exception :" + e.getMessage());
         }
         return returnModel;
     }
@@ -159,8 +157,7 @@ public class PurchaseOrderDAO implements PurchaseOrder {
             ps.executeUpdate();
             ps.close();
         } catch (Exception e) {
-            String ss = " Class : PurchaseOrderDAO  Method   : updateRecord    Exception :" + e.getMessage();
-            PurchaseOrderDAO.log.debug(ss);
+            PurchaseOrderDAO.log.debug(" Class : PurchaseOrderDAO  Method   : updateRecord    Exception :" + e.getMessage());
         }
         return object;
     }
@@ -179,8 +176,7 @@ public class PurchaseOrderDAO implements PurchaseOrder {
             ps.executeUpdate();
             ps.close();
         } catch (Exception e) {
-            String ss = " Class : PurchaseOrderDAO  Method   : updateRecord1    Exception :" + e.getMessage();
-            PurchaseOrderDAO.log.debug(ss);
+            PurchaseOrderDAO.log.debug(" Class : PurchaseOrderDAO  Method   : updateRecord1    Exception :" + e.getMessage());
         }
         return object;
     }
@@ -202,8 +198,7 @@ public class PurchaseOrderDAO implements PurchaseOrder {
             }
             ps.close();
         } catch (Exception e) {
-            String ss = " Class : PurchaseOrderDAO  Method   : deleteRecord    Exception :" + e.getMessage();
-            PurchaseOrderDAO.log.debug(ss);
+            PurchaseOrderDAO.log.debug(" Class : PurchaseOrderDAO  Method   : deleteRecord    Exception :" + e.getMessage());
         }
         return isExc;
     }
@@ -228,8 +223,7 @@ public class PurchaseOrderDAO implements PurchaseOrder {
             }
             ps.close();
         } catch (Exception e) {
-            String ss = " Class : PurchaseOrderDAO  Method   : updateLog Exception :" + e.getMessage();
-            PurchaseOrderDAO.log.debug(ss);
+            PurchaseOrderDAO.log.debug(" Class : PurchaseOrderDAO  Method   : updateLog Exception :" + e.getMessage());
             isSave = false;
         }
         return isSave;
@@ -265,8 +259,7 @@ public class PurchaseOrderDAO implements PurchaseOrder {
             // callers get at least one entry even when nothing matched.
             distName.add("New Distributor...");
         } catch (Exception e) {
-            String ss = " Class : PurchaseOrderDAO  Method   : getDistributorsForPO Exception :" + e.getMessage();
-            PurchaseOrderDAO.log.debug(ss);
+            PurchaseOrderDAO.log.debug(" Class : PurchaseOrderDAO  Method   : getDistributorsForPO Exception :" + e.getMessage());
         }
         return distName;
     }
@@ -291,8 +284,7 @@ public class PurchaseOrderDAO implements PurchaseOrder {
             }
             ps.close();
         } catch (Exception e) {
-            String ss = " Class : PurchaseOrderDAO  Method   : getSuplierDetailsForPO   Exception :  " + e.getMessage();
-            PurchaseOrderDAO.log.debug(ss);
+            PurchaseOrderDAO.log.debug(" Class : PurchaseOrderDAO  Method   : getSuplierDetailsForPO   Exception :  " + e.getMessage());
         }
         return distdetails;
     }
@@ -337,8 +329,7 @@ public class PurchaseOrderDAO implements PurchaseOrder {
             }
             ps2.close();
         } catch (Exception e) {
-            String ss = " Class : PurchaseOrderDAO  Method   : billNum      Exception :" + e.getMessage();
-            PurchaseOrderDAO.log.debug(ss);
+            PurchaseOrderDAO.log.debug(" Class : PurchaseOrderDAO  Method   : billNum      Exception :" + e.getMessage());
         }
         return s;
     }
@@ -404,8 +395,7 @@ public class PurchaseOrderDAO implements PurchaseOrder {
             ps.close();
             purcOrModel.setListofitems(billDetails);
         } catch (Exception e) {
-            String ss = "Class : PurchaseOrderDAO  Method   : purcOrderBillDetails Exception :" + e.getMessage();
-            PurchaseOrderDAO.log.debug(ss);
+            PurchaseOrderDAO.log.debug("Class : PurchaseOrderDAO  Method   : purcOrderBillDetails Exception :" + e.getMessage());
         }
         return purcOrModel;
     }
@@ -431,8 +421,7 @@ public class PurchaseOrderDAO implements PurchaseOrder {
             }
             ps.close();
         } catch (Exception e) {
-            String ss = " Class : PurchaseOrderDAO  Method   : getProductDetails Exception :" + e.getMessage();
-            PurchaseOrderDAO.log.debug(ss);
+            PurchaseOrderDAO.log.debug(" Class : PurchaseOrderDAO  Method   : getProductDetails Exception :" + e.getMessage());
         }
         return proDetails;
     }
@@ -469,8 +458,7 @@ public class PurchaseOrderDAO implements PurchaseOrder {
             }
             ps.close();
         } catch (Exception e) {
-            String ss = " Class : PurchaseOrderDAO  Method   : getStockDetails Exception :" + e.getMessage();
-            PurchaseOrderDAO.log.debug(ss);
+            PurchaseOrderDAO.log.debug(" Class : PurchaseOrderDAO  Method   : getStockDetails Exception :" + e.getMessage());
         }
         return stkDetails;
     }
@@ -496,8 +484,7 @@ public class PurchaseOrderDAO implements PurchaseOrder {
             }
             ps.close();
         } catch (Exception ex) {
-            String msg = "Class : PurchaseOrderDAO  Method : getBrandCode   Exception : " + ex.getMessage();
-            PurchaseOrderDAO.log.debug(msg);
+            PurchaseOrderDAO.log.debug("Class : PurchaseOrderDAO  Method : getBrandCode   Exception : " + ex.getMessage());
         }
         return bcode;
     }
@@ -532,8 +519,7 @@ public class PurchaseOrderDAO implements PurchaseOrder {
                 ps.close();
             }
         } catch (Exception ex) {
-            String msg = "Class : PurchaseOrderDAO  Method : getProductDetialList()   = " + ex.getMessage();
-            PurchaseOrderDAO.log.debug(msg);
+            PurchaseOrderDAO.log.debug("Class : PurchaseOrderDAO  Method : getProductDetialList()   = " + ex.getMessage());
         }
         return proCode;
     }
@@ -558,8 +544,7 @@ public class PurchaseOrderDAO implements PurchaseOrder {
             }
             ps.close();
         } catch (Exception ex) {
-            String msg = "Class : PurchaseOrderDAO  Method : getProductNameCode()   = " + ex.getMessage();
-            PurchaseOrderDAO.log.debug(msg);
+            PurchaseOrderDAO.log.debug("Class : PurchaseOrderDAO  Method : getProductNameCode()   = " + ex.getMessage());
         }
         return result;
     }
@@ -620,8 +605,7 @@ public class PurchaseOrderDAO implements PurchaseOrder {
                 finalCode = vanCode.concat(hCode);
             }
         } catch (Exception e) {
-            String msg = "Class : PurchaseOrderDAO  Method : purchaseOrderNumber()   = " + e.getMessage();
-            PurchaseOrderDAO.log.debug(msg);
+            PurchaseOrderDAO.log.debug("Class : PurchaseOrderDAO  Method : purchaseOrderNumber()   = " + e.getMessage());
         }
         return finalCode;
     }
@@ -642,8 +626,7 @@ public class PurchaseOrderDAO implements PurchaseOrder {
             ps.executeUpdate();
             ps.close();
         } catch (Exception e) {
-            String msg = "Class : PurchaseOrderDAO  Method : deletePurcOrder()   = " + e.getMessage();
-            PurchaseOrderDAO.log.debug(msg);
+            PurchaseOrderDAO.log.debug("Class : PurchaseOrderDAO  Method : deletePurcOrder()   = " + e.getMessage());
         }
         return isDel;
     }
@@ -674,8 +657,7 @@ public class PurchaseOrderDAO implements PurchaseOrder {
                 }
             }
         } catch (Exception ex) {
-            String ss = "Class : PurchaseOrderDAO  Method  : getStoreInformation     Exception:" + ex.getMessage();
-            PurchaseOrderDAO.log.debug(ss);
+            PurchaseOrderDAO.log.debug("Class : PurchaseOrderDAO  Method  : getStoreInformation     Exception:" + ex.getMessage());
         }
         return storeinfo;
     }
@@ -707,8 +689,7 @@ public class PurchaseOrderDAO implements PurchaseOrder {
             }
             ps.close();
         } catch (Exception e) {
-            String ss = " Class : PurchaseOrderDAO  Method   : getPurcOrderDetailPDF Exception :" + e.getMessage();
-            PurchaseOrderDAO.log.debug(ss);
+            PurchaseOrderDAO.log.debug(" Class : PurchaseOrderDAO  Method   : getPurcOrderDetailPDF Exception :" + e.getMessage());
         }
         return purcDetail;
     }
@@ -743,8 +724,7 @@ public class PurchaseOrderDAO implements PurchaseOrder {
             ps.close();
             purcModel.setListofitems(purcDetail);
         } catch (Exception e) {
-            String ss = " Class : PurchaseOrderDAO  Method   : getPurcOrderTDetailPDF Exception :" + e.getMessage();
-            PurchaseOrderDAO.log.debug(ss);
+            PurchaseOrderDAO.log.debug(" Class : PurchaseOrderDAO  Method   : getPurcOrderTDetailPDF Exception :" + e.getMessage());
         }
         return purcModel;
     }
@@ -771,8 +751,7 @@ public class PurchaseOrderDAO implements PurchaseOrder {
                 }
             }
         } catch (Exception ex) {
-            String ss = "Class : PurchaseOrderDAO  Method  : getSettingConfig        Exception:" + ex.getMessage();
-            PurchaseOrderDAO.log.debug(ss);
+            PurchaseOrderDAO.log.debug("Class : PurchaseOrderDAO  Method  : getSettingConfig        Exception:" + ex.getMessage());
         }
         return scon;
     }
@@ -809,8 +788,7 @@ public class PurchaseOrderDAO implements PurchaseOrder {
             ps.close();
             purcModel.setListofitems(purcDetail);
         } catch (Exception e) {
-            String ss = " Class : PurchaseOrderDAO  Method   : getPurcOrderNowTDetailPDF Exception :" + e.getMessage();
-            PurchaseOrderDAO.log.debug(ss);
+            PurchaseOrderDAO.log.debug(" Class : PurchaseOrderDAO  Method   : getPurcOrderNowTDetailPDF Exception :" + e.getMessage());
         }
         return purcModel;
     }
@@ -837,8 +815,7 @@ public class PurchaseOrderDAO implements PurchaseOrder {
             }
             ps.close();
         } catch (Exception e) {
-            String ss = " Class : PurchaseOrderDAO  Method   : getSuplierDetails Exception :" + e.getMessage();
-            PurchaseOrderDAO.log.debug(ss);
+            PurchaseOrderDAO.log.debug(" Class : PurchaseOrderDAO  Method   : getSuplierDetails Exception :" + e.getMessage());
         }
         return distdetails;
     }
@@ -865,8 +842,7 @@ public class PurchaseOrderDAO implements PurchaseOrder {
                 }
             }
         } catch (Exception ex) {
-            String msg = "Class : PurchaseOrderDAO  Method : getCheckPurchaseOrderSMS()  = " + ex.getMessage();
-            PurchaseOrderDAO.log.debug(msg);
+            PurchaseOrderDAO.log.debug("Class : PurchaseOrderDAO  Method : getCheckPurchaseOrderSMS()  = " + ex.getMessage());
         }
         return i;
     }
@@ -899,8 +875,7 @@ public class PurchaseOrderDAO implements PurchaseOrder {
                 }
             }
         } catch (Exception ex) {
-            String msg = "Class : PurchaseOrderDAO  Method : getCheckPurchaseOrderEMail()  = " + ex.getMessage();
-            PurchaseOrderDAO.log.debug(msg);
+            PurchaseOrderDAO.log.debug("Class : PurchaseOrderDAO  Method : getCheckPurchaseOrderEMail()  = " + ex.getMessage());
         }
         return i;
     }
@@ -932,8 +907,7 @@ public class PurchaseOrderDAO implements PurchaseOrder {
                 }
             }
         } catch (Exception ex) {
-            String msg = "Class : PurchaseOrderDAO  Method : getCheckPurchaseOrderEMailHTML()  = " + ex.getMessage();
-            PurchaseOrderDAO.log.debug(msg);
+            PurchaseOrderDAO.log.debug("Class : PurchaseOrderDAO  Method : getCheckPurchaseOrderEMailHTML()  = " + ex.getMessage());
         }
         return i;
     }
@@ -952,8 +926,7 @@ public class PurchaseOrderDAO implements PurchaseOrder {
             ps.executeUpdate();
             ps.close();
         } catch (Exception e) {
-            String ss = " Class : PurchaseOrderDAO  Method   : updateSendPurcOrderTable    Exception :" + e.getMessage();
-            PurchaseOrderDAO.log.debug(ss);
+            PurchaseOrderDAO.log.debug(" Class : PurchaseOrderDAO  Method   : updateSendPurcOrderTable    Exception :" + e.getMessage());
         }
         return object;
     }
@@ -985,8 +958,7 @@ public class PurchaseOrderDAO implements PurchaseOrder {
             }
             ps.close();
         } catch (Exception e) {
-            String ss = " Class : PurchaseOrderDAO  Method   : getSendPurcOrderTablePDF Exception :" + e.getMessage();
-            PurchaseOrderDAO.log.debug(ss);
+            PurchaseOrderDAO.log.debug(" Class : PurchaseOrderDAO  Method   : getSendPurcOrderTablePDF Exception :" + e.getMessage());
         }
         return purcDetail;
     }
@@ -1017,8 +989,7 @@ public class PurchaseOrderDAO implements PurchaseOrder {
             }
             ps.close();
         } catch (Exception e) {
-            String ss = " Class : PurchaseOrderDAO  Method   : viewSendPurcOrderTable Exception :" + e.getMessage();
-            PurchaseOrderDAO.log.debug(ss);
+            PurchaseOrderDAO.log.debug(" Class : PurchaseOrderDAO  Method   : viewSendPurcOrderTable Exception :" + e.getMessage());
         }
         return purcDetail;
     }
@@ -1046,8 +1017,7 @@ public class PurchaseOrderDAO implements PurchaseOrder {
                 purcDetail.add(spModal);
             }
         } catch (Exception e) {
-            String ss = " Class : PurchaseOrderDAO  Method   : loadSendPurcOrderTable Exception :" + e.getMessage();
-            PurchaseOrderDAO.log.debug(ss);
+            PurchaseOrderDAO.log.debug(" Class : PurchaseOrderDAO  Method   : loadSendPurcOrderTable Exception :" + e.getMessage());
         }
         return purcDetail;
     }

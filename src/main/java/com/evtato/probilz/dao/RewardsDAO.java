@@ -484,8 +484,7 @@ public class RewardsDAO implements Rewards {
             }
             DBConnection.close(ps);
         } catch (Exception ex) {
-            String msg = "Class : GetNameClass  Method  : schemeNames()   = " + ex.getMessage();
-            log.debug(msg);
+            log.debug("Class : GetNameClass  Method  : schemeNames()   = " + ex.getMessage());
         }
         return schemeList;
 
@@ -513,8 +512,7 @@ public class RewardsDAO implements Rewards {
             }
             DBConnection.close(ps);
         } catch (Exception ex) {
-            String msg = "Class : GetNameClass  Method  : giftList()   = " + ex.getMessage();
-            log.debug(msg);
+            log.debug("Class : GetNameClass  Method  : giftList()   = " + ex.getMessage());
         }
         return giftList;
 
@@ -537,8 +535,7 @@ public class RewardsDAO implements Rewards {
                 giftName.add("nil");
             }
         } catch (Exception ex) {
-            String msg = "Class : GetNameClass  Method  : giftNames()   = " + ex.getMessage();
-            log.debug(msg);
+            log.debug("Class : GetNameClass  Method  : giftNames()   = " + ex.getMessage());
         }
         return giftName;
     }

@@ -207,8 +207,7 @@ public class SalesDAO implements Sales {
                 }
             }
         } catch (Exception ex) {
-            String ss = "Class : SalesDAO  Method  : getStockQty() Exception:" + ex.getMessage() + " Query :" + query;
-            log.debug(ss);
+            log.debug("Class : SalesDAO  Method  : getStockQty() Exception:" + ex.getMessage() + " Query :" + query);
         }
 
         return qty;
@@ -240,8 +239,7 @@ public class SalesDAO implements Sales {
                 custCode = rs.getString("cust_name");
             }
         } catch (Exception ex) {
-            String ss = "Class : SalesDAO   Method  : getName()     Exception :" + ex.getMessage() + " For Code: " + customerID;
-            log.debug(ss);
+            log.debug("Class : SalesDAO   Method  : getName()     Exception :" + ex.getMessage() + " For Code: " + customerID);
         }
         return custCode;
     }
@@ -256,8 +254,7 @@ public class SalesDAO implements Sales {
                 }
             }
         } catch (Exception ex) {
-            String ss = "Class : SalesDAO  Method  : getCompareException:" + ex.getMessage() + " Query :" + query;
-            log.debug(ss);
+            log.debug("Class : SalesDAO  Method  : getCompareException:" + ex.getMessage() + " Query :" + query);
         }
         return qty;
     }
@@ -271,8 +268,7 @@ public class SalesDAO implements Sales {
                 autoId = rs.getString("rno1");
             }
         } catch (Exception ex) {
-            String ss = "Class : SalesDAO  Method  : getUniqueID Exception:" + ex.getMessage();
-            log.debug(ss);
+            log.debug("Class : SalesDAO  Method  : getUniqueID Exception:" + ex.getMessage());
         }
         return autoId;
     }
@@ -282,8 +278,7 @@ public class SalesDAO implements Sales {
         try {
             save = DBConnection.getStatement().executeUpdate(query);
         } catch (SQLException ex) {
-            String ss = "Class : SalesDAO  Method  : queryExecution Exception:" + ex.getMessage() + ",Query :" + query;
-            log.debug(ss);
+            log.debug("Class : SalesDAO  Method  : queryExecution Exception:" + ex.getMessage() + ",Query :" + query);
             save = 11;
         }
         return save;
@@ -307,8 +302,7 @@ public class SalesDAO implements Sales {
                 s[i] = "" + v.get(i);
             }
         } catch (Exception ex) {
-            String msg = "Class : SalesDAO  Method  : EmployeeName()   = " + ex.getMessage();
-            log.debug(msg);
+            log.debug("Class : SalesDAO  Method  : EmployeeName()   = " + ex.getMessage());
         }
         return s;
     }
@@ -322,8 +316,7 @@ public class SalesDAO implements Sales {
                 empcode = rs.getString("emp_code");
             }
         } catch (Exception ex) {
-            String msg = "Class : SalesDAO  Method  : getEmployeeCode()   = " + ex.getMessage();
-            log.debug(msg);
+            log.debug("Class : SalesDAO  Method  : getEmployeeCode()   = " + ex.getMessage());
         }
         return empcode;
     }
@@ -344,8 +337,7 @@ public class SalesDAO implements Sales {
                 accountNumbersArray[i] = "" + vectorAccountNumbers.get(i);
             }
         } catch (Exception e) {
-            String msg = "Class: SalesDAO  Method: getBankAccountNumbers()  = " + e.getMessage();
-            log.debug(msg);
+            log.debug("Class: SalesDAO  Method: getBankAccountNumbers()  = " + e.getMessage());
         }
         return accountNumbersArray;
     }
@@ -402,8 +394,7 @@ public class SalesDAO implements Sales {
                 s[i] = "" + v.get(i);
             }
         } catch (Exception ex) {
-            String msg = "Class : SalesDAO  Method : getProductList()  = " + ex.getMessage();
-            log.debug(msg);
+            log.debug("Class : SalesDAO  Method : getProductList()  = " + ex.getMessage());
         }
         return s;
     }
@@ -426,8 +417,7 @@ public class SalesDAO implements Sales {
 
             }
         } catch (Exception ex) {
-            String msg = "Class : SalesDAO  Method : getProductBrandDetails()  = " + ex.getMessage();
-            log.debug(msg);
+            log.debug("Class : SalesDAO  Method : getProductBrandDetails()  = " + ex.getMessage());
         }
         if (proval[1] == null || proval[1].equals("0") || proval[1].equals("null") || proval[1].length() <= 0) {
             proval[1] = "0";
@@ -455,8 +445,7 @@ public class SalesDAO implements Sales {
                 vatArray[i] = "" + vectorVAT.get(i);
             }
         } catch (Exception e) {
-            String msg = "Class: SalesDAO  Method: getVatDetails()  = " + e.getMessage();
-            log.debug(msg);
+            log.debug("Class: SalesDAO  Method: getVatDetails()  = " + e.getMessage());
         }
         return vatArray;
     }
@@ -471,8 +460,7 @@ public class SalesDAO implements Sales {
 
             }
         } catch (Exception ex) {
-            String msg = "Class : SalesDAO  Method : getProductCount()  = " + ex.getMessage();
-            log.debug(msg);
+            log.debug("Class : SalesDAO  Method : getProductCount()  = " + ex.getMessage());
         }
         return count;
     }
@@ -505,8 +493,7 @@ public class SalesDAO implements Sales {
 
             }
         } catch (Exception e) {
-            String msg = "Class: SalesDAO  Method: getBillDetails()  = " + e.getMessage();
-            log.debug(msg);
+            log.debug("Class: SalesDAO  Method: getBillDetails()  = " + e.getMessage());
         }
         return billArray;
     }
@@ -558,8 +545,7 @@ public class SalesDAO implements Sales {
 
             }
         } catch (Exception ex) {
-            String msg = "Class : SalesDAO  Method : getProductDetails()  = " + ex.getMessage();
-            log.debug(msg);
+            log.debug("Class : SalesDAO  Method : getProductDetails()  = " + ex.getMessage());
         }
         if (proval[1].equals("0") || proval[1] == null || proval[1].equalsIgnoreCase("null") || proval[1].length() <= 0) {
             proval[1] = "0";
@@ -577,8 +563,7 @@ public class SalesDAO implements Sales {
                 qty = rs.getDouble("qt");
             }
         } catch (Exception ex) {
-            String msg = "Class : SalesDAO  Method : productCode()  = " + ex.getMessage();
-            log.debug(msg);
+            log.debug("Class : SalesDAO  Method : productCode()  = " + ex.getMessage());
         }
         return qty;
     }
@@ -591,8 +576,7 @@ public class SalesDAO implements Sales {
                 custName1 = rs.getString("cust_code");
             }
         } catch (Exception ex) {
-            String ss = "Class : SalesDAO   Method  : getCode     Exception :" + ex.getMessage() + " For Patient: " + custName;
-            log.debug(ss);
+            log.debug("Class : SalesDAO   Method  : getCode     Exception :" + ex.getMessage() + " For Patient: " + custName);
         }
         return custName1;
     }
@@ -606,8 +590,7 @@ public class SalesDAO implements Sales {
             executeUpdate(sql, custcode, CustName, shopId);
             id = getCustomerId(CustName, shopId);
         } catch (Exception e) {
-            String msg = "Class: SalesDAO  Method: AddNewCustomer()  = " + e.getMessage();
-            log.debug(msg);
+            log.debug("Class: SalesDAO  Method: AddNewCustomer()  = " + e.getMessage());
         }
         return id;
     }
@@ -621,8 +604,7 @@ public class SalesDAO implements Sales {
                 cusid = rs.getInt("cust_id");
             }
         } catch (Exception ex) {
-            String ss = "Class : SalesDAO  Method  : getCustomerCode Exception:" + ex.getMessage();
-            log.debug(ss);
+            log.debug("Class : SalesDAO  Method  : getCustomerCode Exception:" + ex.getMessage());
         }
         return cusid;
     }
@@ -636,8 +618,7 @@ public class SalesDAO implements Sales {
                 id = rs.getInt("id");
             }
         } catch (Exception ex) {
-            String ss = "Class : SalesDAO  Method  : getCouponId Exception:" + ex.getMessage();
-            log.debug(ss);
+            log.debug("Class : SalesDAO  Method  : getCouponId Exception:" + ex.getMessage());
         }
         return id;
     }
@@ -651,8 +632,7 @@ public class SalesDAO implements Sales {
                 id = rs.getInt("id");
             }
         } catch (Exception ex) {
-            String ss = "Class : SalesDAO  Method  : getChequeId Exception:" + ex.getMessage();
-            log.debug(ss);
+            log.debug("Class : SalesDAO  Method  : getChequeId Exception:" + ex.getMessage());
         }
         return id;
 
@@ -678,8 +658,7 @@ public class SalesDAO implements Sales {
                 }
             }
         } catch (Exception ex) {
-            String ss = "Class : SalesDAO   Method  : elements     Exception :" + ex.getMessage();
-            log.debug(ss);
+            log.debug("Class : SalesDAO   Method  : elements     Exception :" + ex.getMessage());
         }
         return s;
     }
@@ -693,8 +672,7 @@ public class SalesDAO implements Sales {
                 bal = rs.getDouble("outstanding");
             }
         } catch (Exception ex) {
-            String ss = "Class : SalesDAO  Method  : getBalance() Exception:" + ex.getMessage();
-            log.debug(ss);
+            log.debug("Class : SalesDAO  Method  : getBalance() Exception:" + ex.getMessage());
         }
         retVal = Value.Round(bal);
         return retVal;
@@ -725,8 +703,7 @@ public class SalesDAO implements Sales {
 
             }
         } catch (Exception e) {
-            String msg = "Class: SalesDAO  Method: getCustomerDetails()  = " + e.getMessage();
-            log.debug(msg);
+            log.debug("Class: SalesDAO  Method: getCustomerDetails()  = " + e.getMessage());
         }
         return cusArray;
     }
@@ -745,8 +722,7 @@ public class SalesDAO implements Sales {
             params.put("billmodel", billmodel);
             jasperPrint = JasperFillManager.fillReport(jasperReport, params, DBConnection.getStatement().getConnection());
         } catch (Exception ex) {
-            String ss = " Class : SalesDAO Method : jasperPrint     Exception :" + ex.getMessage();
-            log.debug(ss);
+            log.debug(" Class : SalesDAO Method : jasperPrint     Exception :" + ex.getMessage());
         }
         return jasperPrint;
     }
@@ -774,8 +750,7 @@ public class SalesDAO implements Sales {
                 salesList.add(listModel);
             }
         } catch (Exception ex) {
-            String ss = " Class : SalesDAO Method : getQueryTableValues     Exception :" + ex.getMessage();
-            log.debug(ss);
+            log.debug(" Class : SalesDAO Method : getQueryTableValues     Exception :" + ex.getMessage());
         }
         return salesList;
     }
@@ -798,8 +773,7 @@ public class SalesDAO implements Sales {
                 salesList.add(listModel);
             }
         } catch (Exception ex) {
-            String ss = " Class : SalesDAO Method : getPreviousBillDetails()     Exception :" + ex.getMessage();
-            log.debug(ss);
+            log.debug(" Class : SalesDAO Method : getPreviousBillDetails()     Exception :" + ex.getMessage());
         }
         return salesList;
     }
@@ -825,8 +799,7 @@ public class SalesDAO implements Sales {
                 salesList.add(listModel);
             }
         } catch (Exception ex) {
-            String ss = " Class : SalesDAO Method : getStockDetails()     Exception :" + ex.getMessage();
-            log.debug(ss);
+            log.debug(" Class : SalesDAO Method : getStockDetails()     Exception :" + ex.getMessage());
         }
         return salesList;
     }
@@ -839,8 +812,7 @@ public class SalesDAO implements Sales {
                 qty = rs.getDouble("qty");
             }
         } catch (Exception ex) {
-            String ss = " Class : SalesDAO Method : getQuantity()     Exception :" + ex.getMessage();
-            log.debug(ss);
+            log.debug(" Class : SalesDAO Method : getQuantity()     Exception :" + ex.getMessage());
         }
         return qty;
     }
@@ -864,8 +836,7 @@ public class SalesDAO implements Sales {
                 executeUpdate("update pbl_sales_maintenance_tt set return_flag_id=0 where bill_no=? and shop_id=?", billNo, shopId);
             }
         } catch (Exception e) {
-            String ss = " Class : SalesDAO Method : salesReturnCalculation()     Exception :" + e.getMessage();
-            log.debug(ss);
+            log.debug(" Class : SalesDAO Method : salesReturnCalculation()     Exception :" + e.getMessage());
         }
 
     }
@@ -885,8 +856,7 @@ public class SalesDAO implements Sales {
             query1 = "delete from pbl_sales_return_details_mt where sales_return_no=? and shop_id=?";
             executeUpdate(query1, query, shopId);
         } catch (Exception e) {
-            String ss = "Class : SalesDAO Method:checkSalesReturnStockUpdation()   Exception:" + e.getMessage();
-            log.debug(ss);
+            log.debug("Class : SalesDAO Method:checkSalesReturnStockUpdation()   Exception:" + e.getMessage());
             status = 1;
         }
         return status;
@@ -915,8 +885,7 @@ public class SalesDAO implements Sales {
                 executeUpdate(sql, finQty, finFree, id, shopId);
             }
         } catch (Exception e) {
-            String ss = "Class : SalesDAO Method:stockCalculations()   Exception:" + e.getMessage();
-            log.debug(ss);
+            log.debug("Class : SalesDAO Method:stockCalculations()   Exception:" + e.getMessage());
         }
     }
 
@@ -933,8 +902,7 @@ public class SalesDAO implements Sales {
                 s[i] = "" + v.get(i);
             }
         } catch (Exception ex) {
-            String ss = "class : SalesDAO Method:srBillNum()  Exception :" + ex.getMessage();
-            log.debug(ss);
+            log.debug("class : SalesDAO Method:srBillNum()  Exception :" + ex.getMessage());
         }
         return s;
     }
@@ -959,8 +927,7 @@ public class SalesDAO implements Sales {
                 salesModel.setTotalItems(rs.getInt("total_items"));
             }
         } catch (Exception e) {
-            String ss = "Class : SalesDAO Method:stockCalculations()   Exception:" + e.getMessage();
-            log.debug(ss);
+            log.debug("Class : SalesDAO Method:stockCalculations()   Exception:" + e.getMessage());
         }
         return salesModel;
     }
@@ -1130,8 +1097,7 @@ public class SalesDAO implements Sales {
             }
         } catch (Exception ex) {
             ex.printStackTrace();
-            String ss = " Class : SalesDAO Method : getSalesMaintenanceBillDetails()     Exception :" + ex.getMessage();
-            log.debug(ss);
+            log.debug(" Class : SalesDAO Method : getSalesMaintenanceBillDetails()     Exception :" + ex.getMessage());
         }
         return listModel;
     }
@@ -1158,8 +1124,7 @@ public class SalesDAO implements Sales {
             }
 
         } catch (Exception ex) {
-            String ss = " Class : SalesDAO Method : getProductCode()     Exception :" + ex.getMessage();
-            log.debug(ss);
+            log.debug(" Class : SalesDAO Method : getProductCode()     Exception :" + ex.getMessage());
         }
         return product_code;
 
@@ -1205,8 +1170,7 @@ public class SalesDAO implements Sales {
                 cusArray[4] = "" + getCustomerRewardsPoints(custId, cusArray[0].toString(), shopId);
             }
         } catch (Exception e) {
-            String msg = "Class: SalesDAO  Method: getCustomerRewardsDetails()  = " + e.getMessage();
-            log.debug(msg);
+            log.debug("Class: SalesDAO  Method: getCustomerRewardsDetails()  = " + e.getMessage());
         }
         return cusArray;
     }
@@ -1289,8 +1253,7 @@ public class SalesDAO implements Sales {
                 }
             }
         } catch (Exception e) {
-            String ss = " Class : SalesDAO Method : getDummyBillNumbers     Exception :" + e.getMessage();
-            log.debug(ss);
+            log.debug(" Class : SalesDAO Method : getDummyBillNumbers     Exception :" + e.getMessage());
 
         }
         return retFlag;
@@ -1307,8 +1270,7 @@ public class SalesDAO implements Sales {
                 }
             }
         } catch (Exception e) {
-            String ss = " Class : SalesDAO Method : getLastSaletype     Exception :" + e.getMessage();
-            log.debug(ss);
+            log.debug(" Class : SalesDAO Method : getLastSaletype     Exception :" + e.getMessage());
 
         }
         return billType;

@@ -44,8 +44,7 @@ public class StockDAO implements Stock{
 
 		} catch (Exception e) {
 
-			String ss = "Class : StockDAO  Method  : viewAllRecord Exception:" + e.getMessage();
-			log.debug(ss);
+			log.debug("Class : StockDAO  Method  : viewAllRecord Exception:" + e.getMessage());
 		}
 		return stockListBean;
 	}
@@ -72,8 +71,7 @@ public class StockDAO implements Stock{
 			
 		} catch (Exception ex) {
 
-			String ss = "Class : StockDAO  Method  : getStockQty Exception:" + ex.getMessage();
-			log.debug(ss);
+			log.debug("Class : StockDAO  Method  : getStockQty Exception:" + ex.getMessage());
 		}
 		return qty;
 	}

@@ -101,8 +101,7 @@ public class StoreDAO implements Store {
 			rs.close();
 			ps.close();
 		} catch (Exception e) {
-			String msg = "Class : Store Information Method : getStoreDetails()   =" + e.getMessage();
-			log.debug(msg);
+			log.debug("Class : Store Information Method : getStoreDetails()   =" + e.getMessage());
 		}
 		return store;
 	}
@@ -139,8 +138,7 @@ public class StoreDAO implements Store {
 			// returns true.
 			isDelete = true;
 		} catch (Exception e) {
-			String msg = "Class : Store Information Method : DeleteRecord()   =" + e.getMessage();
-			log.debug(msg);
+			log.debug("Class : Store Information Method : DeleteRecord()   =" + e.getMessage());
 		}
 		return isDelete;
 	}
@@ -206,8 +204,7 @@ public class StoreDAO implements Store {
 			}
 			storeCall.close();
 		} catch (Exception e) {
-			String msg = "Class : Store Information Method : createRecord()   =" + e.getMessage();
-			log.debug(msg);
+			log.debug("Class : Store Information Method : createRecord()   =" + e.getMessage());
 		}
 		return returnFlag;
 	}
@@ -269,8 +266,7 @@ public class StoreDAO implements Store {
 			}
 			storeCall.close();
 		} catch (Exception e) {
-			String msg = "Class : Store Information Method : updateRecord()   =" + e.getMessage();
-			log.debug(msg);
+			log.debug("Class : Store Information Method : updateRecord()   =" + e.getMessage());
 		}
 		return returnFlag;
 	}
@@ -301,8 +297,7 @@ public class StoreDAO implements Store {
 			rs.close();
 			ps.close();
 		} catch (Exception e) {
-			String msg = "Class : Store Information Method : getStoreName()   =" + e.getMessage();
-			log.debug(msg);
+			log.debug("Class : Store Information Method : getStoreName()   =" + e.getMessage());
 		}
 		return storeName;
 	}
@@ -333,8 +328,7 @@ public class StoreDAO implements Store {
 			rs.close();
 			ps.close();
 		} catch (Exception e) {
-			String msg = "Class : Store Information Method : getStoreSetupId()   =" + e.getMessage();
-			log.debug(msg);
+			log.debug("Class : Store Information Method : getStoreSetupId()   =" + e.getMessage());
 		}
 		return storeID;
 	}
@@ -376,8 +370,7 @@ public class StoreDAO implements Store {
 			rs.close();
 			ps.close();
 		} catch (Exception e) {
-			String msg = "Class : Store Information Method : getStoreDetails()   =" + e.getMessage();
-			log.debug(msg);
+			log.debug("Class : Store Information Method : getStoreDetails()   =" + e.getMessage());
 		}
 		return store;
 	}
@@ -408,8 +401,7 @@ public class StoreDAO implements Store {
 			rs.close();
 			ps.close();
 		} catch (Exception e) {
-			String msg = "Class : Store Information Method : getStoreId()   =" + e.getMessage();
-			log.debug(msg);
+			log.debug("Class : Store Information Method : getStoreId()   =" + e.getMessage());
 		}
 		return storeId;
 	}
@@ -443,8 +435,7 @@ public class StoreDAO implements Store {
 			rs.close();
 			ps.close();
 		} catch (Exception e) {
-			String msg = "Class : Store Information Method : isPrimaryStore()   =" + e.getMessage();
-			log.debug(msg);
+			log.debug("Class : Store Information Method : isPrimaryStore()   =" + e.getMessage());
 		}
 		return flag;
 	}
