@@ -32,8 +32,7 @@ public class AddProductController extends UnicastRemoteObject implements AddProd
                 returnModel.setReturnMessage("0");
             }
         } catch (Exception e) {
-            String ss = " Class : PurchaseController  Method   : createRecord Exception :" + e.getMessage();
-            log.debug(ss);
+            log.debug(" Class : PurchaseController  Method   : createRecord Exception :" + e.getMessage());
         }
         return returnModel;
     }
@@ -61,8 +60,7 @@ public class AddProductController extends UnicastRemoteObject implements AddProd
                 returnModel.setReturnMessage("0");
             }
         } catch (Exception e) {
-            String ss = " Class : PurchaseController  Method   : createRecord Exception :" + e.getMessage();
-            log.debug(ss);
+            log.debug(" Class : PurchaseController  Method   : createRecord Exception :" + e.getMessage());
         }
         return returnModel;
     }
@@ -80,8 +78,7 @@ public class AddProductController extends UnicastRemoteObject implements AddProd
                 isSave = true;
             }
         } catch (Exception e) {
-            String ss = " Class : PurchaseController  Method   : updateLog Exception :" + e.getMessage();
-            log.debug(ss);
+            log.debug(" Class : PurchaseController  Method   : updateLog Exception :" + e.getMessage());
             isSave = false;
         }
         return isSave;

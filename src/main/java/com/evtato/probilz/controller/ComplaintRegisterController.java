@@ -37,8 +37,7 @@ public class ComplaintRegisterController extends UnicastRemoteObject implements 
             }
 
         } catch (Exception e) {
-            String ss = " Class : ComplaintRegisterController  Method   : createRecord Exception :" + e.getMessage();
-            log.debug(ss);
+            log.debug(" Class : ComplaintRegisterController  Method   : createRecord Exception :" + e.getMessage());
         }
         return returnModel;
     }
@@ -55,8 +54,7 @@ public class ComplaintRegisterController extends UnicastRemoteObject implements 
                 isSave = true;
             }
         } catch (Exception e) {
-            String ss = " Class : ComplaintRegisterController  Method   : updateLog Exception :" + e.getMessage();
-            log.debug(ss);
+            log.debug(" Class : ComplaintRegisterController  Method   : updateLog Exception :" + e.getMessage());
             isSave = false;
         }
         return isSave;

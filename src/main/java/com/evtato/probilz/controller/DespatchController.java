@@ -28,8 +28,7 @@ public class DespatchController extends UnicastRemoteObject implements Despatch 
                 returnModel.setReturnMessage("0");
             }
         }catch(Exception e){
-            String ss = " Class : DespatchController  Method   : createRecord Exception :"+ e.getMessage() ;
-            log.debug(ss);
+            log.debug(" Class : DespatchController  Method   : createRecord Exception :"+ e.getMessage());
         }
         return returnModel;
     }
@@ -55,8 +54,7 @@ public class DespatchController extends UnicastRemoteObject implements Despatch 
                 isSave = true;
             }
         }catch(Exception e){
-            String ss = " Class : DespatchController  Method   : updateLog Exception :"+ e.getMessage() ;
-            log.debug(ss);
+            log.debug(" Class : DespatchController  Method   : updateLog Exception :"+ e.getMessage());
             isSave = false;
         }
         return isSave;

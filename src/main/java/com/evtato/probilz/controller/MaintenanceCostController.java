@@ -35,8 +35,7 @@ public class MaintenanceCostController extends UnicastRemoteObject implements Ma
                 returnModel.setReturnMessage("0");
             }
         } catch (Exception e) {
-            String ss = " Class : PurchaseController  Method   : createRecord Exception :" + e.getMessage();
-            log.debug(ss);
+            log.debug(" Class : PurchaseController  Method   : createRecord Exception :" + e.getMessage());
         }
         return returnModel;
     }
@@ -53,8 +52,7 @@ public class MaintenanceCostController extends UnicastRemoteObject implements Ma
                 isSave = true;
             }
         } catch (Exception e) {
-            String ss = " Class : MaintenanceCostController  Method   : updateLog Exception :" + e.getMessage();
-            log.debug(ss);
+            log.debug(" Class : MaintenanceCostController  Method   : updateLog Exception :" + e.getMessage());
             isSave = false;
         }
         return isSave;

@@ -35,9 +35,8 @@ public class ProductController extends UnicastRemoteObject implements Product {
 				returnModel.setReturnMessage("0");
 			}
 		} catch (Exception e) {
-			String ss = " Class : PurchaseController  Method   : createRecord Exception :"
-					+ e.getMessage();
-			log.debug(ss);
+			log.debug(" Class : PurchaseController  Method   : createRecord Exception :"
+					+ e.getMessage());
 		}
 		return returnModel;
 	}
@@ -59,9 +58,8 @@ public class ProductController extends UnicastRemoteObject implements Product {
 				returnModel.setReturnMessage("Unable to Save New product");
 			}
 		} catch (Exception e) {
-			String ss = " Class : PurchaseController  Method   : saveNewProduct Exception :"
-					+ e.getMessage();
-			log.debug(ss);
+			log.debug(" Class : PurchaseController  Method   : saveNewProduct Exception :"
+					+ e.getMessage());
 		}
 		return returnModel;
 	}
@@ -86,9 +84,8 @@ public class ProductController extends UnicastRemoteObject implements Product {
 			}
 
 		} catch (Exception e) {
-			String ss = " Class : PurchaseController  Method   : createRecord Exception :"
-					+ e.getMessage();
-			log.debug(ss);
+			log.debug(" Class : PurchaseController  Method   : createRecord Exception :"
+					+ e.getMessage());
 		}
 		return returnModel; 
 	}
@@ -109,9 +106,8 @@ public class ProductController extends UnicastRemoteObject implements Product {
 				isSave = true;
 			}
 		} catch (Exception e) {
-			String ss = " Class : PurchaseController  Method   : updateLog Exception :"
-					+ e.getMessage();
-			log.debug(ss);
+			log.debug(" Class : PurchaseController  Method   : updateLog Exception :"
+					+ e.getMessage());
 
 			isSave = false;
 		}

@@ -50,8 +50,7 @@ public class SalesController extends UnicastRemoteObject implements Sales {
                 }
             }
         } catch (Exception e) {
-            String ss = " Class : SalesController  Method   : CreateRecord Exception :" + e.getMessage();
-            log.debug(ss);
+            log.debug(" Class : SalesController  Method   : CreateRecord Exception :" + e.getMessage());
         }
         return returnModel;
     }
@@ -293,8 +292,7 @@ public class SalesController extends UnicastRemoteObject implements Sales {
                 }
             }
         } catch (Exception e) {
-            String ss = " Class : SalesController  Method   : salesTableValidation Exception :" + e.getMessage();
-            log.debug(ss);
+            log.debug(" Class : SalesController  Method   : salesTableValidation Exception :" + e.getMessage());
             returnModel.setRowCount(-1);
             returnModel.setColumnCount(-1);
             returnModel.setReturnMessage("Unable to validate the sales details. Please try again.");

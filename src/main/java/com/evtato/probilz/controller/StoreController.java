@@ -35,8 +35,7 @@ public class StoreController extends UnicastRemoteObject implements Store {
 
         } catch (Exception e) {
 
-            String msg = "Class : StoreController Method : deleteRecord()   =" + e.getMessage();
-            log.debug(msg);
+            log.debug("Class : StoreController Method : deleteRecord()   =" + e.getMessage());
 
         }
         return isDelete;
@@ -59,8 +58,7 @@ public class StoreController extends UnicastRemoteObject implements Store {
 
         } catch (Exception e) {
 
-            String msg = "Class : StoreController Method : createRecord()   =" + e.getMessage();
-            log.debug(msg);
+            log.debug("Class : StoreController Method : createRecord()   =" + e.getMessage());
 
         }
         return isCreate;
@@ -82,8 +80,7 @@ public class StoreController extends UnicastRemoteObject implements Store {
 
         } catch (Exception e) {
 
-            String msg = "Class : StoreController Method : updateRecord()   =" + e.getMessage();
-            log.debug(msg);
+            log.debug("Class : StoreController Method : updateRecord()   =" + e.getMessage());
 
         }
         return isUpdate;
@@ -105,8 +102,7 @@ public class StoreController extends UnicastRemoteObject implements Store {
 
         } catch (Exception e) {
 
-            String msg = "Class : StoreController Method : getStoreName()   =" + e.getMessage();
-            log.debug(msg);
+            log.debug("Class : StoreController Method : getStoreName()   =" + e.getMessage());
 
         }
         return storeName;
@@ -201,8 +197,7 @@ public class StoreController extends UnicastRemoteObject implements Store {
 
         } catch (Exception e) {
 
-            String msg = "Class : StoreController Method : getStoreId()   =" + e.getMessage();
-            log.debug(msg);
+            log.debug("Class : StoreController Method : getStoreId()   =" + e.getMessage());
 
         }
         return shopId;
@@ -215,8 +210,7 @@ public class StoreController extends UnicastRemoteObject implements Store {
             flag = storeDAO.isPrimaryStore(shopName);
 
         } catch (Exception e) {
-            String msg = "Class : StoreController Method : isPrimaryStore()   =" + e.getMessage();
-            log.debug(msg);
+            log.debug("Class : StoreController Method : isPrimaryStore()   =" + e.getMessage());
         }
         return flag;
     }
