@@ -305,8 +305,7 @@ public class AddFreeProduct extends JFrame
     	}
     	catch (Exception ex)
         {
-        	String msg = "Class : AddFreeProduct  Method : valRetrieval()   = " + ex.getMessage();
-         	log.debug(msg);
+        	log.debug("Class : AddFreeProduct  Method : valRetrieval()   = " + ex.getMessage());
         }
     }
     
@@ -418,8 +417,7 @@ public class AddFreeProduct extends JFrame
         }
     	catch (Exception ex)
         {
-    		String msg = "Class : AddFreeProduct  Method : save()   = " + ex.getMessage();
-         	log.debug(msg);
+    		log.debug("Class : AddFreeProduct  Method : save()   = " + ex.getMessage());
         }
     	
     	if(isSave==0)

@@ -193,8 +193,7 @@ public class CashSalesTable1
 			}
 			catch (Exception ex)
 			{
-				String ss = "Method: Create Table    Exception : " + ex.getMessage();
-				log.debug(ss);
+				log.debug("Method: Create Table    Exception : " + ex.getMessage());
 			}
 
 			jComp.setAutoResizeMode(JTable.AUTO_RESIZE_SUBSEQUENT_COLUMNS);
@@ -444,8 +443,7 @@ public class CashSalesTable1
 					}
 					catch (Exception ex)
 					{
-						String ss = "Method: tablekeyReleased    Exception : " + ex.getMessage();
-						log.debug(ss);
+						log.debug("Method: tablekeyReleased    Exception : " + ex.getMessage());
 					}
 				}
 
@@ -499,8 +497,7 @@ public class CashSalesTable1
 					}
 					catch (Exception ex)
 					{
-						String ss = "Method: tableKeyPressed    Exception : " + ex.getMessage();
-						log.debug(ss);
+						log.debug("Method: tableKeyPressed    Exception : " + ex.getMessage());
 					}
 				}
 
@@ -629,8 +626,7 @@ public class CashSalesTable1
 		}
 		catch (Exception ex)
 		{
-			String ss = "Method: addRow    Exception : " + ex.getMessage();
-			log.debug(ss);
+			log.debug("Method: addRow    Exception : " + ex.getMessage());
 		}
 		model.insertRow(jComp.getRowCount(), datas);
 
@@ -726,8 +722,7 @@ public class CashSalesTable1
 		}
 		catch (Exception ex)
 		{
-			String ss = "Method: getTableValues    Exception : " + ex.getMessage();
-			log.debug(ss);
+			log.debug("Method: getTableValues    Exception : " + ex.getMessage());
 		}
 		return values;
 	}
@@ -902,8 +897,7 @@ public class CashSalesTable1
 		catch (Exception ex)
 		{
 			ex.printStackTrace();
-			String ss = "Method: salesCalculations    Exception : " + ex.getMessage();
-			log.debug(ss);
+			log.debug("Method: salesCalculations    Exception : " + ex.getMessage());
 		}
 	}
 
@@ -1040,8 +1034,7 @@ public class CashSalesTable1
 		}
 		catch (Exception ex)
 		{
-			String ss = "Method: setTablevalues    Exception : " + ex.getMessage();
-			log.debug(ss);
+			log.debug("Method: setTablevalues    Exception : " + ex.getMessage());
 		}
 
 		return arr;
@@ -1067,8 +1060,7 @@ public class CashSalesTable1
 		}
 		catch (Exception ex)
 		{
-			String ss = "Method: isValid    Exception : " + ex.getMessage();
-			log.debug(ss);
+			log.debug("Method: isValid    Exception : " + ex.getMessage());
 		}
 
 		return idn;
@@ -1109,8 +1101,7 @@ public class CashSalesTable1
 		}
 		catch (Exception ex)
 		{
-			String ss = "Method: isExist    Exception : " + ex.getMessage();
-			log.debug(ss);
+			log.debug("Method: isExist    Exception : " + ex.getMessage());
 		}
 		return rowVal;
 	}
@@ -1132,8 +1123,7 @@ public class CashSalesTable1
 		}
 		catch (Exception ex)
 		{
-			String ss = "Method: setPercentageValues    Exception : " + ex.getMessage();
-			log.debug(ss);
+			log.debug("Method: setPercentageValues    Exception : " + ex.getMessage());
 		}
 	}
 
@@ -1163,8 +1153,7 @@ public class CashSalesTable1
 		}
 		catch (Exception ex)
 		{
-			String ss = "Method: getPreviosBillDetails    Exception : " + ex.getMessage();
-			log.debug(ss);
+			log.debug("Method: getPreviosBillDetails    Exception : " + ex.getMessage());
 		}
 
 	}
@@ -1199,8 +1188,7 @@ public class CashSalesTable1
 		}
 		catch (Exception ex)
 		{
-			String ss = "Method: setFreeProductQty    Exception : " + ex.getMessage();
-			log.debug(ss);
+			log.debug("Method: setFreeProductQty    Exception : " + ex.getMessage());
 		}
 	}
 
@@ -1277,8 +1265,7 @@ public class CashSalesTable1
 		}
 		catch (Exception e)
 		{
-			String ss = "Class : CashSalesTable1 Method: getSalesBillItems    Exception : " + e.getMessage();
-			log.debug(ss);
+			log.debug("Class : CashSalesTable1 Method: getSalesBillItems    Exception : " + e.getMessage());
 		}
 		return salesBillItems;
 	}
@@ -1309,13 +1296,11 @@ public class CashSalesTable1
 		}
 		catch (RemoteException ex)
 		{
-			String ss = " Class : CashSalesTable  Method : setColumnVisible    Exception : " + ex.getMessage();
-			log.debug(ss);
+			log.debug(" Class : CashSalesTable  Method : setColumnVisible    Exception : " + ex.getMessage());
 		}
 		catch (NotBoundException ex)
 		{
-			String ss = " Class : CashSalesTable  Method : setColumnVisible    Exception : " + ex.getMessage();
-			log.debug(ss);
+			log.debug(" Class : CashSalesTable  Method : setColumnVisible    Exception : " + ex.getMessage());
 		}
 		return true;
 	}

@@ -148,8 +148,7 @@ public class CounterSalesTable{
                 
             }
             catch(Exception ex){
-                String ss = "Method: Create Table"+"    Exception : "+ex.getMessage();
-                log.debug(ss);
+                log.debug("Method: Create Table"+"    Exception : "+ex.getMessage());
             }
 			jComp.setAutoResizeMode(JTable.AUTO_RESIZE_SUBSEQUENT_COLUMNS); 
 			jComp.setSelectionMode(ListSelectionModel.SINGLE_SELECTION);
@@ -347,8 +346,7 @@ public class CounterSalesTable{
 					}
 					}
 					catch(Exception ex){
-					    String ss = "Method: tablekeyReleased"+"    Exception : "+ex.getMessage();
-				            log.debug(ss);
+					    log.debug("Method: tablekeyReleased"+"    Exception : "+ex.getMessage());
 					}
 					}
 					/*(non-Javadoc)
@@ -385,8 +383,7 @@ public class CounterSalesTable{
 				      }
 					}
 				catch(Exception ex){
-				    String ss = "Method: tableKeyPressed"+"    Exception : "+ex.getMessage();
-			            log.debug(ss);
+				    log.debug("Method: tableKeyPressed"+"    Exception : "+ex.getMessage());
 				}
 			}
 		 /* (non-Javadoc)
@@ -484,8 +481,7 @@ public class CounterSalesTable{
 		   }
 		   }
 		   catch(Exception ex){
-		    String ss = "Method: addRow"+"    Exception : "+ex.getMessage();
-	            log.debug(ss);
+		    log.debug("Method: addRow"+"    Exception : "+ex.getMessage());
 		}
 		   model.insertRow(jComp.getRowCount(),datas);
 	   }
@@ -568,8 +564,7 @@ public class CounterSalesTable{
 			}
 	        }
 	        catch(Exception ex){
-			    String ss = "Method: getTableValues"+"    Exception : "+ex.getMessage();
-		            log.debug(ss);
+			    log.debug("Method: getTableValues"+"    Exception : "+ex.getMessage());
 		}
 			return values;			
 		}
@@ -706,8 +701,7 @@ public class CounterSalesTable{
 			catch (Exception ex) 
 			{
 				ex.printStackTrace();
-			    String ss = "Method: salesCalculations"+"    Exception : "+ex.getMessage();
-	            log.debug(ss);
+			    log.debug("Method: salesCalculations"+"    Exception : "+ex.getMessage());
 			}
 		}
 		
@@ -814,8 +808,7 @@ public class CounterSalesTable{
 				salesCalculations();
 			}
 			catch(Exception ex){
-					    String ss = "Method: setTablevalues"+"    Exception : "+ex.getMessage();
-				            log.debug(ss);
+					    log.debug("Method: setTablevalues"+"    Exception : "+ex.getMessage());
 
 			}
 			return arr;
@@ -831,8 +824,7 @@ public class CounterSalesTable{
 			    }
 			}
 			catch(Exception ex){
-						    String ss = "Method: isValid"+"    Exception : "+ex.getMessage();
-					            log.debug(ss);
+						    log.debug("Method: isValid"+"    Exception : "+ex.getMessage());
 
 			}
 			return idn;
@@ -862,8 +854,7 @@ public class CounterSalesTable{
 			     }
 			}
 			catch(Exception ex){
-						    String ss = "Method: isExist"+"    Exception : "+ex.getMessage();
-					            log.debug(ss);
+						    log.debug("Method: isExist"+"    Exception : "+ex.getMessage());
 			}
 			return rowVal;
 		}
@@ -882,8 +873,7 @@ public class CounterSalesTable{
 				
 			} catch (Exception ex) 
 				{
-				    String ss = "Method: setPercentageValues"+"    Exception : "+ex.getMessage();
-				    log.debug(ss);
+				    log.debug("Method: setPercentageValues"+"    Exception : "+ex.getMessage());
 				}
 		}
 		
@@ -904,8 +894,7 @@ public class CounterSalesTable{
 				}        	
 			} catch (Exception ex) 
 				{
-				    String ss = "Method: setPercentageValues"+"    Exception : "+ex.getMessage();
-				    log.debug(ss);
+				    log.debug("Method: setPercentageValues"+"    Exception : "+ex.getMessage());
 				}
 		}
 		
@@ -936,8 +925,7 @@ public class CounterSalesTable{
 				
 			} catch (Exception ex) 
 				{
-				    String ss = "Method: setPercentageValues"+"    Exception : "+ex.getMessage();
-				    log.debug(ss);
+				    log.debug("Method: setPercentageValues"+"    Exception : "+ex.getMessage());
 				}
 		}
 			public List getSalesBillItems()	{
@@ -989,8 +977,7 @@ public class CounterSalesTable{
 						}
 					}
 				}catch (Exception e){
-					String ss = "Class : CounterSalesTable1 Method: getSalesBillItems"+"    Exception : "+e.getMessage();
-		            log.debug(ss);
+					log.debug("Class : CounterSalesTable1 Method: getSalesBillItems"+"    Exception : "+e.getMessage());
 				}
 				return salesBillItems;
 			}
@@ -1016,13 +1003,11 @@ public class CounterSalesTable{
 			            setColumnView(12, flag[purFields.get("vat")]);
 
 			        } catch (RemoteException ex) {
-			            String ss = " Class : CounterSalesTable  Method : setColumnVisible"
-			                    + "    Exception : " + ex.getMessage();           
-			            log.debug(ss);
+			            log.debug(" Class : CounterSalesTable  Method : setColumnVisible"
+			                    + "    Exception : " + ex.getMessage());
 			        } catch (NotBoundException ex) {
-			            String ss = " Class : CounterSalesTable  Method : setColumnVisible"
-			                    + "    Exception : " + ex.getMessage();
-			            log.debug(ss);
+			            log.debug(" Class : CounterSalesTable  Method : setColumnVisible"
+			                    + "    Exception : " + ex.getMessage());
 			        }
 			        return true;
 			    }

@@ -259,8 +259,7 @@ public class DispatchDetailsTable
         }
         catch (Exception e)
         {
-            String msg = "Class : DispatchDetailsTable  Method : loadDispatchValues  Exception: " + e.getMessage();
-            log.debug(msg);
+            log.debug("Class : DispatchDetailsTable  Method : loadDispatchValues  Exception: " + e.getMessage());
         }
 
     }

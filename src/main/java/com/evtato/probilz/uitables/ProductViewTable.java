@@ -94,8 +94,7 @@ public class ProductViewTable extends JTable {
                 }
             });
         } catch (Exception ex) {
-            String msg = "Class : ProductViewTable " + " Method : createTable () " + "  = " + ex.getMessage();
-            log.debug(msg);
+            log.debug("Class : ProductViewTable " + " Method : createTable () " + "  = " + ex.getMessage());
         }
         jTable.setAutoResizeMode(JTable.AUTO_RESIZE_SUBSEQUENT_COLUMNS);
         jTable.getTableHeader().setBackground(new Color(226, 238, 244));
@@ -230,8 +229,7 @@ public class ProductViewTable extends JTable {
             }
             jTable.clearSelection();
         } catch (Exception e) {
-            String msg = "Class : ProductViewTable " + " Method : loadProductValues () " + "  = " + e.getMessage();
-            log.debug(msg);
+            log.debug("Class : ProductViewTable " + " Method : loadProductValues () " + "  = " + e.getMessage());
 
         }
     }
@@ -270,8 +268,7 @@ public class ProductViewTable extends JTable {
             }
             jTable.clearSelection();
         } catch (Exception e) {
-            String msg = "Class : ProductViewTable " + " Method : searchDrugInformationValues () " + "  = " + e.getMessage();
-            log.debug(msg);
+            log.debug("Class : ProductViewTable " + " Method : searchDrugInformationValues () " + "  = " + e.getMessage());
 
         }
         return value;
@@ -306,8 +303,7 @@ public class ProductViewTable extends JTable {
             }
             jTable.clearSelection();
         } catch (Exception e) {
-            String msg = "Class : ProductViewTable " + " Method : searchDrugInformationValues () " + "  = " + e.getMessage();
-            log.debug(msg);
+            log.debug("Class : ProductViewTable " + " Method : searchDrugInformationValues () " + "  = " + e.getMessage());
 
         }
         return value;

@@ -165,9 +165,8 @@ public class PurcOrderTable {
             purcOrderTable.setModel(dtm);
             
         } catch (Exception ex) {
-            String ss = " Class : PurcOrderTable  Method : Create Table"
-                    + "    Exception : " + ex.getMessage();
-            log.debug(ss);
+            log.debug(" Class : PurcOrderTable  Method : Create Table"
+                    + "    Exception : " + ex.getMessage());
 
         }
 
@@ -598,9 +597,8 @@ public class PurcOrderTable {
         } catch (Exception ex) {
             // Any failure, such as a null item list, is only logged and leaves the rows written so
             // far.
-            String ss = " Class : PurcOrderTable  Method : LoadPOEditTable"
-                    + "    Exception : " + ex.getMessage();
-            log.debug(ss);
+            log.debug(" Class : PurcOrderTable  Method : LoadPOEditTable"
+                    + "    Exception : " + ex.getMessage());
 
         }
 
@@ -651,9 +649,8 @@ public class PurcOrderTable {
 
             }
         } catch (Exception ex) {
-            String ss = " Class : PurcOrderTable  Method : LoadPurchaseOrderTable"
-                    + "    Exception : " + ex.getMessage();
-            log.debug(ss);
+            log.debug(" Class : PurcOrderTable  Method : LoadPurchaseOrderTable"
+                    + "    Exception : " + ex.getMessage());
 
         }
 
@@ -702,9 +699,8 @@ public class PurcOrderTable {
 
             }
         } catch (Exception ex) {
-            String ss = " Class : PurcOrderTable  Method : getVal"
-                    + "    Exception : " + ex.getMessage();
-            log.debug(ss);
+            log.debug(" Class : PurcOrderTable  Method : getVal"
+                    + "    Exception : " + ex.getMessage());
 
         }
 
@@ -817,9 +813,8 @@ public class PurcOrderTable {
             // next call.
             refresh();
         } catch (Exception ex) {
-            String ss = " Class : PurcOrderTable  Method : getProductDetails"
-                    + "    Exception : " + ex.getMessage();
-            log.debug(ss);
+            log.debug(" Class : PurcOrderTable  Method : getProductDetails"
+                    + "    Exception : " + ex.getMessage());
 
         }
     }
@@ -947,9 +942,8 @@ public class PurcOrderTable {
             }
 
         } catch (Exception e) {
-            String ss = "Class: PurchaseTable      Method: getPurchaseBill2"
-                    + "    Exception : " + e.getMessage();
-            log.debug(ss);
+            log.debug("Class: PurchaseTable      Method: getPurchaseBill2"
+                    + "    Exception : " + e.getMessage());
 
         }
         return purcBillItems;
@@ -1049,13 +1043,11 @@ public class PurcOrderTable {
             setColumnView(4, flag[purFields.get("mfr_name")]);
 
         } catch (RemoteException ex) {
-            String ss = " Class : PurchaseTable  Method : setColumnVisible"
-                    + "    Exception : " + ex.getMessage();
-            log.debug(ss);
+            log.debug(" Class : PurchaseTable  Method : setColumnVisible"
+                    + "    Exception : " + ex.getMessage());
         } catch (NotBoundException ex) {
-            String ss = " Class : PurchaseTable  Method : setColumnVisible"
-                    + "    Exception : " + ex.getMessage();
-            log.debug(ss);
+            log.debug(" Class : PurchaseTable  Method : setColumnVisible"
+                    + "    Exception : " + ex.getMessage());
         }
 
 

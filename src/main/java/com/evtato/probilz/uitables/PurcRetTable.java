@@ -175,8 +175,7 @@ public class PurcRetTable {
                 }
             });
         } catch (Exception ex) {
-            String ss = " Class: PurchaseReturnTable      Method: Create Table    Exception : " + ex.getMessage();
-            log.debug(ss);
+            log.debug(" Class: PurchaseReturnTable      Method: Create Table    Exception : " + ex.getMessage());
         }
         for (int i = 0; i < len; i++) {
             purcReturn.getColumnModel().getColumn(i).setPreferredWidth(colWidth[i]);
@@ -252,8 +251,7 @@ public class PurcRetTable {
                         }
                     }
                 } catch (Exception ex) {
-                    String ss = "Class: PurchaseReturnTable          Method: tableMouseClicked    Exception : " + ex.getMessage();
-                    log.debug(ss);
+                    log.debug("Class: PurchaseReturnTable          Method: tableMouseClicked    Exception : " + ex.getMessage());
                 }
             }
         });
@@ -305,8 +303,7 @@ public class PurcRetTable {
                         }
                     }
                 } catch (Exception ex) {
-                    String ss = "Class: PurchaseReturnTable          Method: tablekeyReleased    Exception : " + ex.getMessage();
-                    log.debug(ss);
+                    log.debug("Class: PurchaseReturnTable          Method: tablekeyReleased    Exception : " + ex.getMessage());
                 }
 
             }
@@ -327,8 +324,7 @@ public class PurcRetTable {
                         purchaseCalculations();
                     }
                 } catch (Exception ex) {
-                    String ss = "Class: PurchaseReturnTable          Method: tablekeyPressed    Exception : " + ex.getMessage();
-                    log.debug(ss);
+                    log.debug("Class: PurchaseReturnTable          Method: tablekeyPressed    Exception : " + ex.getMessage());
                 }
             }
 
@@ -369,8 +365,7 @@ public class PurcRetTable {
             model.insertRow(purcReturn.getRowCount(), datas);
             purchaseCalculations();
         } catch (Exception ex) {
-            String ss = "Class: PurchaseReturnTable          Method: removeRow    Exception : " + ex.getMessage();
-            log.debug(ss);
+            log.debug("Class: PurchaseReturnTable          Method: removeRow    Exception : " + ex.getMessage());
         }
     }
 
@@ -417,8 +412,7 @@ public class PurcRetTable {
                 Alert.inform("Purchase Invoice", "Please select row to remove ...");
             }
         } catch (Exception ex) {
-            String ss = "Class: PurchaseReturnTable          Method: removeRow    Exception : " + ex.getMessage();
-            log.debug(ss);
+            log.debug("Class: PurchaseReturnTable          Method: removeRow    Exception : " + ex.getMessage());
         }
     }
 
@@ -435,8 +429,7 @@ public class PurcRetTable {
             }
             purchaseCalculations();
         } catch (Exception ex) {
-            String ss = "Class: PurchaseReturnTable          Method: clearData    Exception : " + ex.getMessage();
-            log.debug(ss);
+            log.debug("Class: PurchaseReturnTable          Method: clearData    Exception : " + ex.getMessage());
         }         
     }
 
@@ -539,8 +532,7 @@ public class PurcRetTable {
                     }
                 }           
         } catch (Exception e) {
-            String ss = "Class: PurchaseReturnTable      Method: getPurchaseReturnBill2    Exception : " + e.getMessage();
-            log.debug(ss);
+            log.debug("Class: PurchaseReturnTable      Method: getPurchaseReturnBill2    Exception : " + e.getMessage());
         }
         return purcRBillItems;
     }
@@ -709,8 +701,7 @@ public class PurcRetTable {
                 }
             }
         } catch (Exception ex) {
-            String ss = "Class: PurchaseReturnTable     Method: purchaseCalculations    Exception : " + ex.getMessage();
-            log.debug(ss);
+            log.debug("Class: PurchaseReturnTable     Method: purchaseCalculations    Exception : " + ex.getMessage());
         }
     }   
     
@@ -793,11 +784,9 @@ public class PurcRetTable {
             setColumnView(12, flag[purFields.get("purchase_vat")]);
             setColumnView(13, flag[purFields.get("sales_vat")]);
         } catch (RemoteException ex) {
-            String ss = " Class : PurchaseTable  Method : setColumnVisible    Exception : " + ex.getMessage();
-            log.debug(ss);
+            log.debug(" Class : PurchaseTable  Method : setColumnVisible    Exception : " + ex.getMessage());
         } catch (NotBoundException ex) {
-            String ss = " Class : PurchaseTable  Method : setColumnVisible    Exception : " + ex.getMessage();
-            log.debug(ss);
+            log.debug(" Class : PurchaseTable  Method : setColumnVisible    Exception : " + ex.getMessage());
         }        
         return true;
     }

@@ -258,8 +258,7 @@ public class PurchaseETable {
                 }
             });
         } catch (Exception ex) {
-            String ss = "Class: PurchaseETable      Method: Create Table    Exception : " + ex.getMessage();
-            log.debug(ss);
+            log.debug("Class: PurchaseETable      Method: Create Table    Exception : " + ex.getMessage());
         }
 
         // Preferred widths are applied while all 19 columns are still in the column model, before
@@ -508,8 +507,7 @@ public class PurchaseETable {
                         }
                    }
                 } catch (Exception ex) {
-                    String ss = "Class: PurchaseETable      Method: tableMouseClicked    Exception : " + ex.getMessage();
-                    log.debug(ss);
+                    log.debug("Class: PurchaseETable      Method: tableMouseClicked    Exception : " + ex.getMessage());
                 }
             }
 
@@ -703,8 +701,7 @@ public class PurchaseETable {
                         }
                     }
                 } catch (Exception ex) {
-                    String ss = "Class: PurchaseETable       Method: tablekeyReleased    Exception : " + ex.getMessage();
-                    log.debug(ss);
+                    log.debug("Class: PurchaseETable       Method: tablekeyReleased    Exception : " + ex.getMessage());
                 }
                 // Runs even after a logged exception, so totals always reflect the final cell
                 // values of this key event.
@@ -761,8 +758,7 @@ public class PurchaseETable {
                         PurcETable.getModel().setValueAt(0, i, j);
                     }
                 } catch (Exception ex) {
-                    String ss = "Class: PurchaseETable      Method: tablekeyPressed    Exception : " + ex.getMessage();
-                    log.debug(ss);
+                    log.debug("Class: PurchaseETable      Method: tablekeyPressed    Exception : " + ex.getMessage());
                 }
             }
 
@@ -926,8 +922,7 @@ public class PurchaseETable {
             model.insertRow(PurcETable.getRowCount(), datas);
             purchaseCalculations();
         } catch (Exception ex) {
-            String ss = "Class: PurchaseETable      Method: removeRow    Exception : " + ex.getMessage();
-            log.debug(ss);
+            log.debug("Class: PurchaseETable      Method: removeRow    Exception : " + ex.getMessage());
         }
     }
 
@@ -978,8 +973,7 @@ public class PurchaseETable {
                         "Please select row to remove ...");
             }
         } catch (Exception ex) {
-            String ss = "Class: PurchaseETable      Method: removeRow    Exception : " + ex.getMessage();
-            log.debug(ss);
+            log.debug("Class: PurchaseETable      Method: removeRow    Exception : " + ex.getMessage());
         }
     }
 
@@ -994,8 +988,7 @@ public class PurchaseETable {
                 ((DefaultTableModel) PurcETable.getModel()).removeRow(i);
             }
         } catch (Exception ex) {
-            String ss = "Method: removeRows with argument    Exception : " + ex.getMessage();
-            log.debug(ss);
+            log.debug("Method: removeRows with argument    Exception : " + ex.getMessage());
         }
     }
 
@@ -1014,8 +1007,7 @@ public class PurchaseETable {
                 addRow();
             }
         } catch (Exception ex) {
-            String ss = "Class: PurchaseETable      Method: clearData    Exception : " + ex.getMessage();
-            log.debug(ss);
+            log.debug("Class: PurchaseETable      Method: clearData    Exception : " + ex.getMessage());
         }
 
     }
@@ -1121,8 +1113,7 @@ public class PurchaseETable {
                 }
             }
         } catch (Exception e) {
-            String ss = "Class: PurchaseTable   Method: getPurchaseBill2    Exception : " + e.getMessage();
-            log.debug(ss);
+            log.debug("Class: PurchaseTable   Method: getPurchaseBill2    Exception : " + e.getMessage());
         }
         return purcBillItems;
     }
@@ -1147,8 +1138,7 @@ public class PurchaseETable {
             }
 
         } catch (Exception ex) {
-            String ss = "Class: PurchaseETable      Method: emptyTableValues    Exception : " + ex.getMessage();
-            log.debug(ss);
+            log.debug("Class: PurchaseETable      Method: emptyTableValues    Exception : " + ex.getMessage());
         }
 
     }
@@ -1311,8 +1301,7 @@ public class PurchaseETable {
                 }
             }
         } catch (Exception ex) {
-            String msg = "Class: PurchaseETable         Method: getDuplicates    Exception : " + ex.getMessage();
-            log.debug(msg);
+            log.debug("Class: PurchaseETable         Method: getDuplicates    Exception : " + ex.getMessage());
         }
         return val;
     }
@@ -1478,8 +1467,7 @@ public class PurchaseETable {
             }
 
         } catch (Exception ex) {
-            String ss = "Class: PurchaseETable      Method: purchaseCalculations    Exception : " + ex.getMessage();
-            log.debug(ss);
+            log.debug("Class: PurchaseETable      Method: purchaseCalculations    Exception : " + ex.getMessage());
         }
     }
 
@@ -1512,8 +1500,7 @@ public class PurchaseETable {
             }
 
         } catch (Exception ex) {
-            String ss = " Class : PurcOrderTable  Method : LoadPurchaseOrderTable    Exception : " + ex.getMessage();
-            log.debug(ss);
+            log.debug(" Class : PurcOrderTable  Method : LoadPurchaseOrderTable    Exception : " + ex.getMessage());
 
         }
     }
@@ -1546,8 +1533,7 @@ public class PurchaseETable {
             }
 
         } catch (Exception ex) {
-            String ss = " Class : PurchaseETable  Method : getVal    Exception : " + ex.getMessage();
-            log.debug(ss);
+            log.debug(" Class : PurchaseETable  Method : getVal    Exception : " + ex.getMessage());
         }
         return flag;
     }
@@ -1618,8 +1604,7 @@ public class PurchaseETable {
             }
 
         } catch (Exception ex) {
-            String ss = " Class : PurchaseETable  Method : getPOProductDetails    Exception : " + ex.getMessage();
-            log.debug(ss);
+            log.debug(" Class : PurchaseETable  Method : getPOProductDetails    Exception : " + ex.getMessage());
         }
     }
 
@@ -1651,8 +1636,7 @@ public class PurchaseETable {
             }
 
         } catch (Exception ex) {
-            String ss = " Class : PurchaseETable  Method : LoadPrePIValues    Exception : " + ex.getMessage();
-            log.debug(ss);
+            log.debug(" Class : PurchaseETable  Method : LoadPrePIValues    Exception : " + ex.getMessage());
         }
     }
 
@@ -1682,8 +1666,7 @@ public class PurchaseETable {
             }
 
         } catch (Exception ex) {
-            String ss = " Class : PurchaseETable  Method : getPIVal    Exception : " + ex.getMessage();
-            log.debug(ss);
+            log.debug(" Class : PurchaseETable  Method : getPIVal    Exception : " + ex.getMessage());
         }
         return flag;
     }
@@ -1749,8 +1732,7 @@ public class PurchaseETable {
             }
 
         } catch (Exception ex) {
-            String ss = " Class : PurchaseETable  Method : getPIProductDetails    Exception : " + ex.getMessage();
-            log.debug(ss);
+            log.debug(" Class : PurchaseETable  Method : getPIProductDetails    Exception : " + ex.getMessage());
         }
     }
 
@@ -1769,8 +1751,7 @@ public class PurchaseETable {
             }
 
         } catch (Exception ex) {
-            String ss = " Class : PurchaseETable  Method : LoadPrePIValues    Exception : " + ex.getMessage();
-            log.debug(ss);
+            log.debug(" Class : PurchaseETable  Method : LoadPrePIValues    Exception : " + ex.getMessage());
         }
     }
 
@@ -1830,8 +1811,7 @@ public class PurchaseETable {
             }
 
         } catch (Exception ex) {
-            String ss = " Class : PurchaseETable  Method : addNewProductDetails    Exception : " + ex.getMessage();
-            log.debug(ss);
+            log.debug(" Class : PurchaseETable  Method : addNewProductDetails    Exception : " + ex.getMessage());
         }
     }
 
@@ -1895,8 +1875,7 @@ public class PurchaseETable {
             }
 
         } catch (Exception ex) {
-            String ss = "Class: PurchaseETable     Method: getPurchaseInvoiceDetails    Exception : " + ex.getMessage();
-            log.debug(ss);
+            log.debug("Class: PurchaseETable     Method: getPurchaseInvoiceDetails    Exception : " + ex.getMessage());
         }
     }
 
@@ -1917,8 +1896,7 @@ public class PurchaseETable {
                 rowIndex = addProductDetails(proCode);
             }
         } catch (Exception ex) {
-            String ss = " Class : PurchaseTable  Method : getBarCodeDetails    Exception : " + ex.getMessage();
-            log.debug(ss);
+            log.debug(" Class : PurchaseTable  Method : getBarCodeDetails    Exception : " + ex.getMessage());
         }
         return rowIndex;
     }
@@ -1994,8 +1972,7 @@ public class PurchaseETable {
             }
 
         } catch (Exception ex) {
-            String ss = " Class : PurchaseTable  Method : addProductDetails    Exception : " + ex.getMessage();
-            log.debug(ss);
+            log.debug(" Class : PurchaseTable  Method : addProductDetails    Exception : " + ex.getMessage());
         }
         return rowIndex;
     }
@@ -2030,11 +2007,9 @@ public class PurchaseETable {
             setColumnView(13, flag[purFields.get("purchase_vat")]);
             setColumnView(14, flag[purFields.get("sales_vat")]);
         } catch (RemoteException ex) {
-            String ss = " Class : PurchaseETable  Method : setColumnVisible    Exception : " + ex.getMessage();
-            log.debug(ss);
+            log.debug(" Class : PurchaseETable  Method : setColumnVisible    Exception : " + ex.getMessage());
         } catch (NotBoundException ex) {
-            String ss = " Class : PurchaseETable  Method : setColumnVisible    Exception : " + ex.getMessage();
-            log.debug(ss);
+            log.debug(" Class : PurchaseETable  Method : setColumnVisible    Exception : " + ex.getMessage());
         }
         return true;
 

@@ -226,8 +226,7 @@ public class PurchaseTable {
             });
         } catch (Exception ex) {
 
-            String ss = "Class: PurchaseTable        Method: Create Table    Exception : " + ex.getMessage();
-            log.debug(ss);
+            log.debug("Class: PurchaseTable        Method: Create Table    Exception : " + ex.getMessage());
         }
 
         for (int i = 0; i < len; i++) {
@@ -461,8 +460,7 @@ public class PurchaseTable {
                 }
                 } catch (Exception ex) {
 
-                    String ss = "Class: PurchaseTable        Method: tableMouseClicked    Exception : " + ex.getMessage();
-                    log.debug(ss);
+                    log.debug("Class: PurchaseTable        Method: tableMouseClicked    Exception : " + ex.getMessage());
                 }
             }
 
@@ -542,8 +540,7 @@ public class PurchaseTable {
                 }
                 } catch (Exception ex) {
 
-                    String ss = "Class: PurchaseTable         Method: tablekeyPressed    Exception : " + ex.getMessage();
-                    log.debug(ss);
+                    log.debug("Class: PurchaseTable         Method: tablekeyPressed    Exception : " + ex.getMessage());
                 }
             }
             public void keyReleased(KeyEvent e) {
@@ -710,8 +707,7 @@ public class PurchaseTable {
                     }
                 } catch (Exception ex) {
 
-                    String ss = "Class: PurchaseTable         Method: tablekeyReleased    Exception : " + ex.getMessage();
-                    log.debug(ss);
+                    log.debug("Class: PurchaseTable         Method: tablekeyReleased    Exception : " + ex.getMessage());
                     ex.printStackTrace();
                 }
                 // Recalculates after the handlers so that values they blanked or filled show in
@@ -900,8 +896,7 @@ for(int i = 0; i < totalVal; i++) {
      }
   } catch (Exception ex) {
             val = 0;
-            String ss = "Class: PurchaseTable   Method: insertTableFrm    Exception : " + ex.getMessage();
-            log.debug(ss);
+            log.debug("Class: PurchaseTable   Method: insertTableFrm    Exception : " + ex.getMessage());
             return val;
         }
         val = 1;
@@ -936,8 +931,7 @@ for(int i = 0; i < totalVal; i++) {
                 purchaseCalculations();
             }
              catch(Exception ex) {
-                String ss = "Class: PurchaseTable        Method: addRow    Exception : " + ex.getMessage();
-                log.debug(ss);
+                log.debug("Class: PurchaseTable        Method: addRow    Exception : " + ex.getMessage());
                 ex.printStackTrace();
            }
     }
@@ -992,8 +986,7 @@ for(int i = 0; i < totalVal; i++) {
                 Alert.inform("Purchase Invoice", "Please select row to remove ...");
             }
         } catch (Exception ex) {
-            String ss = "Class: PurchaseTable        Method: removeRow    Exception : " + ex.getMessage();
-            log.debug(ss);
+            log.debug("Class: PurchaseTable        Method: removeRow    Exception : " + ex.getMessage());
             ex.printStackTrace();
         }
     }
@@ -1010,8 +1003,7 @@ for(int i = 0; i < totalVal; i++) {
                 model.removeRow(i);
             }
         } catch (Exception ex) {
-            String ss = "Class: PurchaseTable        Method: removeRows with argument    Exception : " + ex.getMessage();
-            log.debug(ss);
+            log.debug("Class: PurchaseTable        Method: removeRows with argument    Exception : " + ex.getMessage());
         }
     }
 
@@ -1029,8 +1021,7 @@ for(int i = 0; i < totalVal; i++) {
             addRow();
         }
        } catch(Exception ex) {
-                String ss = "Class: PurchaseTable        Method: clearData    Exception : " + ex.getMessage();
-                log.debug(ss);
+                log.debug("Class: PurchaseTable        Method: clearData    Exception : " + ex.getMessage());
        }
     }
 
@@ -1175,8 +1166,7 @@ for(int i = 0; i < totalVal; i++) {
                 }
             }
         } catch(Exception e){
-           String ss = "Class: PurchaseTable   Method: getPurchaseBill Exception: " + e.getMessage();
-           log.debug(ss);
+           log.debug("Class: PurchaseTable   Method: getPurchaseBill Exception: " + e.getMessage());
         }
         return PurcBillItems;
     }
@@ -1332,8 +1322,7 @@ for(int i = 0; i < totalVal; i++) {
 	   }
 	}
     } catch(Exception ex) {
-            String msg = "Class = PurchaseTable   Method: getDuplicates    Exception : " + ex.getMessage();
-            log.debug(msg);
+            log.debug("Class = PurchaseTable   Method: getDuplicates    Exception : " + ex.getMessage());
     }
     return val;
     }
@@ -1463,8 +1452,7 @@ for(int i = 0; i < totalVal; i++) {
             }
         }
         } catch(Exception ex) {
-            String ss = "Class: PurchaseTable        Method: purchaseCalculations    Exception : " + ex.getMessage();
-            log.debug(ss);
+            log.debug("Class: PurchaseTable        Method: purchaseCalculations    Exception : " + ex.getMessage());
         }
     }
 
@@ -1494,8 +1482,7 @@ for(int i = 0; i < totalVal; i++) {
             }
         }
     } catch (Exception ex) {
-        String ss = " Class : PurchaseTable  Method : LoadPurchaseOrderTable    Exception : " + ex.getMessage();
-        log.debug(ss);
+        log.debug(" Class : PurchaseTable  Method : LoadPurchaseOrderTable    Exception : " + ex.getMessage());
     }
 }
 
@@ -1532,8 +1519,7 @@ for(int i = 0; i < totalVal; i++) {
         }
         return flag;
     } catch (Exception ex) {
-        String ss = " Class : PurchaseTable  Method : getVal    Exception : " + ex.getMessage();
-        log.debug(ss);
+        log.debug(" Class : PurchaseTable  Method : getVal    Exception : " + ex.getMessage());
     }
     return flag;
 }
@@ -1600,8 +1586,7 @@ for(int i = 0; i < totalVal; i++) {
         }
         return;
     } catch (Exception ex) {
-        String ss = " Class : PurchaseTable  Method : getPOProductDetails    Exception : " + ex.getMessage();
-        log.debug(ss);
+        log.debug(" Class : PurchaseTable  Method : getPOProductDetails    Exception : " + ex.getMessage());
     }
 }
 
@@ -1632,8 +1617,7 @@ for(int i = 0; i < totalVal; i++) {
             }
         }
     } catch (Exception ex) {
-        String ss = " Class : PurchaseTable  Method : LoadPrePIValues    Exception : " + ex.getMessage();
-        log.debug(ss);
+        log.debug(" Class : PurchaseTable  Method : LoadPrePIValues    Exception : " + ex.getMessage());
     }
 
     }
@@ -1670,8 +1654,7 @@ for(int i = 0; i < totalVal; i++) {
         }
         return flag;
     } catch (Exception ex) {
-        String ss = " Class : PurchaseTable  Method : getPIVal    Exception : " + ex.getMessage();
-        log.debug(ss);
+        log.debug(" Class : PurchaseTable  Method : getPIVal    Exception : " + ex.getMessage());
     }
     return flag;
 }
@@ -1736,8 +1719,7 @@ for(int i = 0; i < totalVal; i++) {
         }
         return;
     } catch (Exception ex) {
-        String ss = " Class : PurchaseTable  Method : getPIProductDetails    Exception : " + ex.getMessage();
-        log.debug(ss);
+        log.debug(" Class : PurchaseTable  Method : getPIProductDetails    Exception : " + ex.getMessage());
     }
 }
 
@@ -1757,8 +1739,7 @@ for(int i = 0; i < totalVal; i++) {
             }
 
     } catch (Exception ex) {
-        String ss = " Class : PurchaseTable  Method : LoadPrePIValues    Exception : " + ex.getMessage();
-        log.debug(ss);
+        log.debug(" Class : PurchaseTable  Method : LoadPrePIValues    Exception : " + ex.getMessage());
     }
 
     }
@@ -1818,8 +1799,7 @@ for(int i = 0; i < totalVal; i++) {
         }
         return;
     } catch (Exception ex) {
-        String ss = " Class : PurchaseTable  Method : addNewProductDetails    Exception : " + ex.getMessage();
-        log.debug(ss);
+        log.debug(" Class : PurchaseTable  Method : addNewProductDetails    Exception : " + ex.getMessage());
     }
 }
 
@@ -1839,8 +1819,7 @@ for(int i = 0; i < totalVal; i++) {
                 addProductDetails(pCode);
             }
         } catch (Exception ex) {
-            String ss = " Class : PurchaseTable  Method : getBarCodeDetails    Exception : " + ex.getMessage();
-            log.debug(ss);
+            log.debug(" Class : PurchaseTable  Method : getBarCodeDetails    Exception : " + ex.getMessage());
         }
     }
 
@@ -1911,8 +1890,7 @@ for(int i = 0; i < totalVal; i++) {
         }
         return;
     } catch (Exception ex) {
-        String ss = " Class : PurchaseTable  Method : addProductDetails    Exception : " + ex.getMessage();
-        log.debug(ss);
+        log.debug(" Class : PurchaseTable  Method : addProductDetails    Exception : " + ex.getMessage());
     }
 }
     
@@ -1947,11 +1925,9 @@ for(int i = 0; i < totalVal; i++) {
             setColumnView(14, flag[purFields.get("sales_vat").intValue()]);
 
         } catch (RemoteException ex) {
-            String ss = " Class : PurchaseTable  Method : setColumnVisible    Exception : " + ex.getMessage();
-            log.debug(ss);
+            log.debug(" Class : PurchaseTable  Method : setColumnVisible    Exception : " + ex.getMessage());
         } catch (NotBoundException ex) {
-            String ss = " Class : PurchaseTable  Method : setColumnVisible    Exception : " + ex.getMessage();
-            log.debug(ss);
+            log.debug(" Class : PurchaseTable  Method : setColumnVisible    Exception : " + ex.getMessage());
         }
 
         return true;

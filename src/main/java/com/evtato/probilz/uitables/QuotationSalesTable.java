@@ -128,8 +128,7 @@ public class QuotationSalesTable {
 				dtmodel = new TableModel(data, cols, types, canEditCols);
 				jComp.setModel(dtmodel);
 			} catch (Exception ex) {
-				String ss = "Method: Create Table    Exception : " + ex.getMessage();
-				log.debug(ss);
+				log.debug("Method: Create Table    Exception : " + ex.getMessage());
 			}
 			jComp.setAutoResizeMode(JTable.AUTO_RESIZE_SUBSEQUENT_COLUMNS);
 			jComp.setSelectionMode(ListSelectionModel.SINGLE_SELECTION);
@@ -358,8 +357,7 @@ public class QuotationSalesTable {
 							}
 						}
 					} catch (Exception ex) {
-						String ss = "Method: tablekeyReleased    Exception : " + ex.getMessage();
-						log.debug(ss);
+						log.debug("Method: tablekeyReleased    Exception : " + ex.getMessage());
 					}
 				}
 				
@@ -394,8 +392,7 @@ public class QuotationSalesTable {
 							jComp.getModel().setValueAt(0, i, j);
 						}
 					} catch (Exception ex) {
-						String ss = "Method: tableKeyPressed    Exception : " + ex.getMessage();
-						log.debug(ss);
+						log.debug("Method: tableKeyPressed    Exception : " + ex.getMessage());
 					}
 				}
 
@@ -490,8 +487,7 @@ public class QuotationSalesTable {
 				}
 			}
 		} catch (Exception ex) {
-			String ss = "Method: addRow    Exception : " + ex.getMessage();
-			log.debug(ss);
+			log.debug("Method: addRow    Exception : " + ex.getMessage());
 		}
 		model.insertRow(jComp.getRowCount(), datas);
 	}
@@ -564,8 +560,7 @@ public class QuotationSalesTable {
 				}
 			}
 		} catch (Exception ex) {
-			String ss = "Method: getTableValues    Exception : " + ex.getMessage();
-			log.debug(ss);
+			log.debug("Method: getTableValues    Exception : " + ex.getMessage());
 		}
 		return values;
 	}
@@ -693,8 +688,7 @@ public class QuotationSalesTable {
 				}
 
 			} catch (Exception ex) {
-				String ss = "Method: salesCalculations    Exception : " + ex.getMessage();
-				log.debug(ss);
+				log.debug("Method: salesCalculations    Exception : " + ex.getMessage());
 			}
 	}
 
@@ -831,8 +825,7 @@ public class QuotationSalesTable {
 			salesCalculations();
 		} catch (Exception ex) {
 			ex.printStackTrace();
-			String ss = "Method: setTablevalues    Exception : " + ex.getMessage();
-			log.debug(ss);
+			log.debug("Method: setTablevalues    Exception : " + ex.getMessage());
 		}
 		return arr;
 	}
@@ -854,8 +847,7 @@ public class QuotationSalesTable {
 				}
 			}
 		} catch (Exception ex) {
-			String ss = "Method: isValid    Exception : " + ex.getMessage();
-			log.debug(ss);
+			log.debug("Method: isValid    Exception : " + ex.getMessage());
 		}
 		return idn;
 	}
@@ -890,8 +882,7 @@ public class QuotationSalesTable {
 				}
 			}
 		} catch (Exception ex) {
-			String ss = "Method: isExist    Exception : " + ex.getMessage();
-			log.debug(ss);
+			log.debug("Method: isExist    Exception : " + ex.getMessage());
 		}
 		return rowVal;
 	}
@@ -911,8 +902,7 @@ public class QuotationSalesTable {
 			}
 			salesCalculations();
 		} catch (Exception ex) {
-			String ss = "Method: setPercentageValues    Exception : " + ex.getMessage();
-			log.debug(ss);
+			log.debug("Method: setPercentageValues    Exception : " + ex.getMessage());
 		}
 
 	}
@@ -940,8 +930,7 @@ public class QuotationSalesTable {
 				setTablevalues(productCode, productName, qty1, 0, listModel.getOldQty(), 1);
 		    }
 		} catch (Exception ex) {
-			String ss = "Method: setPercentageValues    Exception : " + ex.getMessage();
-			log.debug(ss);
+			log.debug("Method: setPercentageValues    Exception : " + ex.getMessage());
 		}
 	}
 
@@ -978,8 +967,7 @@ public class QuotationSalesTable {
 				jComp.getModel().setValueAt(freeQQty, rowVal, 17);
 			}
 		} catch (Exception ex) {
-			String ss = "Method: setPercentageValues    Exception : " + ex.getMessage();
-			log.debug(ss);
+			log.debug("Method: setPercentageValues    Exception : " + ex.getMessage());
 		}
 	}
 	
@@ -1041,8 +1029,7 @@ public class QuotationSalesTable {
 				}
 			}
 		} catch (Exception e) {
-			String ss = "Class : QuotationSalesTable Method: getSalesBillItems    Exception : " + e.getMessage();
-			log.debug(ss);
+			log.debug("Class : QuotationSalesTable Method: getSalesBillItems    Exception : " + e.getMessage());
 		}
 		return salesBillItems;
 	}
@@ -1064,11 +1051,9 @@ public class QuotationSalesTable {
 			setColumnView(12, flag[purFields.get("vat")]);
 			setColumnView(13, flag[purFields.get("vat")]);
 		} catch (RemoteException ex) {
-			String ss = " Class : QutationSalesTable  Method : setColumnVisible    Exception_1 : " + ex.getMessage();
-			log.debug(ss);
+			log.debug(" Class : QutationSalesTable  Method : setColumnVisible    Exception_1 : " + ex.getMessage());
 		} catch (NotBoundException ex) {
-			String ss = " Class : QutationSalesTable   Method : setColumnVisible    Exception_2 : " + ex.getMessage();
-			log.debug(ss);
+			log.debug(" Class : QutationSalesTable   Method : setColumnVisible    Exception_2 : " + ex.getMessage());
 		}
 		return true;
 	}

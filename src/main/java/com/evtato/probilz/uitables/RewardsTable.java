@@ -113,8 +113,7 @@ public class RewardsTable {
                 });
 
             } catch (Exception ex) {
-                String msg = "Class : RewardsTable  Method  : Create Table Exception: " + ex.getMessage();
-                log.debug(msg);
+                log.debug("Class : RewardsTable  Method  : Create Table Exception: " + ex.getMessage());
             }
             RewardsJCompTable.setAutoResizeMode(JTable.AUTO_RESIZE_SUBSEQUENT_COLUMNS);
             RewardsJCompTable.getTableHeader().setBackground(new Color(226, 238, 244));

@@ -122,8 +122,7 @@ public class SalesMaintainEditTable {
                 dtmodel = new TableModel(data, cols, types, canEditCols);
                 jComp.setModel(dtmodel);
             } catch (Exception e) {
-                String msg = "Method : createViewTable Exception: " + e.getMessage();
-                log.debug(msg);
+                log.debug("Method : createViewTable Exception: " + e.getMessage());
             }
             jComp.setAutoResizeMode(JTable.AUTO_RESIZE_SUBSEQUENT_COLUMNS);
             jComp.setSelectionMode(ListSelectionModel.SINGLE_SELECTION);
@@ -297,8 +296,7 @@ public class SalesMaintainEditTable {
                             }
                         }
                     } catch (Exception ex) {
-                        String ss = "Method: tablekeyReleased    Exception : " + ex.getMessage();
-                        log.debug(ss);
+                        log.debug("Method: tablekeyReleased    Exception : " + ex.getMessage());
                     }
                 }
 
@@ -336,8 +334,7 @@ public class SalesMaintainEditTable {
                             jComp.getModel().setValueAt(0, i, j);
                         }
                     } catch (Exception ex) {
-                        String ss = "Method: tableKeyPressed    Exception : " + ex.getMessage();
-                        log.debug(ss);
+                        log.debug("Method: tableKeyPressed    Exception : " + ex.getMessage());
                     }
                 }
 
@@ -497,8 +494,7 @@ public class SalesMaintainEditTable {
                 }
             }
         } catch (Exception ex) {
-            String ss = "Method: getPrintTableValues    Exception : " + ex;
-            log.debug(ss);
+            log.debug("Method: getPrintTableValues    Exception : " + ex);
         }
         return values;
     }
@@ -650,8 +646,7 @@ public class SalesMaintainEditTable {
                 }
             }
         } catch (Exception e) {
-            String ss = "Class : SalesMaintainEditTable Method: getSalesBillItems    Exception : " + e.getMessage();
-            log.debug(ss);
+            log.debug("Class : SalesMaintainEditTable Method: getSalesBillItems    Exception : " + e.getMessage());
         }
         return salesBillItems;
     }
@@ -807,8 +802,7 @@ public class SalesMaintainEditTable {
                 }
             }
         } catch (Exception ex) {
-            String ss = "Method:salesCalculations Exception:" + ex.getMessage();
-            log.debug(ss);
+            log.debug("Method:salesCalculations Exception:" + ex.getMessage());
         }
 
     }
@@ -921,8 +915,7 @@ public class SalesMaintainEditTable {
             }
             salesCalculations();
         } catch (Exception ex) {
-            String ss = "Method: setTablevalues    Exception : " + ex.getMessage();
-            log.debug(ss);
+            log.debug("Method: setTablevalues    Exception : " + ex.getMessage());
         }
         return arr;
     }
@@ -999,8 +992,7 @@ public class SalesMaintainEditTable {
             salesCalculations();
         } catch (Exception ex) {
             ex.printStackTrace();
-            String ss = "Method: setTablevalues2 Exception:" + ex.getMessage();
-            log.debug(ss);
+            log.debug("Method: setTablevalues2 Exception:" + ex.getMessage());
         }
         return arr;
     }
@@ -1023,8 +1015,7 @@ public class SalesMaintainEditTable {
                 }
             }
         } catch (Exception ex) {
-            String ss = "Method: isValid    Exception : " + ex.getMessage();
-            log.debug(ss);
+            log.debug("Method: isValid    Exception : " + ex.getMessage());
         }
         return idn;
     }
@@ -1051,8 +1042,7 @@ public class SalesMaintainEditTable {
                 }
             }
         } catch (Exception ex) {
-            String ss = "Method: isExist    Exception : " + ex.getMessage();
-            log.debug(ss);
+            log.debug("Method: isExist    Exception : " + ex.getMessage());
         }
         return rowVal;
     }
@@ -1069,8 +1059,7 @@ public class SalesMaintainEditTable {
                 jComp.getModel().setValueAt(freeQQty, rowVal, 16);
             }
         } catch (Exception ex) {
-            String ss = "Method: setPercentageValues    Exception : " + ex.getMessage();
-            log.debug(ss);
+            log.debug("Method: setPercentageValues    Exception : " + ex.getMessage());
         }
     }
 
@@ -1097,8 +1086,7 @@ public class SalesMaintainEditTable {
             }
         } catch (Exception ex) {
             ex.printStackTrace();
-            String ss = "Method: getPreviosBillDetails    Exception : " + ex.getMessage();
-            log.debug(ss);
+            log.debug("Method: getPreviosBillDetails    Exception : " + ex.getMessage());
         }
     }
 
@@ -1139,11 +1127,9 @@ public class SalesMaintainEditTable {
             setColumnView(10, flag[purFields.get("discount")]);
             setColumnView(11, flag[purFields.get("vat")]);
         } catch (RemoteException ex) {
-            String ss = " Class : SalesMaintainTable  Method : setColumnVisible    Exception : " + ex.getMessage();
-            log.debug(ss);
+            log.debug(" Class : SalesMaintainTable  Method : setColumnVisible    Exception : " + ex.getMessage());
         } catch (NotBoundException ex) {
-            String ss = " Class : SalesMaintainTable  Method : setColumnVisible    Exception : " + ex.getMessage();
-            log.debug(ss);
+            log.debug(" Class : SalesMaintainTable  Method : setColumnVisible    Exception : " + ex.getMessage());
         }
         return true;
     }

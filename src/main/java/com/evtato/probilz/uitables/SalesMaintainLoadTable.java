@@ -99,9 +99,8 @@ public class SalesMaintainLoadTable {
 
 					});
 		} catch (Exception e) {
-			String msg = "Class : Sales Maintanance  Method : createViewTable()   = "
-					+ e.getMessage();
-			log.debug(msg);
+			log.debug("Class : Sales Maintanance  Method : createViewTable()   = "
+					+ e.getMessage());
 		}
 
 		SalesMaintainLoad.getColumnModel().getColumn(6)
@@ -380,9 +379,8 @@ public class SalesMaintainLoadTable {
 				foundString = "No Records Found";
 			}
 		} catch (Exception e) {
-			String msg = "Class : Sales Maintanance  Method : LoadSalesMaintain()   = "
-					+ e.getMessage();
-			log.debug(msg);
+			log.debug("Class : Sales Maintanance  Method : LoadSalesMaintain()   = "
+					+ e.getMessage());
 		}
 		return foundString;
 	}
@@ -400,9 +398,8 @@ public class SalesMaintainLoadTable {
 			foundString = returnQuerValues(sql);
 
 		} catch (Exception e) {
-			String msg = "Class : Sales Maintanance  Method : LoadSalesMaintain()   = "
-					+ e.getMessage();
-			log.debug(msg);
+			log.debug("Class : Sales Maintanance  Method : LoadSalesMaintain()   = "
+					+ e.getMessage());
 		}
 		return foundString;
 	}
@@ -444,9 +441,8 @@ public class SalesMaintainLoadTable {
 			}
 			foundString = returnQuerValues(sql);
 		} catch (Exception e) {
-			String msg = "Class : Sales Maintanance  Method : LoadSalesMaintain()   = "
-					+ e.getMessage();
-			log.debug(msg);
+			log.debug("Class : Sales Maintanance  Method : LoadSalesMaintain()   = "
+					+ e.getMessage());
 		}
 		return foundString;
 	}
