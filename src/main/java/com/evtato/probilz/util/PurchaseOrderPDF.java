@@ -499,8 +499,7 @@ public class PurchaseOrderPDF {
         } catch (Exception e2) {
             // Only the message is logged, at debug level, and execution continues to the return,
             // so the caller learns of a failure only through incomplete HTML.
-            String msg = "   Class : PurchaseOrderPDF  Method : PurchaseOrderPDF Exception : " + e2.getMessage();
-            log.debug(msg);
+            log.debug("   Class : PurchaseOrderPDF  Method : PurchaseOrderPDF Exception : " + e2.getMessage());
         }
         // Reached both on success and after a caught failure.
         return htmlString;
