@@ -318,18 +318,18 @@ public class AddProductDAO implements AddProduct {
             } else {
                 int len = code.length();
                 String subSt = code.substring(3, len);
-                int subStr = Integer.parseInt(subSt);
-                subStr++;
-                String hCode = String.valueOf(subStr);
-                int lent = hCode.length();
-                if (lent == 1) {
+                int serial = Integer.parseInt(subSt);
+                serial++;
+                String serialText = String.valueOf(serial);
+                int serialLength = serialText.length();
+                if (serialLength == 1) {
                     vanCode = vanCode.concat("100");
-                } else if (lent == 2) {
+                } else if (serialLength == 2) {
                     vanCode = vanCode.concat("10");
-                } else if (lent == 3) {
+                } else if (serialLength == 3) {
                     vanCode = vanCode.concat("1");
                 }
-                finalCode = vanCode.concat(hCode);
+                finalCode = vanCode.concat(serialText);
             }
         } catch (Exception e) {
             log.debug(" Class : AddProductDAO    Method   : productCodeGeneration         Exception :" + e.getMessage());

@@ -88,12 +88,12 @@ public class CustomerAlertDAO implements CustomerAlert {
 		String ret = "Done";
 		try {
             String que = "SELECT way2sms_user,way2sms_pass,160by2_user,160by2_pass,defaultsms_gw FROM pbl_settings_config_mt";
-            String[] getV = getQueryValue(que, 5);
-			if (getV != null && getV.length != 0) {
-				if ((getV[4].trim().equals("0") && (getV[0].trim().length() == 0 || getV[1].trim().length() == 0))) {
+            String[] settings = getQueryValue(que, 5);
+			if (settings != null && settings.length != 0) {
+				if ((settings[4].trim().equals("0") && (settings[0].trim().length() == 0 || settings[1].trim().length() == 0))) {
 					ret = "Please Enable SMS Option And Provide Valid User Name and Password";
 				}
-				else if (getV[4].trim().equals("1") && (getV[2].trim().length() == 0 || getV[3].trim().length() == 0)) {
+				else if (settings[4].trim().equals("1") && (settings[2].trim().length() == 0 || settings[3].trim().length() == 0)) {
 					ret = "Please Enable SMS Option And Provide Valid User Name and Password";
 				}
 			}
@@ -111,8 +111,8 @@ public class CustomerAlertDAO implements CustomerAlert {
 		String ret = "Done";
 		try {
             String que = "SELECT email_username,email_password,alt_email_username, alt_email_password FROM pbl_settings_config_mt";
-            String[] getV = getQueryValue(que, 4);
-			if (getV[0].trim().length() == 0 || getV[1].trim().length() == 0) {
+            String[] settings = getQueryValue(que, 4);
+			if (settings[0].trim().length() == 0 || settings[1].trim().length() == 0) {
 				ret = "Please, We must Provide Email ID & Password.";
 			}
 		} catch (Exception ex) {

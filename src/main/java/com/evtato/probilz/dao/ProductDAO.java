@@ -389,18 +389,18 @@ public class ProductDAO implements Product {
             } else {
                 int len = code.length();
                 String subSt = code.substring(3, len);
-                int subStr = Integer.parseInt(subSt);
-                subStr += 1;
-                String hCode = String.valueOf(subStr);
-                int lent = hCode.length();
-                if (lent == 1) {
+                int serial = Integer.parseInt(subSt);
+                serial += 1;
+                String serialText = String.valueOf(serial);
+                int serialLength = serialText.length();
+                if (serialLength == 1) {
                     vanCode = vanCode.concat("100");
-                } else if (lent == 2) {
+                } else if (serialLength == 2) {
                     vanCode = vanCode.concat("10");
-                } else if (lent == 3) {
+                } else if (serialLength == 3) {
                     vanCode = vanCode.concat("1");
                 }
-                finalCode = vanCode.concat(hCode);
+                finalCode = vanCode.concat(serialText);
             }
         } catch (Exception e) {
             log.debug(" Class : ProductDAO    Method   : productCodeGeneraion         Exception :" + e.getMessage());

@@ -585,24 +585,24 @@ public class PurchaseOrderDAO implements PurchaseOrder {
                 // is not numeric makes parseInt throw, and the method then returns an empty
                 // string.
                 String subSt = code.substring(4, len);
-                int subStr = Integer.parseInt(subSt);
-                subStr++;
-                String hCode = String.valueOf(subStr);
-                int lent = hCode.length();
+                int serial = Integer.parseInt(subSt);
+                serial++;
+                String serialText = String.valueOf(serial);
+                int serialLength = serialText.length();
                 // Pads the incremented number with a leading 1 and zeros up to at least five
                 // digits. For example, "PSOR10005" gives 10006, which has five digits and no
                 // padding, so the result is "PSOR10006". "PSOR9" gives 10, which has two digits,
                 // so the result is "PSOR" + "100" + "10" = "PSOR10010".
-                if (lent == 1) {
+                if (serialLength == 1) {
                     vanCode = vanCode.concat("1000");
-                } else if (lent == 2) {
+                } else if (serialLength == 2) {
                     vanCode = vanCode.concat("100");
-                } else if (lent == 3) {
+                } else if (serialLength == 3) {
                     vanCode = vanCode.concat("10");
-                } else if (lent == 4) {
+                } else if (serialLength == 4) {
                     vanCode = vanCode.concat("1");
                 }
-                finalCode = vanCode.concat(hCode);
+                finalCode = vanCode.concat(serialText);
             }
         } catch (Exception e) {
             PurchaseOrderDAO.log.debug("Class : PurchaseOrderDAO  Method : purchaseOrderNumber()   = " + e.getMessage());

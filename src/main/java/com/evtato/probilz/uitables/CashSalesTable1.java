@@ -379,8 +379,8 @@ public class CashSalesTable1
 									}
 									else
 									{
-										boolean sa = Alert.confirm("Do you want to offer this free product? " + jComp.getModel().getValueAt(i, 2) + " - " + jComp.getModel().getValueAt(i, 18));
-										if (sa)
+										boolean offerFree = Alert.confirm("Do you want to offer this free product? " + jComp.getModel().getValueAt(i, 2) + " - " + jComp.getModel().getValueAt(i, 18));
+										if (offerFree)
 										{
 											Double Reminder = qty % freeStatus;
 											Double givQty = (qty - Reminder) / freeStatus;
@@ -911,7 +911,7 @@ public class CashSalesTable1
 		// calculate the row value with Null value field
 		Integer ids;
 		String expiry;
-		int isV = 0, fetchrowVal = 0;
+		int stockRow = 0, fetchrowVal = 0;
 
 		try
 		{
@@ -995,7 +995,7 @@ public class CashSalesTable1
 						expiry = "";
 					}
 
-					if (isV == 0)
+					if (stockRow == 0)
 					{
 						int n = jComp.getModel().getRowCount();
 						if (n == (fetchrowVal + 2))
@@ -1005,7 +1005,7 @@ public class CashSalesTable1
 					}
 					else if (st > 1)
 					{
-						arr[3] = (isV - 1) + "";
+						arr[3] = (stockRow - 1) + "";
 					}
 					jComp.getModel().setValueAt(fetchrowVal + 1, fetchrowVal, 0);
 					jComp.getModel().setValueAt(productCode, fetchrowVal, 1);
@@ -1043,7 +1043,7 @@ public class CashSalesTable1
 	int isValid(int id)
 	{
 		int rowCount = jComp.getModel().getRowCount();
-		int idn = 0;
+		int foundRow = 0;
 		try
 		{
 			for (int i = 0; i < rowCount; i++)
@@ -1052,7 +1052,7 @@ public class CashSalesTable1
 				{
 					if (Integer.valueOf(id).equals(jComp.getModel().getValueAt(i, 15)))
 					{
-						idn = i + 1;
+						foundRow = i + 1;
 					}
 				}
 
@@ -1063,7 +1063,7 @@ public class CashSalesTable1
 			log.debug("Method: isValid    Exception : " + ex.getMessage());
 		}
 
-		return idn;
+		return foundRow;
 	}
 
 	public int isExist(String productCode, String pdtBatch)

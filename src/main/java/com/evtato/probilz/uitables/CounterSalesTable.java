@@ -300,8 +300,8 @@ public class CounterSalesTable{
 							 			jComp.getModel().setValueAt(givQty, i, 16);
 							 		}
 							 		else {      
-							 			boolean sa=Alert.confirm("Do you want to offer this free product? "+jComp.getModel().getValueAt(i, 2)+" - "+jComp.getModel().getValueAt(i, 18));
-							 			if(sa){
+							 			boolean offerFree=Alert.confirm("Do you want to offer this free product? "+jComp.getModel().getValueAt(i, 2)+" - "+jComp.getModel().getValueAt(i, 18));
+							 			if(offerFree){
 							 			Double Reminder =	qty % freeStatus;
 							 			Double givQty =	(qty - Reminder) / freeStatus;
 							 			jComp.getModel().setValueAt(givQty, i, 16);
@@ -775,15 +775,15 @@ public class CounterSalesTable{
 		  	         	expiry = "";
 		  	     			  	     	  
 						//checking whether the stock item is already added in the table
-						int isV=0;
-		  	           	isV = isValid(ids); 
-		  	         	if(isV == 0){
+						int stockRow=0;
+		  	           	stockRow = isValid(ids); 
+		  	         	if(stockRow == 0){
 		  	         		int n = jComp.getModel().getRowCount();	    	    		
 		  	         		if(n == fetchrowVal+2)   	    		 	    	 
 		  	         			addRow();   	    	 		  	    	 	    		
 		  	         	}
 		  	         	else if(st >1){
-		  	         		arr[3]=""+(isV-1);   	    		
+		  	         		arr[3]=""+(stockRow-1);   	    		
 		  	         	}				    
 		  	    	    
 						jComp.getModel().setValueAt(fetchrowVal+1, fetchrowVal, 0);
@@ -815,11 +815,11 @@ public class CounterSalesTable{
 		}
 		int isValid(int id){
 			int rowCount=jComp.getModel().getRowCount();
-			int idn=0;
+			int foundRow=0;
 			try{
 				for(int i=0;i<rowCount;i++){
 					if(jComp.getModel().getValueAt(i, 15)!=null && jComp.getModel().getValueAt(i, 15)!="" && Integer.valueOf(id).equals(jComp.getModel().getValueAt(i, 15))){
-						idn=i+1;
+						foundRow=i+1;
 					}
 			    }
 			}
@@ -827,7 +827,7 @@ public class CounterSalesTable{
 						    log.debug("Method: isValid"+"    Exception : "+ex.getMessage());
 
 			}
-			return idn;
+			return foundRow;
 		}
 		public int isExist(String productCode,String pdtBatch){
 			int rowCount=jComp.getModel().getRowCount();

@@ -1394,13 +1394,13 @@ public class PurchaseETable {
                     // Example: qty 10 × price 12.50 gives 125.00 in both purcSubTot and column 15.
                     purcSubTot[i] = value.Round(purcQty[i] * purcPrice[i], 2);
                     
-                    double sttss = value.Round(purcSubTot[i], 2);
+                    double subTotal = value.Round(purcSubTot[i], 2);
                     PurcETable.getModel().setValueAt(value.Round(purcSubTot[i]), i, 15);
                     
                     if (!isPrAdjust) {
                         // totPurcAmt adds only the gross line amounts; discount and VAT are summed
                         // separately in totPurcDistAmt and totPurcVAT4Amt.
-                        totPurcAmt += sttss;
+                        totPurcAmt += subTotal;
 
                         //discounts calculations    
                         if (PurcETable.getModel().getValueAt(i, 12) == null || PurcETable.getModel().getValueAt(i, 12).equals("") || PurcETable.getModel().getValueAt(i, 12).equals("")) {
@@ -1455,7 +1455,7 @@ public class PurchaseETable {
                         
                         // Adjusted rows add their net value. Example: 125.00 − 12.50 + 4.50 + 0 =
                         // 117.00.
-                        totPurcAdjAmt = totPurcAdjAmt + ((sttss - purcAdjDist[i])+purcAdjVAT4[i]+purcAdjVAT12[i]);
+                        totPurcAdjAmt = totPurcAdjAmt + ((subTotal - purcAdjDist[i])+purcAdjVAT4[i]+purcAdjVAT12[i]);
                     
                     }
 

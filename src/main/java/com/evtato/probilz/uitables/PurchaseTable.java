@@ -1397,10 +1397,10 @@ for(int i = 0; i < totalVal; i++) {
                     // The line amount written to column 15 is the gross quantity times price,
                     // before discount and VAT.
                     purcSubTot[i] = Value.Round(purcQty[i] * purcPrice[i], 2);
-                    double sttss = value.Round(purcSubTot[i],2);
+                    double subTotal = value.Round(purcSubTot[i],2);
                     PurcTable.getModel().setValueAt(Value.Round(purcSubTot[i]), i, 15);
                     if (!isPrAdjust) {
-                        totPurcAmt += sttss;
+                        totPurcAmt += subTotal;
                         if (PurcTable.getModel().getValueAt(i, 12) != null && !PurcTable.getModel().getValueAt(i, 12).equals("") && !PurcTable.getModel().getValueAt(i, 12).equals("")) {
                             // Discount is a percentage of the line amount; the percent text goes
                             // through Value.Round with 1 before parsing.
@@ -1445,7 +1445,7 @@ for(int i = 0; i < totalVal; i++) {
                             purcAdjVAT4[i] = Value.Round((purcSubTot[i] - purcAdjDist[i]) * (Double.parseDouble(purchVat) / 100), 2);
                         }
                         totPurcAdjVAT4Amt += Value.Round(purcAdjVAT4[i], 2);
-                        totPurcAdjAmt += sttss - purcAdjDist[i] + purcAdjVAT4[i] + purcAdjVAT12[i];
+                        totPurcAdjAmt += subTotal - purcAdjDist[i] + purcAdjVAT4[i] + purcAdjVAT12[i];
                     }
             } else if (i == 0) {
                 nullVal = 0;

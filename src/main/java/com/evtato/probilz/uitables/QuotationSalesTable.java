@@ -294,8 +294,8 @@ public class QuotationSalesTable {
 											Double Reminder = qty % offerPdtQty;
 											givQty = (qty - Reminder) / offerPdtQty;
 										} else {
-											boolean sa = Alert.confirm("Do you want to offer this free product? " + jComp.getModel().getValueAt(i, 2) + " - " + jComp.getModel().getValueAt(i, 19));
-											if (sa) {
+											boolean offerFree = Alert.confirm("Do you want to offer this free product? " + jComp.getModel().getValueAt(i, 2) + " - " + jComp.getModel().getValueAt(i, 19));
+											if (offerFree) {
 												Double Reminder = qty % offerPdtQty;
 												givQty = (qty - Reminder) / offerPdtQty;
 											}
@@ -763,16 +763,16 @@ public class QuotationSalesTable {
 						} else {
 							expiry = "";
 						}
-						int isV = 0;
-						isV = isValid(ids);
-						if (isV == 0) {
+						int stockRow = 0;
+						stockRow = isValid(ids);
+						if (stockRow == 0) {
 							int n = jComp.getModel().getRowCount();
 							if (n == (fetchrowVal + 2)) {
 								addRow();
 							}
 						} else {
 							if (st > 1) {
-								arr[3] = "" + (isV - 1);
+								arr[3] = "" + (stockRow - 1);
 							}
 						}
 						/* set values in selected id : */
@@ -839,17 +839,17 @@ public class QuotationSalesTable {
 	 */
 	int isValid(int id) {
 		int rowCount = jComp.getModel().getRowCount();
-		int idn = 0;
+		int foundRow = 0;
 		try {
 			for (int i = 0; i < rowCount; i++) {
 				if (jComp.getModel().getValueAt(i, 16) != null && jComp.getModel().getValueAt(i, 16) != "" && Integer.valueOf(id).equals(jComp.getModel().getValueAt(i, 16))) {
-					idn = i + 1;
+					foundRow = i + 1;
 				}
 			}
 		} catch (Exception ex) {
 			log.debug("Method: isValid    Exception : " + ex.getMessage());
 		}
-		return idn;
+		return foundRow;
 	}
 
 	/**

@@ -253,8 +253,8 @@ public class SalesMaintainEditTable {
                                             Double givQty = (qty - Reminder) / freeStatus;
                                             jComp.getModel().setValueAt(givQty, i, 16);
                                         } else {
-                                            boolean sa = Alert.confirm("Do you want to offer this free product? " + jComp.getModel().getValueAt(i, 2) + " - " + jComp.getModel().getValueAt(i, 18));
-                                            if (sa) {
+                                            boolean offerFree = Alert.confirm("Do you want to offer this free product? " + jComp.getModel().getValueAt(i, 2) + " - " + jComp.getModel().getValueAt(i, 18));
+                                            if (offerFree) {
                                                 Double Reminder = qty % freeStatus;
                                                 Double givQty = (qty - Reminder) / freeStatus;
                                                 jComp.getModel().setValueAt(givQty, i, 16);
@@ -873,16 +873,16 @@ public class SalesMaintainEditTable {
                     if (expiry == null || expiry == "" || (expiry.equals("0000-00-00"))) {
                         expiry = "";
                     }
-                    int isV = 0;
-                    isV = isValid(ids);
-                    if (isV == 0) {
+                    int stockRow = 0;
+                    stockRow = isValid(ids);
+                    if (stockRow == 0) {
                         int n = jComp.getModel().getRowCount();
                         if (n == fetchrowVal + 2) {
                             addRow();
                         }
                     } else {
                         if (st > 1) {
-                            arr[3] = "" + (isV - 1);
+                            arr[3] = "" + (stockRow - 1);
                         }
                     }
                     jComp.getModel().setValueAt(fetchrowVal + 1, fetchrowVal, 0);
@@ -1005,19 +1005,19 @@ public class SalesMaintainEditTable {
      */
     public int isValid(int id) {
         int rowCount = jComp.getModel().getRowCount();
-        int idn = 0;
+        int foundRow = 0;
         try {
             for (int i = 0; i < rowCount; i++) {
                 if ((jComp.getModel().getValueAt(i, 15) != null) && (jComp.getModel().getValueAt(i, 15) != "")) {
                     if (Integer.valueOf(id).equals(jComp.getModel().getValueAt(i, 15))) {
-                        idn = i + 1;
+                        foundRow = i + 1;
                     }
                 }
             }
         } catch (Exception ex) {
             log.debug("Method: isValid    Exception : " + ex.getMessage());
         }
-        return idn;
+        return foundRow;
     }
 
     public int isExist(String productCode, String pdtBatch) {
