@@ -754,11 +754,10 @@ public class CashSalesTable1
 		jComp.setCellSelectionEnabled(true);
 	}
 
-	public int total(int colNum)
+	public int total(int colNo)
 	{
 		int rowCount = jComp.getModel().getRowCount();
 		double tot = 0;
-		int colNo = colNum;
 
 		for (int i = 0; i < rowCount; i++)
 		{

@@ -595,14 +595,12 @@ public class CounterSalesTable{
 	    
 	/**
 	 * Total the value in specific column
-	 * @param int colNum
+	 * @param int colNo
 	 * @return int
 	 */
-	 public int total(int colNum)
+	 public int total(int colNo)
 	    {
 		  double tot=0;
-		  int colNo;
-		  colNo=colNum;
 		  for(int i=0;i<jComp.getModel().getRowCount();i++){
 			if(jComp.getModel().getValueAt(i, colNo)!= null && !jComp.getModel().getValueAt(i, colNo).equals("")){
 				tot=tot+Double.parseDouble(jComp.getModel().getValueAt(i, colNo)+"");

@@ -546,9 +546,8 @@ public class PurcOrderTable {
             // replaced with exactly one blank row per item, so every index written below has a
             // row.
             clearData();
-            PurchaseOrderModel purcOrModel = model;
             List<PurchaseOrderModel> purcOrderBill = new ArrayList<PurchaseOrderModel>();
-            purcOrderBill = purcOrModel.getListofitems();
+            purcOrderBill = model.getListofitems();
             int cnt = purcOrderBill.size();
 
             if (cnt > 12) {
@@ -970,14 +969,12 @@ public class PurcOrderTable {
     }
 
     /**
-     * Sums column colNum over the rows that have a Product Code, skipping null or "" cells; each
+     * Sums column colNo over the rows that have a Product Code, skipping null or "" cells; each
      * value is parsed from its string form, so amounts 50.0 and 12.5 on two coded rows give 62.5.
      */
-    public double totalc(int colNum) {
+    public double totalc(int colNo) {
 
         double tot = 0;
-
-        int colNo = colNum;
 
         for (int i = 0; i < purcOrderTable.getModel().getRowCount(); i++) {
             if (purcOrderTable.getModel().getValueAt(i, colNo) != null && !purcOrderTable.getModel().getValueAt(i, colNo).equals("")) {

@@ -585,9 +585,8 @@ public class PurcRetTable {
      * give (int)1.5 = 1, then (int)(1 + 1.5) = 2. Null and empty cells add nothing; a non-numeric
      * cell throws NumberFormatException to the caller.
      */
-    public int total(int colNum) {
+    public int total(int colNo) {
         int tot = 0;
-        int colNo = colNum;
         for (int i = 0; i < purcReturn.getModel().getRowCount(); i++) {
             if (purcReturn.getModel().getValueAt(i, colNo) != null && !purcReturn.getModel().getValueAt(i, colNo).equals("")) {                
                 tot = (int) (tot + Double.parseDouble("" + purcReturn.getModel().getValueAt(i, colNo)));
@@ -715,9 +714,8 @@ public class PurcRetTable {
         try {
             clearData();
             int cnt = 0;
-            PurchaseModel purcModel = tableVal;
             List<PurchaseModel> purcRBill = new ArrayList<PurchaseModel>();
-            purcRBill = purcModel.getListofitems();
+            purcRBill = tableVal.getListofitems();
             cnt = purcRBill.size();
             if (cnt > initR) {
                 DefaultTableModel model = (DefaultTableModel) purcReturn.getModel();

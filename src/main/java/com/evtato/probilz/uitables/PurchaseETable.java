@@ -1194,9 +1194,8 @@ public class PurchaseETable {
      * fractions are dropped step by step. Example: 1.5 then 2.7 gives 1, then (int)(1 + 2.7) = 3.
      * A non-numeric cell throws NumberFormatException out of this method.
      */
-    public int total(int colNum) {
+    public int total(int colNo) {
         int tot = 0;
-        int colNo = colNum;
         for (int i = 0; i < PurcETable.getModel().getRowCount(); i++) {
             if (PurcETable.getModel().getValueAt(i, colNo) != null && !PurcETable.getModel().getValueAt(i, colNo).equals("")) {
                 tot = (int) (tot + Double.parseDouble("" + PurcETable.getModel().getValueAt(i, colNo)));
@@ -1824,9 +1823,8 @@ public class PurchaseETable {
         try {
             clearData();
 
-            PurchaseModel purcModel = tableVal;
             List<PurchaseModel> purcOrderBill = new ArrayList<PurchaseModel>();
-            purcOrderBill = purcModel.getListofitems();
+            purcOrderBill = tableVal.getListofitems();
 
             int cnt = purcOrderBill.size();
             if (cnt > 10) {

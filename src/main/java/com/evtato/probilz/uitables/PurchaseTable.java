@@ -1220,9 +1220,8 @@ for(int i = 0; i < totalVal; i++) {
      * cut at every step: values 2.5 then 3.7 give 2 then 5. Text that does not parse throws
      * NumberFormatException to the caller.
      */
-    public int total(int colNum) {
+    public int total(int colNo) {
         int tot = 0;
-        int colNo = colNum;
         for (int i = 0; i < PurcTable.getModel().getRowCount(); i++) {
             if (PurcTable.getModel().getValueAt(i, colNo) != null && !PurcTable.getModel().getValueAt(i, colNo).equals("")) {
                 tot += Double.parseDouble("" + PurcTable.getModel().getValueAt(i, colNo));

@@ -591,9 +591,8 @@ public class QuotationSalesTable {
 	}
 
 	/* Sums the given column as an integer total */
-	public int total(int colNum) {
+	public int total(int colNo) {
 		double tot = 0;
-		int colNo = colNum;
 		for (int i = 0; i < jComp.getModel().getRowCount(); i++) {
 			if (jComp.getModel().getValueAt(i, colNo) != null && !jComp.getModel().getValueAt(i, colNo).equals("")) {
 				tot += Double.parseDouble(jComp.getModel().getValueAt(i, colNo) + "");

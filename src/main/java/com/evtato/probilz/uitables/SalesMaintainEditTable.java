@@ -564,12 +564,11 @@ public class SalesMaintainEditTable {
     /**
      * Sums the values of a column.
      *
-     * @param colNum the column to sum
+     * @param colNo the column to sum
      * @return the sum as an int
      */
-    public int total(int colNum) {
+    public int total(int colNo) {
         double tot = 0;
-        int colNo = colNum;
         for (int i = 0; i < jComp.getModel().getRowCount(); i++) {
             if (jComp.getModel().getValueAt(i, colNo) != null) {
                 tot += Double.parseDouble("" + jComp.getModel().getValueAt(i, colNo));
