@@ -73,26 +73,26 @@ public class ReportBankTxn extends FXBase implements FXObject {
    * Per-value flag words. 769 is bits 512, 256 and 1, so bit 256 is already set, which the getters
    * require before they will ever recompute.
    */
-  private short VFLG$panelW = (short) 769;
-  private short VFLG$panelH = (short) 769;
-  private short VFLG$seperatorW = (short) 769;
-  private short VFLG$Type3TextboxW = (short) 769;
-  private short VFLG$C1LX = (short) 769;
+  private short VFLG$panelW = 769;
+  private short VFLG$panelH = 769;
+  private short VFLG$seperatorW = 769;
+  private short VFLG$Type3TextboxW = 769;
+  private short VFLG$C1LX = 769;
   /**
    * panelCalenderLX and panelCalenderLY start with only bit 1 set; they change only through their
    * setters, never by recomputation in a getter.
    */
-  private short VFLG$panelCalenderLX = (short) 1;
-  private short VFLG$panelCalenderLY = (short) 1;
+  private short VFLG$panelCalenderLX = 1;
+  private short VFLG$panelCalenderLY = 1;
   /**
    * 833 adds bit 64 to the usual 769. invalidate$ImageCalenderLX checks that bit and, in the phase
    * with bit 8, calls the getter at once so the replace hook runs without waiting for a reader.
    */
-  private short VFLG$ImageCalenderLX = (short) 833;
-  private short VFLG$botton2LX = (short) 769;
-  private short VFLG$bottonLY = (short) 769;
-  private short VFLG$bottonImageW = (short) 769;
-  private short VFLG$bottonImageH = (short) 769;
+  private short VFLG$ImageCalenderLX = 833;
+  private short VFLG$botton2LX = 769;
+  private short VFLG$bottonLY = 769;
+  private short VFLG$bottonImageW = 769;
+  private short VFLG$bottonImageH = 769;
   /**
    * Cached values behind the flag words; a read goes through the matching get$ method, because the
    * field alone may be stale.
@@ -174,7 +174,7 @@ public class ReportBankTxn extends FXBase implements FXObject {
     $script$com$evtato$probilzreport$ReportBankTxn$.initialize$(false);
     $script$com$evtato$probilzreport$ReportBankTxn$.applyDefaults$();
   }
-    /** Fields and flag words of the variables the class uses but lacked. */
+    /** Fields and flag words of the variables the class uses. */
     @ScriptPrivate
     @SourceName("Arial_14")
     public Font $Arial_14;
@@ -1301,25 +1301,25 @@ public class ReportBankTxn extends FXBase implements FXObject {
      * 24 this gives 8, and masked by 260 it gives 260, so the first get call always takes the
      * recompute branch.
      */
-    public short VFLG$ReportBankTxn$$height$ol$5 = (short) 781;
+    public short VFLG$ReportBankTxn$$height$ol$5 = 781;
 
-    public short VFLG$ReportBankTxn$$width$ol$6 = (short) 781;
+    public short VFLG$ReportBankTxn$$width$ol$6 = 781;
 
-    public short VFLG$ReportBankTxn$$layoutX$ol$7 = (short) 781;
+    public short VFLG$ReportBankTxn$$layoutX$ol$7 = 781;
 
-    public short VFLG$ReportBankTxn$$width$ol$9 = (short) 781;
+    public short VFLG$ReportBankTxn$$width$ol$9 = 781;
 
-    public short VFLG$ReportBankTxn$$layoutX$ol$10 = (short) 781;
+    public short VFLG$ReportBankTxn$$layoutX$ol$10 = 781;
 
-    public short VFLG$ReportBankTxn$$layoutX$ol$12 = (short) 781;
+    public short VFLG$ReportBankTxn$$layoutX$ol$12 = 781;
 
-    public short VFLG$ReportBankTxn$$layoutX$ol$13 = (short) 781;
+    public short VFLG$ReportBankTxn$$layoutX$ol$13 = 781;
 
-    public short VFLG$ReportBankTxn$$width$ol$14 = (short) 781;
+    public short VFLG$ReportBankTxn$$width$ol$14 = 781;
 
-    public short VFLG$ReportBankTxn$$fitWidth$ol$15 = (short) 781;
+    public short VFLG$ReportBankTxn$$fitWidth$ol$15 = 781;
 
-    public short VFLG$ReportBankTxn$$fitHeight$ol$16 = (short) 781;
+    public short VFLG$ReportBankTxn$$fitHeight$ol$16 = 781;
 
     /**
      * Cached results, one for each flag word with the same suffix. Each holds the last value its
@@ -7156,10 +7156,10 @@ public class ReportBankTxn extends FXBase implements FXObject {
             // With a dd-MM-yyyy date in the field, the calendar starts at that date; otherwise it
             // starts at today, taken as dd-MM-yyyy.
             if ((fdt != null ? fdt.trim() : "").matches("\\d{1,9}-\\d{1,9}-\\d{1,9}")) {
-                final String gdt = get$txtFromDate() != null ? get$txtFromDate().get$rawText() : "";
+                final String rawText = get$txtFromDate() != null ? get$txtFromDate().get$rawText() : "";
                 // The text is read as day-month-year split on hyphens, three numeric parts as
                 // the condition checked.
-                final String[] dat = (gdt != null ? gdt.trim() : "") != null ? (gdt != null ? gdt.trim() : "").split("-") : null;
+                final String[] dat = (rawText != null ? rawText.trim() : "") != null ? (rawText != null ? rawText.trim() : "").split("-") : null;
                 final int day = Integer.parseInt(dat[0]);
                 // The month is passed one lower than written: a month part of 3 goes to the
                 // calendar as 2. The year and day are passed unchanged.
@@ -7172,8 +7172,8 @@ public class ReportBankTxn extends FXBase implements FXObject {
             } else {
                 // Today's date is formatted and then split again so both branches end in the same
                 // set(year, month, day) call.
-                final String gdt1 = DateUtils.now("dd-MM-yyyy");
-                final String[] date = gdt1 != null ? gdt1.split("-") : null;
+                final String today = DateUtils.now("dd-MM-yyyy");
+                final String[] date = today != null ? today.split("-") : null;
                 final int day1 = Integer.parseInt(date[0]);
                 final int month1 = Integer.parseInt(date[1]) - 1;
                 final int year1 = Integer.parseInt(date[2]);
@@ -7211,8 +7211,8 @@ public class ReportBankTxn extends FXBase implements FXObject {
             set$panelCalenderLY((get$imgTo() != null ? get$imgTo().get$layoutY() : 0.0F) - 30.0F);
             final String tdt = get$txtToDate() != null ? get$txtToDate().get$rawText() : "";
             if ((tdt != null ? tdt.trim() : "").matches("\\d{1,9}-\\d{1,9}-\\d{1,9}")) {
-                final String gdt = get$txtToDate() != null ? get$txtToDate().get$rawText() : "";
-                final String[] date = (gdt != null ? gdt.trim() : "") != null ? (gdt != null ? gdt.trim() : "").split("-") : null;
+                final String rawText = get$txtToDate() != null ? get$txtToDate().get$rawText() : "";
+                final String[] date = (rawText != null ? rawText.trim() : "") != null ? (rawText != null ? rawText.trim() : "").split("-") : null;
                 final int day = Integer.parseInt(date[0]);
                 final int month = Integer.parseInt(date[1]) - 1;
                 final int year = Integer.parseInt(date[2]);
@@ -7221,8 +7221,8 @@ public class ReportBankTxn extends FXBase implements FXObject {
                 }
 
             } else {
-                final String gdt1 = DateUtils.now("dd-MM-yyyy");
-                final String[] date = gdt1 != null ? gdt1.split("-") : null;
+                final String today = DateUtils.now("dd-MM-yyyy");
+                final String[] date = today != null ? today.split("-") : null;
                 final int day1 = Integer.parseInt(date[0]);
                 final int month1 = Integer.parseInt(date[1]) - 1;
                 final int year1 = Integer.parseInt(date[2]);

@@ -65,7 +65,7 @@ import javafx.scene.paint.Stop;
 
 @Public
 public class ReportBankWithdrawal extends FXBase implements FXObject {
-    /** Bound layout slots the class lacked. */
+    /** Bound layout slots. */
     @ScriptPrivate @SourceName("$width$ol$17") public float $ReportBankWithdrawal$$width$ol$17;
     @ScriptPrivate @SourceName("$fitWidth$ol$18") public float $ReportBankWithdrawal$$fitWidth$ol$18;
     @ScriptPrivate @SourceName("$fitHeight$ol$19") public float $ReportBankWithdrawal$$fitHeight$ol$19;
@@ -211,7 +211,7 @@ public class ReportBankWithdrawal extends FXBase implements FXObject {
         $script$com$evtato$probilzreport$ReportBankWithdrawal$.applyDefaults$();
     }
 
-    /** Flag words and values of the bound layout slots the class lacked. */
+    /** Flag words and values of the bound layout slots. */
     public short VFLG$ReportBankWithdrawal$$heading$ol$30 = 781;
     public short VFLG$ReportBankWithdrawal$$layoutX$ol$26 = 781;
     public short VFLG$ReportBankWithdrawal$$layoutX$ol$28 = 781;
@@ -1169,11 +1169,10 @@ public class ReportBankWithdrawal extends FXBase implements FXObject {
     }
 
     /**
-     * Reads the field directly and casts the element to String, so it does not trigger the lazy
-     * swap in get$accountNo.
+     * Reads the field directly, so it does not trigger the lazy swap in get$accountNo.
      */
     private String elem$accountNo(int pos$) {
-        return (String) $accountNo.get(pos$);
+        return $accountNo.get(pos$);
     }
 
     private int size$accountNo() {
@@ -7940,8 +7939,8 @@ public class ReportBankWithdrawal extends FXBase implements FXObject {
     public void hyperlinkAction() {
         // Element 0 of accountNo counts as the unselected placeholder, so a real account must be
         // picked before anything else happens.
-        if (Checks.equals(get$cboAccno() != null ? (Object) get$cboAccno().get$selectedItem() : (Object) null,
-                (Object) elem$accountNo(0))) {
+        if (Checks.equals(get$cboAccno() != null ? get$cboAccno().get$selectedItem() : null,
+                elem$accountNo(0))) {
             FXinfo("Please select the Account Number");
         } else {
             // Mounts the viewer's nodes in panel and then shows panel, ahead of loading the
@@ -8146,8 +8145,8 @@ public class ReportBankWithdrawal extends FXBase implements FXObject {
                     && (toTrimmed != null ? toTrimmed.length() : 0) != 0) {
                 // Checks go from date, to date, then account, and only the first failure is
                 // reported.
-                if (Checks.equals(get$cboAccno() != null ? (Object) get$cboAccno().get$selectedItem() : (Object) null,
-                        (Object) elem$accountNo(0))) {
+                if (Checks.equals(get$cboAccno() != null ? get$cboAccno().get$selectedItem() : null,
+                        elem$accountNo(0))) {
                     FXinfo("Please select the Account Number");
                 } else {
                     try {

@@ -78,27 +78,27 @@ public class ReportBarCodePrint extends FXBase implements FXObject {
      * Starts at 769 (512 + 256 + 1), so bits 8 and 16 are clear. Until one of them is set,
      * get$panelW only ORs in 1024 and returns the cached float without calling CommonDeclare.
      */
-    private short VFLG$panelW = (short)769;
+    private short VFLG$panelW = 769;
     @ScriptPrivate
     @SourceName("panelW")
     private float $panelW;
 
-    private short VFLG$panelH = (short)769;
+    private short VFLG$panelH = 769;
     @ScriptPrivate
     @SourceName("panelH")
     private float $panelH;
 
-    private short VFLG$seperatorW = (short)769;
+    private short VFLG$seperatorW = 769;
     @ScriptPrivate
     @SourceName("seperatorW")
     private float $seperatorW;
 
-    private short VFLG$Type3TextboxW = (short)769;
+    private short VFLG$Type3TextboxW = 769;
     @ScriptPrivate
     @SourceName("Type3TextboxW")
     private float $Type3TextboxW;
 
-    private short VFLG$C1LX = (short)769;
+    private short VFLG$C1LX = 769;
     @ScriptPrivate
     @SourceName("C1LX")
     private float $C1LX;
@@ -106,22 +106,22 @@ public class ReportBarCodePrint extends FXBase implements FXObject {
     /**
      * Starts at 1 and is driven only by set$panelCalenderLX; its getter never recomputes.
      */
-    private short VFLG$panelCalenderLX = (short)1;
+    private short VFLG$panelCalenderLX = 1;
     @ScriptPrivate
     @SourceName("panelCalenderLX")
     private float $panelCalenderLX;
 
-    private short VFLG$panelCalenderLY = (short)1;
+    private short VFLG$panelCalenderLY = 1;
     @ScriptPrivate
     @SourceName("panelCalenderLY")
     private float $panelCalenderLY;
 
-    private short VFLG$panelAlertLX = (short)769;
+    private short VFLG$panelAlertLX = 769;
     @ScriptPrivate
     @SourceName("panelAlertLX")
     private float $panelAlertLX;
 
-    private short VFLG$panelAlertLY = (short)769;
+    private short VFLG$panelAlertLY = 769;
     @ScriptPrivate
     @SourceName("panelAlertLY")
     private float $panelAlertLY;
@@ -130,12 +130,12 @@ public class ReportBarCodePrint extends FXBase implements FXObject {
      * Starts at 833, which is 769 plus 64; bit 64 is what invalidate$ImageCalenderLX checks before
      * recomputing this value eagerly in the phase that carries bit 8.
      */
-    private short VFLG$ImageCalenderLX = (short)833;
+    private short VFLG$ImageCalenderLX = 833;
     @ScriptPrivate
     @SourceName("ImageCalenderLX")
     private float $ImageCalenderLX;
 
-    private short VFLG$botton2LX = (short)769;
+    private short VFLG$botton2LX = 769;
     @ScriptPrivate
     @SourceName("botton2LX")
     private float $botton2LX;
@@ -212,7 +212,7 @@ public class ReportBarCodePrint extends FXBase implements FXObject {
      * and cascades to C1LX, panelAlertLX and two width values that depend on panelW.
      */
     private void invalidate$panelW(int phase) {
-        int state = ((int)VFLG$panelW & 7);
+        int state = (VFLG$panelW & 7);
         boolean wasInvalid = (state & phase) == state;
         if (wasInvalid) {
             VFLG$panelW = (short)(VFLG$panelW & -8 | phase >> 4);
@@ -252,7 +252,7 @@ public class ReportBarCodePrint extends FXBase implements FXObject {
     }
 
     private void invalidate$panelH(int phase) {
-        int state = ((int)VFLG$panelH & 7);
+        int state = (VFLG$panelH & 7);
         boolean wasInvalid = (state & phase) == state;
         if (wasInvalid) {
             VFLG$panelH = (short)(VFLG$panelH & -8 | phase >> 4);
@@ -287,7 +287,7 @@ public class ReportBarCodePrint extends FXBase implements FXObject {
     }
 
     private void invalidate$seperatorW(int phase) {
-        int state = ((int)VFLG$seperatorW & 7);
+        int state = (VFLG$seperatorW & 7);
         boolean wasInvalid = (state & phase) == state;
         if (wasInvalid) {
             VFLG$seperatorW = (short)(VFLG$seperatorW & -8 | phase >> 4);
@@ -320,7 +320,7 @@ public class ReportBarCodePrint extends FXBase implements FXObject {
     }
 
     private void invalidate$Type3TextboxW(int phase) {
-        int state = ((int)VFLG$Type3TextboxW & 7);
+        int state = (VFLG$Type3TextboxW & 7);
         boolean wasInvalid = (state & phase) == state;
         if (wasInvalid) {
             VFLG$Type3TextboxW = (short)(VFLG$Type3TextboxW & -8 | phase >> 4);
@@ -366,7 +366,7 @@ public class ReportBarCodePrint extends FXBase implements FXObject {
     }
 
     private void invalidate$C1LX(int phase) {
-        int state = ((int)VFLG$C1LX & 7);
+        int state = (VFLG$C1LX & 7);
         boolean wasInvalid = (state & phase) == state;
         if (wasInvalid) {
             // In a phase carrying bit 8, the cascade stops here while panelW itself is in the
@@ -416,7 +416,7 @@ public class ReportBarCodePrint extends FXBase implements FXObject {
     }
 
     private void invalidate$panelCalenderLX(int phase) {
-        int state = ((int)VFLG$panelCalenderLX & 7);
+        int state = (VFLG$panelCalenderLX & 7);
         boolean wasInvalid = (state & phase) == state;
         if (wasInvalid) {
             VFLG$panelCalenderLX = (short)(VFLG$panelCalenderLX & -8 | phase >> 4);
@@ -447,7 +447,7 @@ public class ReportBarCodePrint extends FXBase implements FXObject {
     }
 
     private void invalidate$panelCalenderLY(int phase) {
-        int state = ((int)VFLG$panelCalenderLY & 7);
+        int state = (VFLG$panelCalenderLY & 7);
         boolean wasInvalid = (state & phase) == state;
         if (wasInvalid) {
             VFLG$panelCalenderLY = (short)(VFLG$panelCalenderLY & -8 | phase >> 4);
@@ -489,7 +489,7 @@ public class ReportBarCodePrint extends FXBase implements FXObject {
     }
 
     private void invalidate$panelAlertLX(int phase) {
-        int state = ((int)VFLG$panelAlertLX & 7);
+        int state = (VFLG$panelAlertLX & 7);
         boolean wasInvalid = (state & phase) == state;
         if (wasInvalid) {
             if ((phase & 8) == 8) {
@@ -535,7 +535,7 @@ public class ReportBarCodePrint extends FXBase implements FXObject {
     }
 
     private void invalidate$panelAlertLY(int phase) {
-        int state = ((int)VFLG$panelAlertLY & 7);
+        int state = (VFLG$panelAlertLY & 7);
         boolean wasInvalid = (state & phase) == state;
         if (wasInvalid) {
             if ((phase & 8) == 8) {
@@ -581,7 +581,7 @@ public class ReportBarCodePrint extends FXBase implements FXObject {
     }
 
     private void invalidate$ImageCalenderLX(int phase) {
-        int state = ((int)VFLG$ImageCalenderLX & 7);
+        int state = (VFLG$ImageCalenderLX & 7);
         boolean wasInvalid = (state & phase) == state;
         if (wasInvalid) {
             if ((phase & 8) == 8) {
@@ -640,7 +640,7 @@ public class ReportBarCodePrint extends FXBase implements FXObject {
     }
 
     private void invalidate$botton2LX(int phase) {
-        int state = ((int)VFLG$botton2LX & 7);
+        int state = (VFLG$botton2LX & 7);
         boolean wasInvalid = (state & phase) == state;
         if (wasInvalid) {
             VFLG$botton2LX = (short)(VFLG$botton2LX & -8 | phase >> 4);

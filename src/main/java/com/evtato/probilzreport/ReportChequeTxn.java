@@ -1928,7 +1928,7 @@ public class ReportChequeTxn extends FXBase implements FXObject
         return $Status;
     }
 
-    private String elem$Status(int pos$) { return (String) $Status.get(pos$); }
+    private String elem$Status(int pos$) { return $Status.get(pos$); }
 
     private int size$Status() { return $Status.size(); }
 
@@ -1948,7 +1948,7 @@ public class ReportChequeTxn extends FXBase implements FXObject
         return $TxnType;
     }
 
-    private String elem$TxnType(int pos$) { return (String) $TxnType.get(pos$); }
+    private String elem$TxnType(int pos$) { return $TxnType.get(pos$); }
 
     private int size$TxnType() { return $TxnType.size(); }
 
@@ -1968,7 +1968,7 @@ public class ReportChequeTxn extends FXBase implements FXObject
         return $AccountNo;
     }
 
-    private String elem$AccountNo(int pos$) { return (String) $AccountNo.get(pos$); }
+    private String elem$AccountNo(int pos$) { return $AccountNo.get(pos$); }
 
     private int size$AccountNo() { return $AccountNo.size(); }
 
@@ -2777,7 +2777,7 @@ public class ReportChequeTxn extends FXBase implements FXObject
         } else if ((VFLG$ReportChequeTxn$$width$ol$18 & 260) == 260) {
             int varFlags$ = VFLG$ReportChequeTxn$$width$ol$18;
             VFLG$ReportChequeTxn$$width$ol$18 = (short) (VFLG$ReportChequeTxn$$width$ol$18 & ~24 | 0);
-            float varNewValue$ = this.get$bottonW() + (float) 30;
+            float varNewValue$ = this.get$bottonW() + 30;
             VFLG$ReportChequeTxn$$width$ol$18 |= 512;
             if ((VFLG$ReportChequeTxn$$width$ol$18 & 5) == 1 << 2) {
                 VFLG$ReportChequeTxn$$width$ol$18 = (short) varFlags$;
@@ -2857,7 +2857,7 @@ public class ReportChequeTxn extends FXBase implements FXObject
         } else if ((VFLG$ReportChequeTxn$$layoutX$ol$20 & 260) == 260) {
             int varFlags$ = VFLG$ReportChequeTxn$$layoutX$ol$20;
             VFLG$ReportChequeTxn$$layoutX$ol$20 = (short) (VFLG$ReportChequeTxn$$layoutX$ol$20 & ~24 | 0);
-            float varNewValue$ = this.get$botton2LX() + (float) 25;
+            float varNewValue$ = this.get$botton2LX() + 25;
             VFLG$ReportChequeTxn$$layoutX$ol$20 |= 512;
             if ((VFLG$ReportChequeTxn$$layoutX$ol$20 & 5) == 1 << 2) {
                 VFLG$ReportChequeTxn$$layoutX$ol$20 = (short) varFlags$;

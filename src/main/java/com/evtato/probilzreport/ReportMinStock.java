@@ -202,7 +202,7 @@ public class ReportMinStock extends FXBase implements FXObject {
     public static final int VOFF$ReportMinStock$$layoutY$ol$10 = 45;
     public static final int VOFF$ReportMinStock$$heading$ol$12 = 46;
 
-    /** Fields and flag words of the variables the class uses but lacked. */
+    /** Fields and flag words of the variables the class uses. */
     public short VFLG$__DIR__ = 1;
 
     public static int VCNT$() {
@@ -722,7 +722,7 @@ public class ReportMinStock extends FXBase implements FXObject {
                 newValue = (get$panelW() - get$textW()) / 2;
             } catch (final RuntimeException __e) {
                 ErrorHandler.bindException(__e);
-                newValue = (float) 0;
+                newValue = 0;
             }
             VFLG$LX |= 0x200;
             if ((VFLG$LX & 5) == 4) {

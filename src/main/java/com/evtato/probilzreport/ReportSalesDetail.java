@@ -471,7 +471,7 @@ public class ReportSalesDetail extends FXBase implements FXObject {
         $script$com$evtato$probilzreport$ReportSalesDetail$.applyDefaults$();
     }
     
-    /** Flag words and values of the bound layout slots the class lacked. */
+    /** Flag words and values of the bound layout slots. */
     public short VFLG$ReportSalesDetail$$fitHeight$ol$27 = 781;
     public short VFLG$ReportSalesDetail$$fitWidth$ol$26 = 781;
     public short VFLG$ReportSalesDetail$$heading$ol$47 = 781;
@@ -488,7 +488,7 @@ public class ReportSalesDetail extends FXBase implements FXObject {
     public short VFLG$ReportSalesDetail$$layoutY$ol$31 = 781;
     public short VFLG$ReportSalesDetail$$width$ol$28 = 781;
     public short VFLG$ReportSalesDetail$$width$ol$33 = 781;
-    /** Fields and flag words of the variables the class uses but lacked. */
+    /** Fields and flag words of the variables the class uses. */
     @ScriptPrivate
     @SourceName("FromPanel")
     public Panel $FromPanel;
@@ -3916,7 +3916,7 @@ public class ReportSalesDetail extends FXBase implements FXObject {
             public Object get$(int varNum) {
                 switch (varNum) {
                     case VOFF$mfrName:
-                    return (Object) get$mfrName();
+                    return get$mfrName();
                     case VOFF$size:
                     return size;
                     default: return super.get$(varNum);
@@ -4665,10 +4665,10 @@ public class ReportSalesDetail extends FXBase implements FXObject {
                             params.put("todate", $ed);
                         }
                         if (params != null) {
-                            params.put("type1", (Object) "salesbydate");
+                            params.put("type1", "salesbydate");
                         }
                         if (params != null) {
-                            params.put("custname", (Object) "");
+                            params.put("custname", "");
                         }
                         if (params != null) {
                             params.put("REPORTS_DIR", image);

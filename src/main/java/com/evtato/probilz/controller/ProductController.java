@@ -35,9 +35,8 @@ public class ProductController extends UnicastRemoteObject implements Product {
 				returnModel.setReturnMessage("0");
 			}
 		} catch (Exception e) {
-			String ss = " Class : PurchaseController  Method   : createRecord Exception :"
-					+ e.getMessage();
-			log.debug(ss);
+			log.debug(" Class : PurchaseController  Method   : createRecord Exception :"
+					+ e.getMessage());
 		}
 		return returnModel;
 	}
@@ -59,9 +58,8 @@ public class ProductController extends UnicastRemoteObject implements Product {
 				returnModel.setReturnMessage("Unable to Save New product");
 			}
 		} catch (Exception e) {
-			String ss = " Class : PurchaseController  Method   : saveNewProduct Exception :"
-					+ e.getMessage();
-			log.debug(ss);
+			log.debug(" Class : PurchaseController  Method   : saveNewProduct Exception :"
+					+ e.getMessage());
 		}
 		return returnModel;
 	}
@@ -86,9 +84,8 @@ public class ProductController extends UnicastRemoteObject implements Product {
 			}
 
 		} catch (Exception e) {
-			String ss = " Class : PurchaseController  Method   : createRecord Exception :"
-					+ e.getMessage();
-			log.debug(ss);
+			log.debug(" Class : PurchaseController  Method   : createRecord Exception :"
+					+ e.getMessage());
 		}
 		return returnModel; 
 	}
@@ -109,9 +106,8 @@ public class ProductController extends UnicastRemoteObject implements Product {
 				isSave = true;
 			}
 		} catch (Exception e) {
-			String ss = " Class : PurchaseController  Method   : updateLog Exception :"
-					+ e.getMessage();
-			log.debug(ss);
+			log.debug(" Class : PurchaseController  Method   : updateLog Exception :"
+					+ e.getMessage());
 
 			isSave = false;
 		}
@@ -133,59 +129,51 @@ public class ProductController extends UnicastRemoteObject implements Product {
 
 	public List<ProductModel> loadProductValues(String query) throws RemoteException {
 		ProductDAO product = new ProductDAO();
-		List<ProductModel> proModel = product.loadProductValues(query);
-		return proModel;
+		return product.loadProductValues(query);
 
 	}
 
 	public List<String> getProductValues(String query) throws RemoteException {
 		ProductDAO product = new ProductDAO();
-		List<String> details = product.getProductValues(query);
-		return details;
+		return product.getProductValues(query);
 	}
 
 	//category name
 	
 	public List<ProductModel> getCategoryValue(String category) throws RemoteException {
 		ProductDAO product = new ProductDAO();
-		List<ProductModel> categoryValues = product.getCategoryValue(category);
-		return categoryValues;
+		return product.getCategoryValue(category);
 	}
 
 	// Unit
 	
 	public List<String> getUnitValue(String value) throws RemoteException {
 		ProductDAO product = new ProductDAO();
-		List<String> unit = product.getUnitValue(value);
-		return unit;
+		return product.getUnitValue(value);
 	}
 
 	// Mfr name
 	public List<String> getMfrName(String value) throws RemoteException {
 		ProductDAO product = new ProductDAO();
-		List<String> name = product.getMfrName(value);
-		return name;
+		return product.getMfrName(value);
 	}
 
 	// Mfr code
 	public String getMfrCode(String name) throws RemoteException {
 		ProductDAO product = new ProductDAO();
-		String code = product.getMfrCode(name);
-		return code;
+		return product.getMfrCode(name);
 	}
 
 	// Product Code genearation
 	public String productCodeGeneraion(String category, String ccode)
 			throws RemoteException {
 		ProductDAO product = new ProductDAO();
-		String code = product.productCodeGeneraion(category, ccode);
-		return code;
+		return product.productCodeGeneraion(category, ccode);
 	}
 
 	public int checkQryExecution(String Query) throws RemoteException {
 		ProductDAO product = new ProductDAO();
-		int code = product.checkQryExecution(Query);
-		return code;
+		return product.checkQryExecution(Query);
 	}
 
 	
@@ -193,15 +181,13 @@ public class ProductController extends UnicastRemoteObject implements Product {
 	public Object saveCategoryUnitValue(ProductModel model)
 			throws RemoteException {
 		ProductDAO product = new ProductDAO();
-		Object save = product.saveCategoryUnitValue(model);
-		return save;
+		return product.saveCategoryUnitValue(model);
 	}
 
 	// Privilage Check
 	public int queryExecution(String query) throws RemoteException {
 		ProductDAO product = new ProductDAO();
-		int privilege = product.queryExecution(query);
-		return privilege;
+		return product.queryExecution(query);
 	}
 
 	public List<String> getBarcodes(String pdtCode) throws RemoteException {

@@ -31,14 +31,12 @@ public class SalesController extends UnicastRemoteObject implements Sales {
         try {
             SalesModel model = (SalesModel) object;
             if (model.getSaveType().equalsIgnoreCase("validationSalesReturn") || model.getSaveType().equalsIgnoreCase("validationSalesMaintenance")) {
-                MsgReturnModel tempModel = (MsgReturnModel) salesTableValidation(model);        
-                returnModel = tempModel;
+                returnModel = (MsgReturnModel) salesTableValidation(model);
                 if (returnModel.isReturnFlag() == false) {
                     returnModel.setReturnMessage("0");
                 }
             } else if (model.getSaveType().equalsIgnoreCase("quotationinsert") || model.getSaveType().equalsIgnoreCase("updatesalesmaintenance") || model.getSaveType().equalsIgnoreCase("cashinsert") || model.getSaveType().equalsIgnoreCase("counterinsert") || model.getSaveType().equalsIgnoreCase("savesalesreturn") || model.getSaveType().equalsIgnoreCase("updatesalesreturn")) {
-                MsgReturnModel tempModel = (MsgReturnModel) salesTableValidation(model);
-                returnModel = tempModel;
+                returnModel = (MsgReturnModel) salesTableValidation(model);
                 if (returnModel.isReturnFlag() == false) {
                     Object insert = salesDAO.createRecord(model);
                     if (insert.equals(true)) {
@@ -52,8 +50,7 @@ public class SalesController extends UnicastRemoteObject implements Sales {
                 }
             }
         } catch (Exception e) {
-            String ss = " Class : SalesController  Method   : CreateRecord Exception :" + e.getMessage();
-            log.debug(ss);
+            log.debug(" Class : SalesController  Method   : CreateRecord Exception :" + e.getMessage());
         }
         return returnModel;
     }
@@ -67,8 +64,7 @@ public class SalesController extends UnicastRemoteObject implements Sales {
     }
 
     public Object updateRecord(Object object) {
-        Object insert = null;
-        return insert;
+        return null;
     }
 
     public Double[] getStockQty(String query) {
@@ -296,8 +292,7 @@ public class SalesController extends UnicastRemoteObject implements Sales {
                 }
             }
         } catch (Exception e) {
-            String ss = " Class : SalesController  Method   : salesTableValidation Exception :" + e.getMessage();
-            log.debug(ss);
+            log.debug(" Class : SalesController  Method   : salesTableValidation Exception :" + e.getMessage());
             returnModel.setRowCount(-1);
             returnModel.setColumnCount(-1);
             returnModel.setReturnMessage("Unable to validate the sales details. Please try again.");

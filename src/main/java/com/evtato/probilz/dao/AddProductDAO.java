@@ -60,8 +60,7 @@ public class AddProductDAO implements AddProduct {
             }
         } catch (Exception e) {
             isCreate = false;
-            String ss = " Class : AddProductDAO  Method   : createRecord Exception :" + e.getMessage();
-            log.debug(ss);
+            log.debug(" Class : AddProductDAO  Method   : createRecord Exception :" + e.getMessage());
         }
         return isCreate;
     }
@@ -119,8 +118,7 @@ public class AddProductDAO implements AddProduct {
                 ps.close();
             }
         } catch (Exception e) {
-            String ss = " Class : AddProductDAO  Method   : viewRecord Exception :" + e.getMessage();
-            log.debug(ss);
+            log.debug(" Class : AddProductDAO  Method   : viewRecord Exception :" + e.getMessage());
         }
         return proModel;
     }
@@ -138,8 +136,7 @@ public class AddProductDAO implements AddProduct {
             ps.close();
         } catch (Exception e) {
             isCreate = false;
-            String ss = " Class : AddProductDAO  Method   : updateRecord Exception :" + e.getMessage();
-            log.debug(ss);
+            log.debug(" Class : AddProductDAO  Method   : updateRecord Exception :" + e.getMessage());
         }
         return isCreate;
     }
@@ -161,8 +158,7 @@ public class AddProductDAO implements AddProduct {
             }
             ps.close();
         } catch (Exception e) {
-            String ss = " Class : AddProdcutDAO  Method   : updateLog Exception :" + e.getMessage();
-            log.debug(ss);
+            log.debug(" Class : AddProdcutDAO  Method   : updateLog Exception :" + e.getMessage());
             isSave = false;
         }
         return isSave;
@@ -184,8 +180,7 @@ public class AddProductDAO implements AddProduct {
                 list.add(model);
             }
         } catch (Exception e) {
-            String ss = " Class : AddProductDAO  Method   : loadProductValues      Exception :" + e.getMessage();
-            log.debug(ss);
+            log.debug(" Class : AddProductDAO  Method   : loadProductValues      Exception :" + e.getMessage());
         }
         return list;
     }
@@ -203,8 +198,7 @@ public class AddProductDAO implements AddProduct {
                 values.add(rs.getString("mfr_code"));
             }
         } catch (Exception e) {
-            String ss = " Class : AddProductDAO  Method   : getProductValues      Exception :" + e.getMessage();
-            log.debug(ss);
+            log.debug(" Class : AddProductDAO  Method   : getProductValues      Exception :" + e.getMessage());
         }
         return values;
     }
@@ -236,8 +230,7 @@ public class AddProductDAO implements AddProduct {
                 ps.close();
             }
         } catch (Exception e) {
-            String ss = " Class : AddProductDAO     Method   : getCategoryValue    Exception :" + e.getMessage();
-            log.debug(ss);
+            log.debug(" Class : AddProductDAO     Method   : getCategoryValue    Exception :" + e.getMessage());
         }
         return category;
     }
@@ -262,8 +255,7 @@ public class AddProductDAO implements AddProduct {
                 ps.close();
             }
         } catch (Exception e) {
-            String ss = " Class : AddProductDAO    Method   : getUnitValue         Exception :" + e.getMessage();
-            log.debug(ss);
+            log.debug(" Class : AddProductDAO    Method   : getUnitValue         Exception :" + e.getMessage());
         }
         return unit;
     }
@@ -288,8 +280,7 @@ public class AddProductDAO implements AddProduct {
                 ps.close();
             }
         } catch (Exception e) {
-            String ss = " Class : AddProductDAO    Method   : getMfrName         Exception :" + e.getMessage();
-            log.debug(ss);
+            log.debug(" Class : AddProductDAO    Method   : getMfrName         Exception :" + e.getMessage());
         }
         return mname;
     }
@@ -305,8 +296,7 @@ public class AddProductDAO implements AddProduct {
             }
             ps.close();
         } catch (Exception e) {
-            String ss = " Class : AddProductDAO    Method   : getMfrCode         Exception :" + e.getMessage();
-            log.debug(ss);
+            log.debug(" Class : AddProductDAO    Method   : getMfrCode         Exception :" + e.getMessage());
         }
         return code;
     }
@@ -328,22 +318,21 @@ public class AddProductDAO implements AddProduct {
             } else {
                 int len = code.length();
                 String subSt = code.substring(3, len);
-                int subStr = Integer.parseInt(subSt);
-                subStr++;
-                String hCode = String.valueOf(subStr);
-                int lent = hCode.length();
-                if (lent == 1) {
+                int serial = Integer.parseInt(subSt);
+                serial++;
+                String serialText = String.valueOf(serial);
+                int serialLength = serialText.length();
+                if (serialLength == 1) {
                     vanCode = vanCode.concat("100");
-                } else if (lent == 2) {
+                } else if (serialLength == 2) {
                     vanCode = vanCode.concat("10");
-                } else if (lent == 3) {
+                } else if (serialLength == 3) {
                     vanCode = vanCode.concat("1");
                 }
-                finalCode = vanCode.concat(hCode);
+                finalCode = vanCode.concat(serialText);
             }
         } catch (Exception e) {
-            String ss = " Class : AddProductDAO    Method   : productCodeGeneration         Exception :" + e.getMessage();
-            log.debug(ss);
+            log.debug(" Class : AddProductDAO    Method   : productCodeGeneration         Exception :" + e.getMessage());
         }
         return finalCode;
     }
@@ -356,8 +345,7 @@ public class AddProductDAO implements AddProduct {
                 i = 1;
             }
         } catch (Exception e) {
-            String ss = " Class : AddProductDAO    Method   : checkQryExecution         Exception :" + e.getMessage();
-            log.debug(ss);
+            log.debug(" Class : AddProductDAO    Method   : checkQryExecution         Exception :" + e.getMessage());
         }
         return i;
     }
@@ -383,8 +371,7 @@ public class AddProductDAO implements AddProduct {
                 ps.close();
             }
         } catch (Exception e) {
-            String ss = " Class : AddProductDAO    Method   : saveCategoryUnitValue         Exception :" + e.getMessage();
-            log.debug(ss);
+            log.debug(" Class : AddProductDAO    Method   : saveCategoryUnitValue         Exception :" + e.getMessage());
         }
         return isSave;
     }
@@ -394,8 +381,7 @@ public class AddProductDAO implements AddProduct {
         try {
             save = DBConnection.getStatement().executeUpdate(query);
         } catch (Exception ex) {
-            String ss = "Class : PurchaseDAO  Method  : queryExecution Exception:" + ex.getMessage() + "Query :" + query;
-            log.debug(ss);
+            log.debug("Class : PurchaseDAO  Method  : queryExecution Exception:" + ex.getMessage() + "Query :" + query);
         }
         return save;
     }

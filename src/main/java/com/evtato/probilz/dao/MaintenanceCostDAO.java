@@ -40,7 +40,7 @@ public class MaintenanceCostDAO implements MaintenanceCost {
         try {
             for (int index = 0; index < list.size(); index++) {
                 MaintenanceCostModel iterateModel = list.get(index);
-                CallableStatement purcRetCall = (CallableStatement) DBConnection.getConnection().prepareCall("{call pbl_proMaintenanceCost_mt( ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)}");
+                CallableStatement purcRetCall = DBConnection.getConnection().prepareCall("{call pbl_proMaintenanceCost_mt( ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)}");
                 purcRetCall.setString(1, mainModel.getSdate());
                 purcRetCall.setString(2, mainModel.getCmonth());
                 purcRetCall.setInt(3, mainModel.getCyear());
@@ -68,10 +68,9 @@ public class MaintenanceCostDAO implements MaintenanceCost {
             }
         } catch (Exception e) {
             isCreate = false;
-            String ss = " Class : ProductDAO  Method   : createRecord Exception :" + e.getMessage();
-            log.debug(ss);
+            log.debug(" Class : ProductDAO  Method   : createRecord Exception :" + e.getMessage());
         }
-        return (Object) isCreate;
+        return isCreate;
     }
 
     @Override
@@ -91,8 +90,7 @@ public class MaintenanceCostDAO implements MaintenanceCost {
                 isSave = true;
             }
         } catch (Exception e) {
-            String ss = " Class : MaintenanceCostDAO  Method   : updateLog Exception :" + e.getMessage();
-            log.debug(ss);
+            log.debug(" Class : MaintenanceCostDAO  Method   : updateLog Exception :" + e.getMessage());
             isSave = false;
         } finally {
             DBConnection.close(ps);
@@ -116,8 +114,7 @@ public class MaintenanceCostDAO implements MaintenanceCost {
                 details.add(rs.getString("cyear"));
             }
         } catch (Exception ex) {
-            String msg = "Class : MaintenanceCostDAO  Method  : MaintainCost_getYear()   = " + ex.getMessage();
-            log.debug(msg);
+            log.debug("Class : MaintenanceCostDAO  Method  : MaintainCost_getYear()   = " + ex.getMessage());
         }
         return details;
     }
@@ -144,10 +141,9 @@ public class MaintenanceCostDAO implements MaintenanceCost {
             ps.close();
             mainModel.setListofitems(values);
         } catch (Exception e) {
-            String ss = "Class : MaintenanceCostDAO     Method   : getDefaultValues     Exception :" + e.getMessage();
-            log.debug(ss);
+            log.debug("Class : MaintenanceCostDAO     Method   : getDefaultValues     Exception :" + e.getMessage());
         }
-        return (Object) mainModel;
+        return mainModel;
     }
 
     public Object LoadMintainTable(String year, String month) {
@@ -173,10 +169,9 @@ public class MaintenanceCostDAO implements MaintenanceCost {
             ps.close();
             mainModel.setListofitems(values);
         } catch (Exception e) {
-            String ss = "Class : MaintenanceCostDAO  Method   : LoadMintainTable Exception :" + e.getMessage();
-            log.debug(ss);
+            log.debug("Class : MaintenanceCostDAO  Method   : LoadMintainTable Exception :" + e.getMessage());
         }
-        return (Object) mainModel;
+        return mainModel;
     }
 
     public List<MaintenanceCostModel> getChequeDetails() {
@@ -192,8 +187,7 @@ public class MaintenanceCostDAO implements MaintenanceCost {
                 details.add(model);
             }
         } catch (Exception e) {
-            String ss = "Class : MaintenanceCostDAO  Method   : LoadMintainTable Exception :" + e.getMessage();
-            log.debug(ss);
+            log.debug("Class : MaintenanceCostDAO  Method   : LoadMintainTable Exception :" + e.getMessage());
         }
         return details;
     }
@@ -210,8 +204,7 @@ public class MaintenanceCostDAO implements MaintenanceCost {
             rs.close();
             ps.close();
         } catch (Exception e) {
-            String ss = "Class : MaintenanceCostDAO  Method   : getMonthValues   Exception :" + e.getMessage();
-            log.debug(ss);
+            log.debug("Class : MaintenanceCostDAO  Method   : getMonthValues   Exception :" + e.getMessage());
         }
         return month;
     }
@@ -221,8 +214,7 @@ public class MaintenanceCostDAO implements MaintenanceCost {
         try {
             save = DBConnection.getStatement().executeUpdate(q);
         } catch (Exception ex) {
-            String ss = "Class : MaintenanceCostDAO  Method  : queryExecution   Exception:" + ex.getMessage();
-            log.debug(ss);
+            log.debug("Class : MaintenanceCostDAO  Method  : queryExecution   Exception:" + ex.getMessage());
         }
         return save;
     }
@@ -235,8 +227,7 @@ public class MaintenanceCostDAO implements MaintenanceCost {
                 save = rs.getInt("count(*)");
             }
         } catch (Exception ex) {
-            String ss = "Class : MaintenanceCostDAO  Method  : selectCountQuryExe Exception:" + ex.getMessage();
-            log.debug(ss);
+            log.debug("Class : MaintenanceCostDAO  Method  : selectCountQuryExe Exception:" + ex.getMessage());
         }
         return save;
     }

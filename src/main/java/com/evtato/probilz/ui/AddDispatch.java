@@ -9917,8 +9917,7 @@ public class AddDispatch extends FXBase implements FXObject {
         String result = "";
         try {
             if ((Checks.isNull(str) || Checks.equals(str, "") || Checks.equals(str, "null") || (((str!= null)? str.length() : 0) <= 0))) {
-                String tmp = str;
-                result = (tmp!= null)? tmp : "";
+                result = (str!= null)? str : "";
             } else {
                 String stripped = str!= null ? str.replaceAll("'", "").replace("\\", "\\\\") : "";
                 result = (stripped!= null)? stripped : "";
@@ -9976,9 +9975,9 @@ public class AddDispatch extends FXBase implements FXObject {
                                 that.get$txtDate().requestFocus();
                             }
                         } else {
-                            java.util.Date date1 = ndf!= null ? ndf.parse(dateM.trim()) : null;
-                            final java.util.Date date2 = ndf!= null ? ndf.parse(that.get$salebillDate()) : null;
-                            if (date1!= null ? date1.before(date2) : false) {
+                            java.util.Date dispatchDate = ndf!= null ? ndf.parse(dateM.trim()) : null;
+                            final java.util.Date saleBillDate = ndf!= null ? ndf.parse(that.get$salebillDate()) : null;
+                            if (dispatchDate!= null ? dispatchDate.before(saleBillDate) : false) {
                                 that.FXinfo("Dispatch date should be on bill date or after the bill date", that.get$txtDate());
                                 if ((that.get$txtDate()!= null)) {
                                     that.get$txtDate().requestFocus();
@@ -10369,8 +10368,8 @@ public class AddDispatch extends FXBase implements FXObject {
 		static {
 			// Both flag words start with the same value; varChangeBits$ is the only code shown
 			// that changes them afterwards.
-			VFLG$__FILE__ = ((short) (513));
-			VFLG$__DIR__ = ((short) (513));
+			VFLG$__FILE__ = 513;
+			VFLG$__DIR__ = 513;
 		}
 
 

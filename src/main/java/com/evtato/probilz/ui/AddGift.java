@@ -7082,12 +7082,11 @@ public class AddGift extends FXBase implements FXObject {
             int count = giftList != null ? giftList.size() : 0;
             // Linear scan over every gift; the loop stops at the first match.
             for (int index = 0; index < count; index++) {
-                int i = index;
                 // The name box is read again on each pass, trimmed, and compared without case, so
                 // " Pen " matches a stored "pen".
                 String rawName = get$txtProductName() != null ? get$txtProductName().get$rawText() : "";
                 String name = rawName != null ? rawName.trim() : "";
-                Object gift = giftList != null ? giftList.get(i) : null;
+                Object gift = giftList != null ? giftList.get(index) : null;
                 String giftName = gift != null ? gift.toString() : "";
                 if (name != null ? name.equalsIgnoreCase(giftName) : false) {
                     countExist = 1;
@@ -7126,25 +7125,22 @@ public class AddGift extends FXBase implements FXObject {
         try {
             // checking for empty product name
             String productText = get$txtProductName() != null ? get$txtProductName().get$rawText() : "";
-            String productText2 = get$txtProductName() != null ? get$txtProductName().get$rawText() : "";
             // The name must be non-empty and must not be only spaces.
             if ((productText != null ? productText.length() : 0) > 0
-                    && !Checks.isNull(productText2 != null ? productText2.trim() : "")) {
+                    && !Checks.isNull(productText != null ? productText.trim() : "")) {
                 //checking for product name length
-                String productText3 = get$txtProductName() != null ? get$txtProductName().get$rawText() : "";
                 // The 50-character limit is measured on the untrimmed text, so spaces at either
                 // end count towards it.
-                if ((productText3 != null ? productText3.length() : 0) > 50) {
+                if ((productText != null ? productText.length() : 0) > 50) {
                     FXinfo("Product Name cannot be more than 50 characters", get$txtProductName());
                 } else {
                     // check for empty Quantity
                     String qtyRaw = get$txtQty() != null ? get$txtQty().get$rawText() : "";
                     if ((qtyRaw != null ? qtyRaw.length() : 0) > 0
                             && !Checks.isNull(get$txtQty() != null ? get$txtQty().get$rawText() : "")) {
-                        String qtyRaw2 = get$txtQty() != null ? get$txtQty().get$rawText() : "";
                         // Only the exact text "0" is turned away here; a value such as "00"
                         // reaches the numeric grading further on.
-                        if (Checks.equals(qtyRaw2 != null ? qtyRaw2.trim() : "", "0")) {
+                        if (Checks.equals(qtyRaw != null ? qtyRaw.trim() : "", "0")) {
                             FXinfo("Quantity should be greater than zero", get$txtQty());
                         } else {
                             String minQtyRaw = get$txtMinQty() != null ? get$txtMinQty().get$rawText() : "";
@@ -7176,9 +7172,7 @@ public class AddGift extends FXBase implements FXObject {
                                     // throws NumberFormatException, which the catch below logs,
                                     // and no save happens.
                                     if (!Checks.equals(availRaw != null ? availRaw.trim() : "", "")) {
-                                        String availRaw2 = get$txtAvaQty() != null ? get$txtAvaQty().get$rawText()
-                                                : "";
-                                        int avail = Integer.parseInt(availRaw2 != null ? availRaw2.trim() : "");
+                                        int avail = Integer.parseInt(availRaw != null ? availRaw.trim() : "");
                                         if (get$rewards() != null) {
                                             get$rewards().setavaQty(avail);
                                         }
@@ -7212,19 +7206,19 @@ public class AddGift extends FXBase implements FXObject {
                                     int check = 0;
                                     // update an existing gift, insert a new one
                                     check = checkGift();
-                                    boolean isUpdate = false;
+                                    boolean saved = false;
                                     // updateGift and insertGift both report success as a boolean,
-                                    // held in isUpdate.
+                                    // held in saved.
                                     if (check == 1) {
-                                        isUpdate = get$AddGift$rewardsController() != null
+                                        saved = get$AddGift$rewardsController() != null
                                                 ? get$AddGift$rewardsController().updateGift(get$rewards()) : false;
                                     } else if (check == 0) {
-                                        isUpdate = get$AddGift$rewardsController() != null
+                                        saved = get$AddGift$rewardsController() != null
                                                 ? get$AddGift$rewardsController().insertGift(get$rewards()) : false;
                                     }
                                     // Only on success are the fields cleared and alert type 0
                                     // shown; a false result leaves the form as it was.
-                                    if (isUpdate) {
+                                    if (saved) {
                                         clearGift();
                                         FXalert(0);
                                     }

@@ -3725,7 +3725,7 @@ public class AddProduct extends FXBase implements FXObject {
     @ScriptPrivate
     public  void txtUnitsOnKeyReleased(KeyEvent e) {
         AddProduct self = this;
-        getUnits((int)1);
+        getUnits(1);
         if(Checks.equals((e != null)? e.get$code() : null,KeyCode.VK_ESCAPE) || Checks.equals((e != null)? e.get$code() : null,KeyCode.VK_TAB)){
             if(get$listCommon() != null)
                 get$listCommon().set$visible(false);
@@ -3747,7 +3747,7 @@ public class AddProduct extends FXBase implements FXObject {
     @ScriptPrivate
     public  void imageUnitsOnMouseClicked(MouseEvent arg) {
         AddProduct self = this;
-        getUnits((int)0);
+        getUnits(0);
     }
 
     /**
@@ -4085,10 +4085,10 @@ public class AddProduct extends FXBase implements FXObject {
                 try{
                     this.flagslistControlObj = (short)(this.flagslistControlObj & -57 | 8);
                     applyDefaults$(UnitsPicker.VOFF$listControlObj);
-                    set$AddProduct$listW((float)((get$txtUnits() != null)? get$txtUnits().get$width() : 0.0F));
-                    set$AddProduct$lX((float)((get$vbox2() != null)? get$vbox2().get$layoutX() : 0.0F));
-                    set$AddProduct$lY((float)(((get$vbox2() != null)? get$vbox2().get$layoutY() : 0.0F) + 145.0F));
-                    set$AddProduct$listH((float)((get$listControlObj() != null)? get$listControlObj().listAddProductControlView(get$txtUnits(), get$listCommon(), ("AddUnits"), type) : 0.0F));
+                    set$AddProduct$listW((get$txtUnits() != null)? get$txtUnits().get$width() : 0.0F);
+                    set$AddProduct$lX((get$vbox2() != null)? get$vbox2().get$layoutX() : 0.0F);
+                    set$AddProduct$lY(((get$vbox2() != null)? get$vbox2().get$layoutY() : 0.0F) + 145.0F);
+                    set$AddProduct$listH((get$listControlObj() != null)? get$listControlObj().listAddProductControlView(get$txtUnits(), get$listCommon(), ("AddUnits"), type) : 0.0F);
                     this.flagsselStr = (short)(this.flagsselStr & -57 | 8);
                     applyDefaults$(UnitsPicker.VOFF$selStr);
                     get$selStr();
@@ -4435,10 +4435,10 @@ public class AddProduct extends FXBase implements FXObject {
                 try{
                     this.flagslistControlObj = (short)(this.flagslistControlObj & -57 | 8);
                     applyDefaults$(CategoryPicker.VOFF$listControlObj);
-                    set$AddProduct$listW((float)((get$txtProductCategory() != null)? get$txtProductCategory().get$width() : 0.0F));
-                    set$AddProduct$lX((float)((get$vbox2() != null)? get$vbox2().get$layoutX() : 0.0F));
-                    set$AddProduct$lY((float)(((get$vbox2() != null)? get$vbox2().get$layoutY() : 0.0F) + ((get$txtProductCategory() != null)? get$txtProductCategory().get$layoutY() : 0.0F) + 20.0F));
-                    set$AddProduct$listH((float)((get$listControlObj() != null)? get$listControlObj().listAddProductControlView(get$txtProductCategory(), get$listCommon(), ("Category"), type) : 0.0F));
+                    set$AddProduct$listW((get$txtProductCategory() != null)? get$txtProductCategory().get$width() : 0.0F);
+                    set$AddProduct$lX((get$vbox2() != null)? get$vbox2().get$layoutX() : 0.0F);
+                    set$AddProduct$lY(((get$vbox2() != null)? get$vbox2().get$layoutY() : 0.0F) + ((get$txtProductCategory() != null)? get$txtProductCategory().get$layoutY() : 0.0F) + 20.0F);
+                    set$AddProduct$listH((get$listControlObj() != null)? get$listControlObj().listAddProductControlView(get$txtProductCategory(), get$listCommon(), ("Category"), type) : 0.0F);
                     this.flagsselStr = (short)(this.flagsselStr & -57 | 8);
                     applyDefaults$(CategoryPicker.VOFF$selStr);
                     get$selStr();
@@ -4774,10 +4774,10 @@ public class AddProduct extends FXBase implements FXObject {
                 try{
                     this.flagslistControlObj = (short)(this.flagslistControlObj & -57 | 8);
                     applyDefaults$(MfrPicker.VOFF$listControlObj);
-                    set$AddProduct$listW((float)((get$txtMfrName() != null)? get$txtMfrName().get$width() : 0.0F));
-                    set$AddProduct$lX((float)((get$vbox2() != null)? get$vbox2().get$layoutX() : 0.0F));
-                    set$AddProduct$lY((float)(((get$vbox2() != null)? get$vbox2().get$layoutY() : 0.0F) + ((get$txtMfrName() != null)? get$txtMfrName().get$layoutY() : 0.0F) + 20.0F));
-                    set$AddProduct$listH((float)((get$listControlObj() != null)? get$listControlObj().listAddProductControlView(get$txtMfrName(), get$listCommon(), ("MfrName"), type) : 0.0F));
+                    set$AddProduct$listW((get$txtMfrName() != null)? get$txtMfrName().get$width() : 0.0F);
+                    set$AddProduct$lX((get$vbox2() != null)? get$vbox2().get$layoutX() : 0.0F);
+                    set$AddProduct$lY(((get$vbox2() != null)? get$vbox2().get$layoutY() : 0.0F) + ((get$txtMfrName() != null)? get$txtMfrName().get$layoutY() : 0.0F) + 20.0F);
+                    set$AddProduct$listH((get$listControlObj() != null)? get$listControlObj().listAddProductControlView(get$txtMfrName(), get$listCommon(), ("MfrName"), type) : 0.0F);
                     this.flagsselStr = (short)(this.flagsselStr & -57 | 8);
                     applyDefaults$(MfrPicker.VOFF$selStr);
                     get$selStr();
@@ -4799,7 +4799,7 @@ public class AddProduct extends FXBase implements FXObject {
      */
     @ScriptPrivate
     public  void imageCategoryOnMouseClicked(MouseEvent arg) {
-        getCategory((int)0);
+        getCategory(0);
     }
 
     /**
@@ -5759,9 +5759,9 @@ public class AddProduct extends FXBase implements FXObject {
 
             Product productCont = (Product) RegistryFactory.getClientStub("ProductMasterStub");
             String qry = String.format("select barcode_value from pbl_barcode_mapping_mt where barcode_value ='%s' and (is_active = 1 or is_active=-1)", bCode.replace("\\", "\\\\"));
-            int cant = productCont != null ? productCont.checkQryExecution(qry) : 0;
+            int barcodeMatches = productCont != null ? productCont.checkQryExecution(qry) : 0;
             qry = String.format("select product_code from pbl_product_category_mt where product_code ='%s' and (is_active = 1 or is_active=-1)", bCode.replace("\\", "\\\\"));
-            int cant1 = productCont != null ? productCont.checkQryExecution(qry) : 0;
+            int productCodeMatches = productCont != null ? productCont.checkQryExecution(qry) : 0;
 
             Validation validation = new Validation();
 
@@ -5779,13 +5779,13 @@ public class AddProduct extends FXBase implements FXObject {
                     get$txtBarCode().requestFocus();
                 }
             }
-            else if (cant > 0) {
+            else if (barcodeMatches > 0) {
                 FXinfo(String.format("The entered barcode (%s) is already mapped for another product", bCode));
                 if (get$txtBarCode() != null) {
                     get$txtBarCode().requestFocus();
                 }
             }
-            else if (cant1 > 0) {
+            else if (productCodeMatches > 0) {
                 FXinfo(String.format("The entered barcode (%s) is product code of another product!", bCode));
                 if (get$txtBarCode() != null) {
                     get$txtBarCode().requestFocus();
@@ -6156,7 +6156,7 @@ public class AddProduct extends FXBase implements FXObject {
         }
     }
 
-    // Members the generated protocol of this class calls but the first commit lacked (added from their callers).
+    // Members the generated protocol of this class calls.
     public short VFLG$AddProduct$$height$ol$23 = 781;
 
     public float get$AddProduct$$height$ol$23() {

@@ -5248,44 +5248,44 @@ public class BankBook extends FXBase implements FXObject {
      * cached array. size$BankBook$$items$ol$11 must run once before item changes reach dependents,
      * because only it sets the flag bits that let invalidate$BankBook$$items$ol$11 forward notices.
      */
-    public short VFLG$BankBook$$layoutX$ol$4 = (short)0x30d;
+    public short VFLG$BankBook$$layoutX$ol$4 = 0x30d;
 
-    public short VFLG$BankBook$$layoutY$ol$5 = (short)0x30d;
+    public short VFLG$BankBook$$layoutY$ol$5 = 0x30d;
 
-    public short VFLG$BankBook$$width$ol$6 = (short)0x30d;
+    public short VFLG$BankBook$$width$ol$6 = 0x30d;
 
-    public short VFLG$BankBook$$height$ol$7 = (short)0x30d;
+    public short VFLG$BankBook$$height$ol$7 = 0x30d;
 
-    public short VFLG$BankBook$$width$ol$8 = (short)0x30d;
+    public short VFLG$BankBook$$width$ol$8 = 0x30d;
 
-    public short VFLG$BankBook$$layoutX$ol$9 = (short)0x30d;
+    public short VFLG$BankBook$$layoutX$ol$9 = 0x30d;
 
-    private short VFLG$_$A = (short)0x30d;
+    private short VFLG$_$A = 0x30d;
 
     /**
      * In 0x30d the bits 0x10 and 0x80 are clear, so no item notices are forwarded and
      * invalidate$_$A skips the items until size$ sets 0x98.
      */
-    public short VFLG$BankBook$$items$ol$11 = (short)0x30d;
+    public short VFLG$BankBook$$items$ol$11 = 0x30d;
 
-    public short VFLG$BankBook$$width$ol$12 = (short)0x30d;
+    public short VFLG$BankBook$$width$ol$12 = 0x30d;
 
-    public short VFLG$BankBook$$layoutX$ol$13 = (short)0x30d;
+    public short VFLG$BankBook$$layoutX$ol$13 = 0x30d;
 
-    public short VFLG$BankBook$$width$ol$16 = (short)0x30d;
+    public short VFLG$BankBook$$width$ol$16 = 0x30d;
 
     // Depends on panelTableLY
     public void invalidate$BankBook$$layoutY$ol$3(int $phase) {
         // __mask keeps the low three flag bits, and __dep is true only when every one of them is
         // also set in $phase. With flags 0x30d the mask is 0x5, so phase 0x7 passes (0x5 & 0x7 ==
         // 0x5) and phase 0x2 does not.
-        int __mask = (VFLG$BankBook$$layoutY$ol$3) & (short)0x7;
+        int __mask = (VFLG$BankBook$$layoutY$ol$3) & 0x7;
         boolean __dep = ((__mask) & ($phase)) == (__mask);
         if (__dep) {
             // When $phase carries 0x8 and the source's flags masked with 0x5 equal 0x4, nothing
             // changes and no dependents are told. VFLG$panelTableLY starts at 0x1, so this return
             // is not taken at first.
-            if (((($phase) & (short)0x8) == (short)0x8) && (((VFLG$panelTableLY) & (short)0x5) == (short)0x4)) {
+            if (((($phase) & 0x8) == 0x8) && (((VFLG$panelTableLY) & 0x5) == 0x4)) {
                 return;
             }
             // The new low three bits are the phase shifted right by four; for example, phase 0x17
@@ -5304,10 +5304,10 @@ public class BankBook extends FXBase implements FXObject {
     public float get$BankBook$$layoutX$ol$4() {
         // __state keeps bits 0x18. When both are clear, the getter only sets 0x400 and returns
         // whatever is stored, without reading its source.
-        int __state = (VFLG$BankBook$$layoutX$ol$4) & (short)0x18;
-        if (__state == (short)0x0) {
-            VFLG$BankBook$$layoutX$ol$4 = (short)((VFLG$BankBook$$layoutX$ol$4) | (short)0x400);
-        } else if (((VFLG$BankBook$$layoutX$ol$4) & (short)0x104) == (short)0x104) {
+        int __state = (VFLG$BankBook$$layoutX$ol$4) & 0x18;
+        if (__state == 0x0) {
+            VFLG$BankBook$$layoutX$ol$4 = (short)((VFLG$BankBook$$layoutX$ol$4) | 0x400);
+        } else if (((VFLG$BankBook$$layoutX$ol$4) & 0x104) == 0x104) {
             // The flags are saved so they can be restored if the value is returned without being
             // stored.
             int __oldFlags$ = VFLG$BankBook$$layoutX$ol$4;
@@ -5316,17 +5316,17 @@ public class BankBook extends FXBase implements FXObject {
             // recursing.
             VFLG$BankBook$$layoutX$ol$4 = (short)(((VFLG$BankBook$$layoutX$ol$4) & ((short)0xffe7)) | 0);
             float tmp$0 = get$panelTableLX();
-            VFLG$BankBook$$layoutX$ol$4 = (short)((VFLG$BankBook$$layoutX$ol$4) | (short)0x200);
+            VFLG$BankBook$$layoutX$ol$4 = (short)((VFLG$BankBook$$layoutX$ol$4) | 0x200);
             // If the low bits show 0x4 without 0x1, the fresh value is returned unstored and the
             // saved flags are restored. Every such call therefore reads the source again.
-            if (((VFLG$BankBook$$layoutX$ol$4) & (short)0x5) == (short)0x4) {
+            if (((VFLG$BankBook$$layoutX$ol$4) & 0x5) == 0x4) {
                 VFLG$BankBook$$layoutX$ol$4 = (short)__oldFlags$;
                 return tmp$0;
             }
             // Otherwise the low bits become 0x1 and 0x18 is set, and then the value is stored.
             // Starting from 0x30d, the flags read 0x305 during the read and 0x319 afterwards, and
             // 0x319 & 0x104 is 0x100, so the next call returns the cache.
-            VFLG$BankBook$$layoutX$ol$4 = (short)(((VFLG$BankBook$$layoutX$ol$4) & ((short)0xfff8)) | (short)0x19);
+            VFLG$BankBook$$layoutX$ol$4 = (short)(((VFLG$BankBook$$layoutX$ol$4) & ((short)0xfff8)) | 0x19);
             $BankBook$$layoutX$ol$4 = tmp$0;
         }
         return $BankBook$$layoutX$ol$4;
@@ -5337,10 +5337,10 @@ public class BankBook extends FXBase implements FXObject {
      * notifying index 186.
      */
     public void invalidate$BankBook$$layoutX$ol$4(int $phase) {
-        int __mask = (VFLG$BankBook$$layoutX$ol$4) & (short)0x7;
+        int __mask = (VFLG$BankBook$$layoutX$ol$4) & 0x7;
         boolean __dep = ((__mask) & ($phase)) == (__mask);
         if (__dep) {
-            if (((($phase) & (short)0x8) == (short)0x8) && (((VFLG$panelTableLX) & (short)0x5) == (short)0x4)) {
+            if (((($phase) & 0x8) == 0x8) && (((VFLG$panelTableLX) & 0x5) == 0x4)) {
                 return;
             }
             // Writing phase>>4 into the low bits is what re-arms get$BankBook$$layoutX$ol$4. After
@@ -5354,19 +5354,19 @@ public class BankBook extends FXBase implements FXObject {
 
     // Bound to panelTableLY
     public float get$BankBook$$layoutY$ol$5() {
-        int __state = (VFLG$BankBook$$layoutY$ol$5) & (short)0x18;
-        if (__state == (short)0x0) {
-            VFLG$BankBook$$layoutY$ol$5 = (short)((VFLG$BankBook$$layoutY$ol$5) | (short)0x400);
-        } else if (((VFLG$BankBook$$layoutY$ol$5) & (short)0x104) == (short)0x104) {
+        int __state = (VFLG$BankBook$$layoutY$ol$5) & 0x18;
+        if (__state == 0x0) {
+            VFLG$BankBook$$layoutY$ol$5 = (short)((VFLG$BankBook$$layoutY$ol$5) | 0x400);
+        } else if (((VFLG$BankBook$$layoutY$ol$5) & 0x104) == 0x104) {
             int __oldFlags$ = VFLG$BankBook$$layoutY$ol$5;
             VFLG$BankBook$$layoutY$ol$5 = (short)(((VFLG$BankBook$$layoutY$ol$5) & ((short)0xffe7)) | 0);
             float tmp$2 = get$panelTableLY();
-            VFLG$BankBook$$layoutY$ol$5 = (short)((VFLG$BankBook$$layoutY$ol$5) | (short)0x200);
-            if (((VFLG$BankBook$$layoutY$ol$5) & (short)0x5) == (short)0x4) {
+            VFLG$BankBook$$layoutY$ol$5 = (short)((VFLG$BankBook$$layoutY$ol$5) | 0x200);
+            if (((VFLG$BankBook$$layoutY$ol$5) & 0x5) == 0x4) {
                 VFLG$BankBook$$layoutY$ol$5 = (short)__oldFlags$;
                 return tmp$2;
             }
-            VFLG$BankBook$$layoutY$ol$5 = (short)(((VFLG$BankBook$$layoutY$ol$5) & ((short)0xfff8)) | (short)0x19);
+            VFLG$BankBook$$layoutY$ol$5 = (short)(((VFLG$BankBook$$layoutY$ol$5) & ((short)0xfff8)) | 0x19);
             $BankBook$$layoutY$ol$5 = tmp$2;
         }
         return $BankBook$$layoutY$ol$5;
@@ -5377,10 +5377,10 @@ public class BankBook extends FXBase implements FXObject {
      * 187, so the two fields that depend on panelTableLY reach different dependents.
      */
     public void invalidate$BankBook$$layoutY$ol$5(int $phase) {
-        int __mask = (VFLG$BankBook$$layoutY$ol$5) & (short)0x7;
+        int __mask = (VFLG$BankBook$$layoutY$ol$5) & 0x7;
         boolean __dep = ((__mask) & ($phase)) == (__mask);
         if (__dep) {
-            if (((($phase) & (short)0x8) == (short)0x8) && (((VFLG$panelTableLY) & (short)0x5) == (short)0x4)) {
+            if (((($phase) & 0x8) == 0x8) && (((VFLG$panelTableLY) & 0x5) == 0x4)) {
                 return;
             }
             VFLG$BankBook$$layoutY$ol$5 = (short)(((VFLG$BankBook$$layoutY$ol$5) & ((short)0xfff8)) | (($phase) >> 4));
@@ -5391,19 +5391,19 @@ public class BankBook extends FXBase implements FXObject {
 
     // Bound to TableW
     public float get$BankBook$$width$ol$6() {
-        int __state = (VFLG$BankBook$$width$ol$6) & (short)0x18;
-        if (__state == (short)0x0) {
-            VFLG$BankBook$$width$ol$6 = (short)((VFLG$BankBook$$width$ol$6) | (short)0x400);
-        } else if (((VFLG$BankBook$$width$ol$6) & (short)0x104) == (short)0x104) {
+        int __state = (VFLG$BankBook$$width$ol$6) & 0x18;
+        if (__state == 0x0) {
+            VFLG$BankBook$$width$ol$6 = (short)((VFLG$BankBook$$width$ol$6) | 0x400);
+        } else if (((VFLG$BankBook$$width$ol$6) & 0x104) == 0x104) {
             int __oldFlags$ = VFLG$BankBook$$width$ol$6;
             VFLG$BankBook$$width$ol$6 = (short)(((VFLG$BankBook$$width$ol$6) & ((short)0xffe7)) | 0);
             float tmp$3 = get$TableW();
-            VFLG$BankBook$$width$ol$6 = (short)((VFLG$BankBook$$width$ol$6) | (short)0x200);
-            if (((VFLG$BankBook$$width$ol$6) & (short)0x5) == (short)0x4) {
+            VFLG$BankBook$$width$ol$6 = (short)((VFLG$BankBook$$width$ol$6) | 0x200);
+            if (((VFLG$BankBook$$width$ol$6) & 0x5) == 0x4) {
                 VFLG$BankBook$$width$ol$6 = (short)__oldFlags$;
                 return tmp$3;
             }
-            VFLG$BankBook$$width$ol$6 = (short)(((VFLG$BankBook$$width$ol$6) & ((short)0xfff8)) | (short)0x19);
+            VFLG$BankBook$$width$ol$6 = (short)(((VFLG$BankBook$$width$ol$6) & ((short)0xfff8)) | 0x19);
             $BankBook$$width$ol$6 = tmp$3;
         }
         return $BankBook$$width$ol$6;
@@ -5413,10 +5413,10 @@ public class BankBook extends FXBase implements FXObject {
      * Gated on VFLG$TableW; notifies index 188.
      */
     public void invalidate$BankBook$$width$ol$6(int $phase) {
-        int __mask = (VFLG$BankBook$$width$ol$6) & (short)0x7;
+        int __mask = (VFLG$BankBook$$width$ol$6) & 0x7;
         boolean __dep = ((__mask) & ($phase)) == (__mask);
         if (__dep) {
-            if (((($phase) & (short)0x8) == (short)0x8) && (((VFLG$TableW) & (short)0x5) == (short)0x4)) {
+            if (((($phase) & 0x8) == 0x8) && (((VFLG$TableW) & 0x5) == 0x4)) {
                 return;
             }
             VFLG$BankBook$$width$ol$6 = (short)(((VFLG$BankBook$$width$ol$6) & ((short)0xfff8)) | (($phase) >> 4));
@@ -5427,19 +5427,19 @@ public class BankBook extends FXBase implements FXObject {
 
     // Bound to TableH
     public float get$BankBook$$height$ol$7() {
-        int __state = (VFLG$BankBook$$height$ol$7) & (short)0x18;
-        if (__state == (short)0x0) {
-            VFLG$BankBook$$height$ol$7 = (short)((VFLG$BankBook$$height$ol$7) | (short)0x400);
-        } else if (((VFLG$BankBook$$height$ol$7) & (short)0x104) == (short)0x104) {
+        int __state = (VFLG$BankBook$$height$ol$7) & 0x18;
+        if (__state == 0x0) {
+            VFLG$BankBook$$height$ol$7 = (short)((VFLG$BankBook$$height$ol$7) | 0x400);
+        } else if (((VFLG$BankBook$$height$ol$7) & 0x104) == 0x104) {
             int __oldFlags$ = VFLG$BankBook$$height$ol$7;
             VFLG$BankBook$$height$ol$7 = (short)(((VFLG$BankBook$$height$ol$7) & ((short)0xffe7)) | 0);
             float tmp$4 = get$TableH();
-            VFLG$BankBook$$height$ol$7 = (short)((VFLG$BankBook$$height$ol$7) | (short)0x200);
-            if (((VFLG$BankBook$$height$ol$7) & (short)0x5) == (short)0x4) {
+            VFLG$BankBook$$height$ol$7 = (short)((VFLG$BankBook$$height$ol$7) | 0x200);
+            if (((VFLG$BankBook$$height$ol$7) & 0x5) == 0x4) {
                 VFLG$BankBook$$height$ol$7 = (short)__oldFlags$;
                 return tmp$4;
             }
-            VFLG$BankBook$$height$ol$7 = (short)(((VFLG$BankBook$$height$ol$7) & ((short)0xfff8)) | (short)0x19);
+            VFLG$BankBook$$height$ol$7 = (short)(((VFLG$BankBook$$height$ol$7) & ((short)0xfff8)) | 0x19);
             $BankBook$$height$ol$7 = tmp$4;
         }
         return $BankBook$$height$ol$7;
@@ -5449,10 +5449,10 @@ public class BankBook extends FXBase implements FXObject {
      * Gated on VFLG$TableH; notifies index 189.
      */
     public void invalidate$BankBook$$height$ol$7(int $phase) {
-        int __mask = (VFLG$BankBook$$height$ol$7) & (short)0x7;
+        int __mask = (VFLG$BankBook$$height$ol$7) & 0x7;
         boolean __dep = ((__mask) & ($phase)) == (__mask);
         if (__dep) {
-            if (((($phase) & (short)0x8) == (short)0x8) && (((VFLG$TableH) & (short)0x5) == (short)0x4)) {
+            if (((($phase) & 0x8) == 0x8) && (((VFLG$TableH) & 0x5) == 0x4)) {
                 return;
             }
             VFLG$BankBook$$height$ol$7 = (short)(((VFLG$BankBook$$height$ol$7) & ((short)0xfff8)) | (($phase) >> 4));
@@ -5463,19 +5463,19 @@ public class BankBook extends FXBase implements FXObject {
 
     // Bound to Type2TextboxW
     public float get$BankBook$$width$ol$8() {
-        int __state = (VFLG$BankBook$$width$ol$8) & (short)0x18;
-        if (__state == (short)0x0) {
-            VFLG$BankBook$$width$ol$8 = (short)((VFLG$BankBook$$width$ol$8) | (short)0x400);
-        } else if (((VFLG$BankBook$$width$ol$8) & (short)0x104) == (short)0x104) {
+        int __state = (VFLG$BankBook$$width$ol$8) & 0x18;
+        if (__state == 0x0) {
+            VFLG$BankBook$$width$ol$8 = (short)((VFLG$BankBook$$width$ol$8) | 0x400);
+        } else if (((VFLG$BankBook$$width$ol$8) & 0x104) == 0x104) {
             int __oldFlags$ = VFLG$BankBook$$width$ol$8;
             VFLG$BankBook$$width$ol$8 = (short)(((VFLG$BankBook$$width$ol$8) & ((short)0xffe7)) | 0);
             float tmp$5 = get$Type2TextboxW();
-            VFLG$BankBook$$width$ol$8 = (short)((VFLG$BankBook$$width$ol$8) | (short)0x200);
-            if (((VFLG$BankBook$$width$ol$8) & (short)0x5) == (short)0x4) {
+            VFLG$BankBook$$width$ol$8 = (short)((VFLG$BankBook$$width$ol$8) | 0x200);
+            if (((VFLG$BankBook$$width$ol$8) & 0x5) == 0x4) {
                 VFLG$BankBook$$width$ol$8 = (short)__oldFlags$;
                 return tmp$5;
             }
-            VFLG$BankBook$$width$ol$8 = (short)(((VFLG$BankBook$$width$ol$8) & ((short)0xfff8)) | (short)0x19);
+            VFLG$BankBook$$width$ol$8 = (short)(((VFLG$BankBook$$width$ol$8) & ((short)0xfff8)) | 0x19);
             $BankBook$$width$ol$8 = tmp$5;
         }
         return $BankBook$$width$ol$8;
@@ -5485,10 +5485,10 @@ public class BankBook extends FXBase implements FXObject {
      * Gated on VFLG$Type2TextboxW; notifies index 190.
      */
     public void invalidate$BankBook$$width$ol$8(int $phase) {
-        int __mask = (VFLG$BankBook$$width$ol$8) & (short)0x7;
+        int __mask = (VFLG$BankBook$$width$ol$8) & 0x7;
         boolean __dep = ((__mask) & ($phase)) == (__mask);
         if (__dep) {
-            if (((($phase) & (short)0x8) == (short)0x8) && (((VFLG$Type2TextboxW) & (short)0x5) == (short)0x4)) {
+            if (((($phase) & 0x8) == 0x8) && (((VFLG$Type2TextboxW) & 0x5) == 0x4)) {
                 return;
             }
             VFLG$BankBook$$width$ol$8 = (short)(((VFLG$BankBook$$width$ol$8) & ((short)0xfff8)) | (($phase) >> 4));
@@ -5499,19 +5499,19 @@ public class BankBook extends FXBase implements FXObject {
 
     // Bound to C2LX
     public float get$BankBook$$layoutX$ol$9() {
-        int __state = (VFLG$BankBook$$layoutX$ol$9) & (short)0x18;
-        if (__state == (short)0x0) {
-            VFLG$BankBook$$layoutX$ol$9 = (short)((VFLG$BankBook$$layoutX$ol$9) | (short)0x400);
-        } else if (((VFLG$BankBook$$layoutX$ol$9) & (short)0x104) == (short)0x104) {
+        int __state = (VFLG$BankBook$$layoutX$ol$9) & 0x18;
+        if (__state == 0x0) {
+            VFLG$BankBook$$layoutX$ol$9 = (short)((VFLG$BankBook$$layoutX$ol$9) | 0x400);
+        } else if (((VFLG$BankBook$$layoutX$ol$9) & 0x104) == 0x104) {
             int __oldFlags$ = VFLG$BankBook$$layoutX$ol$9;
             VFLG$BankBook$$layoutX$ol$9 = (short)(((VFLG$BankBook$$layoutX$ol$9) & ((short)0xffe7)) | 0);
             float tmp$6 = get$C2LX();
-            VFLG$BankBook$$layoutX$ol$9 = (short)((VFLG$BankBook$$layoutX$ol$9) | (short)0x200);
-            if (((VFLG$BankBook$$layoutX$ol$9) & (short)0x5) == (short)0x4) {
+            VFLG$BankBook$$layoutX$ol$9 = (short)((VFLG$BankBook$$layoutX$ol$9) | 0x200);
+            if (((VFLG$BankBook$$layoutX$ol$9) & 0x5) == 0x4) {
                 VFLG$BankBook$$layoutX$ol$9 = (short)__oldFlags$;
                 return tmp$6;
             }
-            VFLG$BankBook$$layoutX$ol$9 = (short)(((VFLG$BankBook$$layoutX$ol$9) & ((short)0xfff8)) | (short)0x19);
+            VFLG$BankBook$$layoutX$ol$9 = (short)(((VFLG$BankBook$$layoutX$ol$9) & ((short)0xfff8)) | 0x19);
             $BankBook$$layoutX$ol$9 = tmp$6;
         }
         return $BankBook$$layoutX$ol$9;
@@ -5521,10 +5521,10 @@ public class BankBook extends FXBase implements FXObject {
      * Gated on VFLG$C2LX; notifies index 191.
      */
     public void invalidate$BankBook$$layoutX$ol$9(int $phase) {
-        int __mask = (VFLG$BankBook$$layoutX$ol$9) & (short)0x7;
+        int __mask = (VFLG$BankBook$$layoutX$ol$9) & 0x7;
         boolean __dep = ((__mask) & ($phase)) == (__mask);
         if (__dep) {
-            if (((($phase) & (short)0x8) == (short)0x8) && (((VFLG$C2LX) & (short)0x5) == (short)0x4)) {
+            if (((($phase) & 0x8) == 0x8) && (((VFLG$C2LX) & 0x5) == 0x4)) {
                 return;
             }
             VFLG$BankBook$$layoutX$ol$9 = (short)(((VFLG$BankBook$$layoutX$ol$9) & ((short)0xfff8)) | (($phase) >> 4));
@@ -5535,19 +5535,19 @@ public class BankBook extends FXBase implements FXObject {
 
     // Bound to accountNo
     private Object[] get$_$A() {
-        int __state = (VFLG$_$A) & (short)0x18;
-        if (__state == (short)0x0) {
-            VFLG$_$A = (short)((VFLG$_$A) | (short)0x400);
-        } else if (((VFLG$_$A) & (short)0x104) == (short)0x104) {
+        int __state = (VFLG$_$A) & 0x18;
+        if (__state == 0x0) {
+            VFLG$_$A = (short)((VFLG$_$A) | 0x400);
+        } else if (((VFLG$_$A) & 0x104) == 0x104) {
             int __oldFlags$ = VFLG$_$A;
             VFLG$_$A = (short)(((VFLG$_$A) & ((short)0xffe7)) | 0);
             Object[] tmp$7 = get$accountNo();
-            VFLG$_$A = (short)((VFLG$_$A) | (short)0x200);
-            if (((VFLG$_$A) & (short)0x5) == (short)0x4) {
+            VFLG$_$A = (short)((VFLG$_$A) | 0x200);
+            if (((VFLG$_$A) & 0x5) == 0x4) {
                 VFLG$_$A = (short)__oldFlags$;
                 return tmp$7;
             }
-            VFLG$_$A = (short)(((VFLG$_$A) & ((short)0xfff8)) | (short)0x19);
+            VFLG$_$A = (short)(((VFLG$_$A) & ((short)0xfff8)) | 0x19);
             $_$A = tmp$7;
         }
         return $_$A;
@@ -5555,19 +5555,19 @@ public class BankBook extends FXBase implements FXObject {
 
     // Propagates account number changes to the items sequence
     private void invalidate$_$A(int $phase) {
-        int __mask = (VFLG$_$A) & (short)0x7;
+        int __mask = (VFLG$_$A) & 0x7;
         boolean __dep = ((__mask) & ($phase)) == (__mask);
         // Unlike the float invalidators, this source check runs before __dep is tested, so it
         // returns even when __dep would be false.
-        if (((($phase) & (short)0x8) == (short)0x8) && (((VFLG$accountNo) & (short)0x5) == (short)0x4)) {
+        if (((($phase) & 0x8) == 0x8) && (((VFLG$accountNo) & 0x5) == 0x4)) {
             return;
         }
         if (__dep) {
             VFLG$_$A = (short)(((VFLG$_$A) & ((short)0xfff8)) | (($phase) >> 4));
             $phase = $phase & ~0x22;
             // Item notices are built only after size$ has set 0x80 in the items flags.
-            if (((VFLG$BankBook$$items$ol$11) & (short)0x80) == (short)0x80) {
-                if (($phase & (short)0x8) == (short)0x0) {
+            if (((VFLG$BankBook$$items$ol$11) & 0x80) == 0x80) {
+                if (($phase & 0x8) == 0x0) {
                     // Without 0x8, the whole sequence is reported with start 0, -1000 for end and
                     // new length, and phase 65, and the array is not read.
                     invalidate$BankBook$$items$ol$11(0, -1000, -1000, 65);
@@ -5590,7 +5590,7 @@ public class BankBook extends FXBase implements FXObject {
         // The field is replaced only while it is still the shared empty sequence and flag 0x100 is
         // set. size$ runs first so the flags and $_$B are set up before a SequenceRef with index
         // 193 takes its place, and later calls return that SequenceRef.
-        if (($BankBook$$items$ol$11 == TypeInfo.getTypeInfo().emptySequence) && ((VFLG$BankBook$$items$ol$11 & (short)0x100) == (short)0x100)) {
+        if (($BankBook$$items$ol$11 == TypeInfo.getTypeInfo().emptySequence) && ((VFLG$BankBook$$items$ol$11 & 0x100) == 0x100)) {
             size$BankBook$$items$ol$11();
             if ($BankBook$$items$ol$11 == TypeInfo.getTypeInfo().emptySequence) {
                 $BankBook$$items$ol$11 = (Sequence<Object>)new SequenceRef(TypeInfo.getTypeInfo(), this, 193);
@@ -5618,8 +5618,8 @@ public class BankBook extends FXBase implements FXObject {
         // invalidate$BankBook$$items$ol$11 forwards them. It then records the length in $_$B and
         // sends a whole-sequence notice with -1000 and phase 65, followed by the range 0 to 0
         // growing to the length with phase 92. Later calls only return the length.
-        if ((VFLG$BankBook$$items$ol$11 & (short)0x80) == (short)0x0) {
-            VFLG$BankBook$$items$ol$11 = (short)(VFLG$BankBook$$items$ol$11 | (short)0x98);
+        if ((VFLG$BankBook$$items$ol$11 & 0x80) == 0x0) {
+            VFLG$BankBook$$items$ol$11 = (short)(VFLG$BankBook$$items$ol$11 | 0x98);
             $_$B = __cachedLength;
             invalidate$BankBook$$items$ol$11(0, -1000, -1000, 65);
             invalidate$BankBook$$items$ol$11(0, 0, __cachedLength, 92);
@@ -5630,26 +5630,26 @@ public class BankBook extends FXBase implements FXObject {
     public void invalidate$BankBook$$items$ol$11(final int $start, final int $end, final int $newLength, final int $phase) {
         // Forwarding depends only on flag 0x10, which the starting value 0x30d lacks, so no item
         // notices go out before size$ runs.
-        if ((VFLG$BankBook$$items$ol$11 & (short)0x10) == (short)0x10) {
+        if ((VFLG$BankBook$$items$ol$11 & 0x10) == 0x10) {
             notifyDependents$(193, $start, $end, $newLength, $phase);
         }
     }
 
     // Bound to Type2TextboxW
     public float get$BankBook$$width$ol$12() {
-        int __state = (VFLG$BankBook$$width$ol$12) & (short)0x18;
-        if (__state == (short)0x0) {
-            VFLG$BankBook$$width$ol$12 = (short)((VFLG$BankBook$$width$ol$12) | (short)0x400);
-        } else if (((VFLG$BankBook$$width$ol$12) & (short)0x104) == (short)0x104) {
+        int __state = (VFLG$BankBook$$width$ol$12) & 0x18;
+        if (__state == 0x0) {
+            VFLG$BankBook$$width$ol$12 = (short)((VFLG$BankBook$$width$ol$12) | 0x400);
+        } else if (((VFLG$BankBook$$width$ol$12) & 0x104) == 0x104) {
             int __oldFlags$ = VFLG$BankBook$$width$ol$12;
             VFLG$BankBook$$width$ol$12 = (short)(((VFLG$BankBook$$width$ol$12) & ((short)0xffe7)) | 0);
             float tmp$10 = get$Type2TextboxW();
-            VFLG$BankBook$$width$ol$12 = (short)((VFLG$BankBook$$width$ol$12) | (short)0x200);
-            if (((VFLG$BankBook$$width$ol$12) & (short)0x5) == (short)0x4) {
+            VFLG$BankBook$$width$ol$12 = (short)((VFLG$BankBook$$width$ol$12) | 0x200);
+            if (((VFLG$BankBook$$width$ol$12) & 0x5) == 0x4) {
                 VFLG$BankBook$$width$ol$12 = (short)__oldFlags$;
                 return tmp$10;
             }
-            VFLG$BankBook$$width$ol$12 = (short)(((VFLG$BankBook$$width$ol$12) & ((short)0xfff8)) | (short)0x19);
+            VFLG$BankBook$$width$ol$12 = (short)(((VFLG$BankBook$$width$ol$12) & ((short)0xfff8)) | 0x19);
             $BankBook$$width$ol$12 = tmp$10;
         }
         return $BankBook$$width$ol$12;
@@ -5659,10 +5659,10 @@ public class BankBook extends FXBase implements FXObject {
      * Gated on VFLG$Type2TextboxW like invalidate$BankBook$$width$ol$8, but notifies index 194.
      */
     public void invalidate$BankBook$$width$ol$12(int $phase) {
-        int __mask = (VFLG$BankBook$$width$ol$12) & (short)0x7;
+        int __mask = (VFLG$BankBook$$width$ol$12) & 0x7;
         boolean __dep = ((__mask) & ($phase)) == (__mask);
         if (__dep) {
-            if (((($phase) & (short)0x8) == (short)0x8) && (((VFLG$Type2TextboxW) & (short)0x5) == (short)0x4)) {
+            if (((($phase) & 0x8) == 0x8) && (((VFLG$Type2TextboxW) & 0x5) == 0x4)) {
                 return;
             }
             VFLG$BankBook$$width$ol$12 = (short)(((VFLG$BankBook$$width$ol$12) & ((short)0xfff8)) | (($phase) >> 4));
@@ -5673,19 +5673,19 @@ public class BankBook extends FXBase implements FXObject {
 
     // Bound to C2LX
     public float get$BankBook$$layoutX$ol$13() {
-        int __state = (VFLG$BankBook$$layoutX$ol$13) & (short)0x18;
-        if (__state == (short)0x0) {
-            VFLG$BankBook$$layoutX$ol$13 = (short)((VFLG$BankBook$$layoutX$ol$13) | (short)0x400);
-        } else if (((VFLG$BankBook$$layoutX$ol$13) & (short)0x104) == (short)0x104) {
+        int __state = (VFLG$BankBook$$layoutX$ol$13) & 0x18;
+        if (__state == 0x0) {
+            VFLG$BankBook$$layoutX$ol$13 = (short)((VFLG$BankBook$$layoutX$ol$13) | 0x400);
+        } else if (((VFLG$BankBook$$layoutX$ol$13) & 0x104) == 0x104) {
             int __oldFlags$ = VFLG$BankBook$$layoutX$ol$13;
             VFLG$BankBook$$layoutX$ol$13 = (short)(((VFLG$BankBook$$layoutX$ol$13) & ((short)0xffe7)) | 0);
             float tmp$11 = get$C2LX();
-            VFLG$BankBook$$layoutX$ol$13 = (short)((VFLG$BankBook$$layoutX$ol$13) | (short)0x200);
-            if (((VFLG$BankBook$$layoutX$ol$13) & (short)0x5) == (short)0x4) {
+            VFLG$BankBook$$layoutX$ol$13 = (short)((VFLG$BankBook$$layoutX$ol$13) | 0x200);
+            if (((VFLG$BankBook$$layoutX$ol$13) & 0x5) == 0x4) {
                 VFLG$BankBook$$layoutX$ol$13 = (short)__oldFlags$;
                 return tmp$11;
             }
-            VFLG$BankBook$$layoutX$ol$13 = (short)(((VFLG$BankBook$$layoutX$ol$13) & ((short)0xfff8)) | (short)0x19);
+            VFLG$BankBook$$layoutX$ol$13 = (short)(((VFLG$BankBook$$layoutX$ol$13) & ((short)0xfff8)) | 0x19);
             $BankBook$$layoutX$ol$13 = tmp$11;
         }
         return $BankBook$$layoutX$ol$13;
@@ -5695,10 +5695,10 @@ public class BankBook extends FXBase implements FXObject {
      * Gated on VFLG$C2LX; notifies index 195.
      */
     public void invalidate$BankBook$$layoutX$ol$13(int $phase) {
-        int __mask = (VFLG$BankBook$$layoutX$ol$13) & (short)0x7;
+        int __mask = (VFLG$BankBook$$layoutX$ol$13) & 0x7;
         boolean __dep = ((__mask) & ($phase)) == (__mask);
         if (__dep) {
-            if (((($phase) & (short)0x8) == (short)0x8) && (((VFLG$C2LX) & (short)0x5) == (short)0x4)) {
+            if (((($phase) & 0x8) == 0x8) && (((VFLG$C2LX) & 0x5) == 0x4)) {
                 return;
             }
             VFLG$BankBook$$layoutX$ol$13 = (short)(((VFLG$BankBook$$layoutX$ol$13) & ((short)0xfff8)) | (($phase) >> 4));
@@ -5709,19 +5709,19 @@ public class BankBook extends FXBase implements FXObject {
 
     // Bound to Type2TextboxW
     public float get$BankBook$$width$ol$16() {
-        int __state = (VFLG$BankBook$$width$ol$16) & (short)0x18;
-        if (__state == (short)0x0) {
-            VFLG$BankBook$$width$ol$16 = (short)((VFLG$BankBook$$width$ol$16) | (short)0x400);
-        } else if (((VFLG$BankBook$$width$ol$16) & (short)0x104) == (short)0x104) {
+        int __state = (VFLG$BankBook$$width$ol$16) & 0x18;
+        if (__state == 0x0) {
+            VFLG$BankBook$$width$ol$16 = (short)((VFLG$BankBook$$width$ol$16) | 0x400);
+        } else if (((VFLG$BankBook$$width$ol$16) & 0x104) == 0x104) {
             int __oldFlags$ = VFLG$BankBook$$width$ol$16;
             VFLG$BankBook$$width$ol$16 = (short)(((VFLG$BankBook$$width$ol$16) & ((short)0xffe7)) | 0);
             float tmp$14 = get$Type2TextboxW();
-            VFLG$BankBook$$width$ol$16 = (short)((VFLG$BankBook$$width$ol$16) | (short)0x200);
-            if (((VFLG$BankBook$$width$ol$16) & (short)0x5) == (short)0x4) {
+            VFLG$BankBook$$width$ol$16 = (short)((VFLG$BankBook$$width$ol$16) | 0x200);
+            if (((VFLG$BankBook$$width$ol$16) & 0x5) == 0x4) {
                 VFLG$BankBook$$width$ol$16 = (short)__oldFlags$;
                 return tmp$14;
             }
-            VFLG$BankBook$$width$ol$16 = (short)(((VFLG$BankBook$$width$ol$16) & ((short)0xfff8)) | (short)0x19);
+            VFLG$BankBook$$width$ol$16 = (short)(((VFLG$BankBook$$width$ol$16) & ((short)0xfff8)) | 0x19);
             $BankBook$$width$ol$16 = tmp$14;
         }
         return $BankBook$$width$ol$16;
@@ -7362,10 +7362,10 @@ public class BankBook extends FXBase implements FXObject {
                                     BankBook.this.get$label6().set$visible(false);
                                 }
                                 if (BankBook.this.get$label6() != null) {
-                                    BankBook.this.get$label6().set$layoutX((float)16.0);
+                                    BankBook.this.get$label6().set$layoutX(16.0F);
                                 }
                                 if (BankBook.this.get$label6() != null) {
-                                    BankBook.this.get$label6().set$layoutY((float)78.0);
+                                    BankBook.this.get$label6().set$layoutY(78.0F);
                                 }
                                 if (BankBook.this.get$label6() != null) {
                                     BankBook.this.get$label6().set$text("Label");
@@ -7376,7 +7376,7 @@ public class BankBook extends FXBase implements FXObject {
                                     BankBook.this.get$label5().set$visible(false);
                                 }
                                 if (BankBook.this.get$label5() != null) {
-                                    BankBook.this.get$label5().set$layoutY((float)38.0);
+                                    BankBook.this.get$label5().set$layoutY(38.0F);
                                 }
                                 if (BankBook.this.get$label5() != null) {
                                     BankBook.this.get$label5().set$text("Label");
@@ -7385,7 +7385,7 @@ public class BankBook extends FXBase implements FXObject {
                                     BankBook.this.get$label3().set$visible(false);
                                 }
                                 if (BankBook.this.get$label3() != null) {
-                                    BankBook.this.get$label3().set$layoutY((float)38.0);
+                                    BankBook.this.get$label3().set$layoutY(38.0F);
                                 }
                                 if (BankBook.this.get$label3() != null) {
                                     BankBook.this.get$label3().set$text("Label");
@@ -7400,13 +7400,13 @@ public class BankBook extends FXBase implements FXObject {
                                     BankBook.this.get$labelAccount_Holder().set$visible(true);
                                 }
                                 if (BankBook.this.get$labelAccount_Holder() != null) {
-                                    BankBook.this.get$labelAccount_Holder().set$layoutY((float)-2.0);
+                                    BankBook.this.get$labelAccount_Holder().set$layoutY(-2.0F);
                                 }
                                 if (BankBook.this.get$txtBank_Branch() != null) {
                                     BankBook.this.get$txtBank_Branch().set$visible(true);
                                 }
                                 if (BankBook.this.get$txtBank_Branch() != null) {
-                                    BankBook.this.get$txtBank_Branch().set$layoutY((float)-2.0);
+                                    BankBook.this.get$txtBank_Branch().set$layoutY(-2.0F);
                                 }
                                 // Number 0 maps to txtBank_BranchOnKeyPressedAtShown. The search
                                 // layout writes the same onKeyPressed property with its own number
@@ -7440,7 +7440,7 @@ public class BankBook extends FXBase implements FXObject {
                                     BankBook.this.get$txtAmount().set$visible(true);
                                 }
                                 if (BankBook.this.get$txtAmount() != null) {
-                                    BankBook.this.get$txtAmount().set$layoutY((float)78.0);
+                                    BankBook.this.get$txtAmount().set$layoutY(78.0F);
                                 }
                                 // Number 3 maps to txtAmountOnKeyTypedAtShown. It is the only
                                 // key-typed handler in either layout; the search layout hides
@@ -7456,7 +7456,7 @@ public class BankBook extends FXBase implements FXObject {
                                     BankBook.this.get$labelName_of_Bank().set$visible(true);
                                 }
                                 if (BankBook.this.get$labelName_of_Bank() != null) {
-                                    BankBook.this.get$labelName_of_Bank().set$layoutY((float)46.0);
+                                    BankBook.this.get$labelName_of_Bank().set$layoutY(46.0F);
                                 }
                                 if (BankBook.this.get$labelName_of_Bank() != null) {
                                     BankBook.this.get$labelName_of_Bank().set$text("Opening Balance");
@@ -7469,7 +7469,7 @@ public class BankBook extends FXBase implements FXObject {
                                     BankBook.this.get$label11().set$visible(true);
                                 }
                                 if (BankBook.this.get$label11() != null) {
-                                    BankBook.this.get$label11().set$layoutY((float)27.0);
+                                    BankBook.this.get$label11().set$layoutY(27.0F);
                                 }
                                 if (BankBook.this.get$label11() != null) {
                                     BankBook.this.get$label11().set$text("Expense towards");
@@ -7478,7 +7478,7 @@ public class BankBook extends FXBase implements FXObject {
                                     BankBook.this.get$label12().set$visible(true);
                                 }
                                 if (BankBook.this.get$label12() != null) {
-                                    BankBook.this.get$label12().set$layoutY((float)54.0);
+                                    BankBook.this.get$label12().set$layoutY(54.0F);
                                 }
                                 if (BankBook.this.get$label12() != null) {
                                     BankBook.this.get$label12().set$text("Transaction Type");
@@ -7487,7 +7487,7 @@ public class BankBook extends FXBase implements FXObject {
                                     BankBook.this.get$label13().set$visible(true);
                                 }
                                 if (BankBook.this.get$label13() != null) {
-                                    BankBook.this.get$label13().set$layoutY((float)81.0);
+                                    BankBook.this.get$label13().set$layoutY(81.0F);
                                 }
                                 if (BankBook.this.get$label13() != null) {
                                     BankBook.this.get$label13().set$text("Amount");
@@ -7498,7 +7498,7 @@ public class BankBook extends FXBase implements FXObject {
                                     BankBook.this.get$cboExpense().set$visible(true);
                                 }
                                 if (BankBook.this.get$cboExpense() != null) {
-                                    BankBook.this.get$cboExpense().set$layoutY((float)27.0);
+                                    BankBook.this.get$cboExpense().set$layoutY(27.0F);
                                 }
                                 // Number 4 maps to cboExpenseOnKeyPressedAtShown. The search
                                 // layout hides this combo without replacing the handler.
@@ -7511,7 +7511,7 @@ public class BankBook extends FXBase implements FXObject {
                                     BankBook.this.get$cboTxnType().set$visible(true);
                                 }
                                 if (BankBook.this.get$cboTxnType() != null) {
-                                    BankBook.this.get$cboTxnType().set$layoutY((float)53.0);
+                                    BankBook.this.get$cboTxnType().set$layoutY(53.0F);
                                 }
                                 // Number 5 maps to cboTxnTypeOnKeyPressedAtShown. It is kept
                                 // across a switch in the same way as cboExpense's handler.
@@ -7526,7 +7526,7 @@ public class BankBook extends FXBase implements FXObject {
                                     BankBook.this.get$lblOpenBal().set$visible(true);
                                 }
                                 if (BankBook.this.get$lblOpenBal() != null) {
-                                    BankBook.this.get$lblOpenBal().set$layoutY((float)67.0);
+                                    BankBook.this.get$lblOpenBal().set$layoutY(67.0F);
                                 }
                                 if (BankBook.this.get$lblCloseBal() != null) {
                                     BankBook.this.get$lblCloseBal().set$visible(true);
@@ -7543,7 +7543,7 @@ public class BankBook extends FXBase implements FXObject {
                                 // Hidden positions: the from-date field at x = 510 and the to-date
                                 // field at x = 647, with the to-date field at y = -2.
                                 if (BankBook.this.get$txtFromDate() != null) {
-                                    BankBook.this.get$txtFromDate().set$layoutX((float)510.0);
+                                    BankBook.this.get$txtFromDate().set$layoutX(510.0F);
                                 }
                                 if (BankBook.this.get$txtFromDate() != null) {
                                     BankBook.this.get$txtFromDate().set$editable(true);
@@ -7552,10 +7552,10 @@ public class BankBook extends FXBase implements FXObject {
                                     BankBook.this.get$txtToDate().set$visible(false);
                                 }
                                 if (BankBook.this.get$txtToDate() != null) {
-                                    BankBook.this.get$txtToDate().set$layoutX((float)647.0);
+                                    BankBook.this.get$txtToDate().set$layoutX(647.0F);
                                 }
                                 if (BankBook.this.get$txtToDate() != null) {
-                                    BankBook.this.get$txtToDate().set$layoutY((float)-2.0);
+                                    BankBook.this.get$txtToDate().set$layoutY(-2.0F);
                                 }
                                 if (BankBook.this.get$txtToDate() != null) {
                                     BankBook.this.get$txtToDate().set$editable(true);
@@ -7567,10 +7567,10 @@ public class BankBook extends FXBase implements FXObject {
                                     BankBook.this.get$imgFrom().set$visible(false);
                                 }
                                 if (BankBook.this.get$imgFrom() != null) {
-                                    BankBook.this.get$imgFrom().set$layoutX((float)581.0);
+                                    BankBook.this.get$imgFrom().set$layoutX(581.0F);
                                 }
                                 if (BankBook.this.get$imgFrom() != null) {
-                                    BankBook.this.get$imgFrom().set$layoutY((float)21.0);
+                                    BankBook.this.get$imgFrom().set$layoutY(21.0F);
                                 }
                                 if (BankBook.this.get$imgFrom() != null) {
                                     BankBook.this.get$imgFrom().set$image(null);
@@ -7579,10 +7579,10 @@ public class BankBook extends FXBase implements FXObject {
                                     BankBook.this.get$imgTo().set$visible(false);
                                 }
                                 if (BankBook.this.get$imgTo() != null) {
-                                    BankBook.this.get$imgTo().set$layoutX((float)719.0);
+                                    BankBook.this.get$imgTo().set$layoutX(719.0F);
                                 }
                                 if (BankBook.this.get$imgTo() != null) {
-                                    BankBook.this.get$imgTo().set$layoutY((float)21.0);
+                                    BankBook.this.get$imgTo().set$layoutY(21.0F);
                                 }
                                 if (BankBook.this.get$imgTo() != null) {
                                     BankBook.this.get$imgTo().set$image(null);
@@ -7594,10 +7594,10 @@ public class BankBook extends FXBase implements FXObject {
                                     BankBook.this.get$btnSearch().set$visible(false);
                                 }
                                 if (BankBook.this.get$btnSearch() != null) {
-                                    BankBook.this.get$btnSearch().set$layoutX((float)346.0);
+                                    BankBook.this.get$btnSearch().set$layoutX(346.0F);
                                 }
                                 if (BankBook.this.get$btnSearch() != null) {
-                                    BankBook.this.get$btnSearch().set$layoutY((float)44.0);
+                                    BankBook.this.get$btnSearch().set$layoutY(44.0F);
                                 }
                                 if (BankBook.this.get$btnSearch() != null) {
                                     BankBook.this.get$btnSearch().set$text("Button");
@@ -7609,13 +7609,13 @@ public class BankBook extends FXBase implements FXObject {
                                     BankBook.this.get$label2().set$visible(true);
                                 }
                                 if (BankBook.this.get$label2() != null) {
-                                    BankBook.this.get$label2().set$layoutY((float)108.0);
+                                    BankBook.this.get$label2().set$layoutY(108.0F);
                                 }
                                 // The layoutInfo objects hold size hints kept apart from the
                                 // nodes. label2 and txtDesc both get height 45, so the caption and
                                 // the description box share one 45-pixel row starting at y = 108.
                                 if (BankBook.this.get$BankBook$__layoutInfo_label2() != null) {
-                                    BankBook.this.get$BankBook$__layoutInfo_label2().set$height((float)45.0);
+                                    BankBook.this.get$BankBook$__layoutInfo_label2().set$height(45.0F);
                                 }
                                 if (BankBook.this.get$label2() != null) {
                                     BankBook.this.get$label2().set$text("Transaction Details");
@@ -7630,10 +7630,10 @@ public class BankBook extends FXBase implements FXObject {
                                     BankBook.this.get$txtDesc().set$visible(true);
                                 }
                                 if (BankBook.this.get$txtDesc() != null) {
-                                    BankBook.this.get$txtDesc().set$layoutY((float)108.0);
+                                    BankBook.this.get$txtDesc().set$layoutY(108.0F);
                                 }
                                 if (BankBook.this.get$BankBook$__layoutInfo_txtDesc() != null) {
-                                    BankBook.this.get$BankBook$__layoutInfo_txtDesc().set$height((float)45.0);
+                                    BankBook.this.get$BankBook$__layoutInfo_txtDesc().set$height(45.0F);
                                 }
                                 // Number 6 maps to txtDescOnKeyPressedAtShown.
                                 final Function1<Void, ? super KeyEvent> onDescKeyPressed = new Function1(receiver, FCNT$ + 6);
@@ -7651,7 +7651,7 @@ public class BankBook extends FXBase implements FXObject {
                                     BankBook.this.get$dateLabel().set$visible(true);
                                 }
                                 if (BankBook.this.get$BankBook$__layoutInfo_dateLabel() != null) {
-                                    BankBook.this.get$BankBook$__layoutInfo_dateLabel().set$width((float)82.0);
+                                    BankBook.this.get$BankBook$__layoutInfo_dateLabel().set$width(82.0F);
                                 }
                                 if (BankBook.this.get$dateLabel() != null) {
                                     BankBook.this.get$dateLabel().set$text("Date");
@@ -7663,7 +7663,7 @@ public class BankBook extends FXBase implements FXObject {
                                     BankBook.this.get$lblDate().set$visible(true);
                                 }
                                 if (BankBook.this.get$BankBook$__layoutInfo_lblDate() != null) {
-                                    BankBook.this.get$BankBook$__layoutInfo_lblDate().set$width((float)191.0);
+                                    BankBook.this.get$BankBook$__layoutInfo_lblDate().set$width(191.0F);
                                 }
                                 if (BankBook.this.get$lblDate() != null) {
                                     BankBook.this.get$lblDate().set$font(BankBook.this.get$Arial_12());
@@ -7676,19 +7676,19 @@ public class BankBook extends FXBase implements FXObject {
                                     BankBook.this.get$cmboTransType().set$visible(false);
                                 }
                                 if (BankBook.this.get$cmboTransType() != null) {
-                                    BankBook.this.get$cmboTransType().set$layoutX((float)178.0);
+                                    BankBook.this.get$cmboTransType().set$layoutX(178.0F);
                                 }
                                 if (BankBook.this.get$cmboTransType() != null) {
-                                    BankBook.this.get$cmboTransType().set$layoutY((float)53.0);
+                                    BankBook.this.get$cmboTransType().set$layoutY(53.0F);
                                 }
                                 if (BankBook.this.get$label4() != null) {
                                     BankBook.this.get$label4().set$visible(false);
                                 }
                                 if (BankBook.this.get$label4() != null) {
-                                    BankBook.this.get$label4().set$layoutX((float)624.0);
+                                    BankBook.this.get$label4().set$layoutX(624.0F);
                                 }
                                 if (BankBook.this.get$label4() != null) {
-                                    BankBook.this.get$label4().set$layoutY((float)38.0);
+                                    BankBook.this.get$label4().set$layoutY(38.0F);
                                 }
                                 if (BankBook.this.get$label4() != null) {
                                     BankBook.this.get$label4().set$text("Label");
@@ -7697,15 +7697,15 @@ public class BankBook extends FXBase implements FXObject {
                                     BankBook.this.get$cboviewAccountNo().set$visible(false);
                                 }
                                 if (BankBook.this.get$cboviewAccountNo() != null) {
-                                    BankBook.this.get$cboviewAccountNo().set$layoutX((float)144.0);
+                                    BankBook.this.get$cboviewAccountNo().set$layoutX(144.0F);
                                 }
                                 if (BankBook.this.get$cboviewAccountNo() != null) {
-                                    BankBook.this.get$cboviewAccountNo().set$layoutY((float)32.0);
+                                    BankBook.this.get$cboviewAccountNo().set$layoutY(32.0F);
                                 }
                                 // The page panel's height hint is 150 here and 100 in the search
                                 // layout, which leaves room for the extra entry rows.
                                 if (BankBook.this.get$BankBook$__layoutInfo_panelpage() != null) {
-                                    BankBook.this.get$BankBook$__layoutInfo_panelpage().set$height((float)150.0);
+                                    BankBook.this.get$BankBook$__layoutInfo_panelpage().set$height(150.0F);
                                 }
                                 // btnSave is visible only in this layout. The search layout hides
                                 // it but does not replace the handlers set below.
@@ -7823,13 +7823,13 @@ public class BankBook extends FXBase implements FXObject {
                                     BankBook.this.get$listView().set$visible(false);
                                 }
                                 if (BankBook.this.get$listView() != null) {
-                                    BankBook.this.get$listView().set$layoutY((float)220.0);
+                                    BankBook.this.get$listView().set$layoutY(220.0F);
                                 }
                                 if (BankBook.this.get$BankBook$__layoutInfo_listView() != null) {
-                                    BankBook.this.get$BankBook$__layoutInfo_listView().set$width((float)716.0);
+                                    BankBook.this.get$BankBook$__layoutInfo_listView().set$width(716.0F);
                                 }
                                 if (BankBook.this.get$BankBook$__layoutInfo_listView() != null) {
-                                    BankBook.this.get$BankBook$__layoutInfo_listView().set$height((float)230.0);
+                                    BankBook.this.get$BankBook$__layoutInfo_listView().set$height(230.0F);
                                 }
                                 // panelDate is hidden here and shown in the search layout.
                                 if (BankBook.this.get$panelDate() != null) {
@@ -7849,16 +7849,16 @@ public class BankBook extends FXBase implements FXObject {
                                     BankBook.this.get$rectangle2().set$stroke(BankBook.this.get$DarkGray());
                                 }
                                 if (BankBook.this.get$rectangle2() != null) {
-                                    BankBook.this.get$rectangle2().set$width((float)100.0);
+                                    BankBook.this.get$rectangle2().set$width(100.0F);
                                 }
                                 if (BankBook.this.get$rectangle2() != null) {
-                                    BankBook.this.get$rectangle2().set$height((float)20.0);
+                                    BankBook.this.get$rectangle2().set$height(20.0F);
                                 }
                                 if (BankBook.this.get$rectangle2() != null) {
-                                    BankBook.this.get$rectangle2().set$arcWidth((float)10.0);
+                                    BankBook.this.get$rectangle2().set$arcWidth(10.0F);
                                 }
                                 if (BankBook.this.get$rectangle2() != null) {
-                                    BankBook.this.get$rectangle2().set$arcHeight((float)10.0);
+                                    BankBook.this.get$rectangle2().set$arcHeight(10.0F);
                                 }
                                 if (BankBook.this.get$lblView() != null) {
                                     BankBook.this.get$lblView().set$visible(true);
@@ -7866,10 +7866,10 @@ public class BankBook extends FXBase implements FXObject {
                                 // The width and height hints match rectangle2's 100 by 20 size so
                                 // that the centred text covers the same area.
                                 if (BankBook.this.get$BankBook$__layoutInfo_lblView() != null) {
-                                    BankBook.this.get$BankBook$__layoutInfo_lblView().set$width((float)100.0);
+                                    BankBook.this.get$BankBook$__layoutInfo_lblView().set$width(100.0F);
                                 }
                                 if (BankBook.this.get$BankBook$__layoutInfo_lblView() != null) {
-                                    BankBook.this.get$BankBook$__layoutInfo_lblView().set$height((float)20.0);
+                                    BankBook.this.get$BankBook$__layoutInfo_lblView().set$height(20.0F);
                                 }
                                 // Number 14 maps to lblViewOnMouseClickedAtShown. It is the only
                                 // mouse handler of this layout, and the search layout does not
@@ -8030,7 +8030,7 @@ public class BankBook extends FXBase implements FXObject {
                                 // The 716 width hint matches the width hint set on listView in
                                 // both layouts.
                                 if (BankBook.this.get$BankBook$__layoutInfo_panelTable() != null) {
-                                    BankBook.this.get$BankBook$__layoutInfo_panelTable().set$width((float)716.0);
+                                    BankBook.this.get$BankBook$__layoutInfo_panelTable().set$width(716.0F);
                                 }
                                 // Unlike the entry layout, the table panel here does not block
                                 // mouse events, so clicks can reach nodes behind it.
@@ -8044,10 +8044,10 @@ public class BankBook extends FXBase implements FXObject {
                                     BankBook.this.get$label6().set$visible(true);
                                 }
                                 if (BankBook.this.get$label6() != null) {
-                                    BankBook.this.get$label6().set$layoutX((float)22.0);
+                                    BankBook.this.get$label6().set$layoutX(22.0F);
                                 }
                                 if (BankBook.this.get$label6() != null) {
-                                    BankBook.this.get$label6().set$layoutY((float)35.0);
+                                    BankBook.this.get$label6().set$layoutY(35.0F);
                                 }
                                 if (BankBook.this.get$label6() != null) {
                                     BankBook.this.get$label6().set$text("Transaction Type");
@@ -8059,10 +8059,10 @@ public class BankBook extends FXBase implements FXObject {
                                     BankBook.this.get$label5().set$visible(true);
                                 }
                                 if (BankBook.this.get$label5() != null) {
-                                    BankBook.this.get$label5().set$layoutY((float)0.0);
+                                    BankBook.this.get$label5().set$layoutY(0.0F);
                                 }
                                 if (BankBook.this.get$BankBook$__layoutInfo_label5() != null) {
-                                    BankBook.this.get$BankBook$__layoutInfo_label5().set$width((float)80.0);
+                                    BankBook.this.get$BankBook$__layoutInfo_label5().set$width(80.0F);
                                 }
                                 if (BankBook.this.get$label5() != null) {
                                     BankBook.this.get$label5().set$text("Account No");
@@ -8074,7 +8074,7 @@ public class BankBook extends FXBase implements FXObject {
                                     BankBook.this.get$label3().set$visible(true);
                                 }
                                 if (BankBook.this.get$label3() != null) {
-                                    BankBook.this.get$label3().set$layoutY((float)0.0);
+                                    BankBook.this.get$label3().set$layoutY(0.0F);
                                 }
                                 if (BankBook.this.get$label3() != null) {
                                     BankBook.this.get$label3().set$text("From");
@@ -8091,13 +8091,13 @@ public class BankBook extends FXBase implements FXObject {
                                     BankBook.this.get$labelAccount_Holder().set$visible(false);
                                 }
                                 if (BankBook.this.get$labelAccount_Holder() != null) {
-                                    BankBook.this.get$labelAccount_Holder().set$layoutY((float)23.0);
+                                    BankBook.this.get$labelAccount_Holder().set$layoutY(23.0F);
                                 }
                                 if (BankBook.this.get$txtBank_Branch() != null) {
                                     BankBook.this.get$txtBank_Branch().set$visible(false);
                                 }
                                 if (BankBook.this.get$txtBank_Branch() != null) {
-                                    BankBook.this.get$txtBank_Branch().set$layoutY((float)23.0);
+                                    BankBook.this.get$txtBank_Branch().set$layoutY(23.0F);
                                 }
                                 // Number 0 maps to txtBank_BranchOnKeyPressedAtView and replaces
                                 // the entry layout's handler on the same property. The entry
@@ -8117,7 +8117,7 @@ public class BankBook extends FXBase implements FXObject {
                                     BankBook.this.get$txtAmount().set$visible(false);
                                 }
                                 if (BankBook.this.get$txtAmount() != null) {
-                                    BankBook.this.get$txtAmount().set$layoutY((float)73.0);
+                                    BankBook.this.get$txtAmount().set$layoutY(73.0F);
                                 }
                                 // Hidden with the text "Current Opening Balance" at y = 38; the
                                 // entry layout restores "Opening Balance" at y = 46.
@@ -8125,7 +8125,7 @@ public class BankBook extends FXBase implements FXObject {
                                     BankBook.this.get$labelName_of_Bank().set$visible(false);
                                 }
                                 if (BankBook.this.get$labelName_of_Bank() != null) {
-                                    BankBook.this.get$labelName_of_Bank().set$layoutY((float)38.0);
+                                    BankBook.this.get$labelName_of_Bank().set$layoutY(38.0F);
                                 }
                                 if (BankBook.this.get$labelName_of_Bank() != null) {
                                     BankBook.this.get$labelName_of_Bank().set$text("Current Opening Balance");
@@ -8137,7 +8137,7 @@ public class BankBook extends FXBase implements FXObject {
                                     BankBook.this.get$label11().set$visible(false);
                                 }
                                 if (BankBook.this.get$label11() != null) {
-                                    BankBook.this.get$label11().set$layoutY((float)0.0);
+                                    BankBook.this.get$label11().set$layoutY(0.0F);
                                 }
                                 if (BankBook.this.get$label11() != null) {
                                     BankBook.this.get$label11().set$text("To");
@@ -8146,7 +8146,7 @@ public class BankBook extends FXBase implements FXObject {
                                     BankBook.this.get$label12().set$visible(false);
                                 }
                                 if (BankBook.this.get$label12() != null) {
-                                    BankBook.this.get$label12().set$layoutY((float)0.0);
+                                    BankBook.this.get$label12().set$layoutY(0.0F);
                                 }
                                 if (BankBook.this.get$label12() != null) {
                                     BankBook.this.get$label12().set$text("From");
@@ -8155,7 +8155,7 @@ public class BankBook extends FXBase implements FXObject {
                                     BankBook.this.get$label13().set$visible(false);
                                 }
                                 if (BankBook.this.get$label13() != null) {
-                                    BankBook.this.get$label13().set$layoutY((float)46.0);
+                                    BankBook.this.get$label13().set$layoutY(46.0F);
                                 }
                                 if (BankBook.this.get$label13() != null) {
                                     BankBook.this.get$label13().set$text("Transaction Type");
@@ -8166,13 +8166,13 @@ public class BankBook extends FXBase implements FXObject {
                                     BankBook.this.get$cboExpense().set$visible(false);
                                 }
                                 if (BankBook.this.get$cboExpense() != null) {
-                                    BankBook.this.get$cboExpense().set$layoutY((float)46.0);
+                                    BankBook.this.get$cboExpense().set$layoutY(46.0F);
                                 }
                                 if (BankBook.this.get$cboTxnType() != null) {
                                     BankBook.this.get$cboTxnType().set$visible(false);
                                 }
                                 if (BankBook.this.get$cboTxnType() != null) {
-                                    BankBook.this.get$cboTxnType().set$layoutY((float)46.0);
+                                    BankBook.this.get$cboTxnType().set$layoutY(46.0F);
                                 }
                                 // The balance labels and label16 are hidden; the entry layout
                                 // shows them again.
@@ -8180,7 +8180,7 @@ public class BankBook extends FXBase implements FXObject {
                                     BankBook.this.get$lblOpenBal().set$visible(false);
                                 }
                                 if (BankBook.this.get$lblOpenBal() != null) {
-                                    BankBook.this.get$lblOpenBal().set$layoutY((float)57.0);
+                                    BankBook.this.get$lblOpenBal().set$layoutY(57.0F);
                                 }
                                 if (BankBook.this.get$lblCloseBal() != null) {
                                     BankBook.this.get$lblCloseBal().set$visible(false);
@@ -8197,10 +8197,10 @@ public class BankBook extends FXBase implements FXObject {
                                     BankBook.this.get$txtFromDate().set$visible(true);
                                 }
                                 if (BankBook.this.get$txtFromDate() != null) {
-                                    BankBook.this.get$txtFromDate().set$layoutX((float)500.0);
+                                    BankBook.this.get$txtFromDate().set$layoutX(500.0F);
                                 }
                                 if (BankBook.this.get$BankBook$__layoutInfo_txtFromDate() != null) {
-                                    BankBook.this.get$BankBook$__layoutInfo_txtFromDate().set$width((float)100.0);
+                                    BankBook.this.get$BankBook$__layoutInfo_txtFromDate().set$width(100.0F);
                                 }
                                 // Numbers 1 and 2 map to txtFromDateOnKeyPressedAtView and
                                 // txtFromDateOnKeyReleasedAtView.
@@ -8222,13 +8222,13 @@ public class BankBook extends FXBase implements FXObject {
                                     BankBook.this.get$txtToDate().set$visible(true);
                                 }
                                 if (BankBook.this.get$txtToDate() != null) {
-                                    BankBook.this.get$txtToDate().set$layoutX((float)660.0);
+                                    BankBook.this.get$txtToDate().set$layoutX(660.0F);
                                 }
                                 if (BankBook.this.get$txtToDate() != null) {
-                                    BankBook.this.get$txtToDate().set$layoutY((float)0.0);
+                                    BankBook.this.get$txtToDate().set$layoutY(0.0F);
                                 }
                                 if (BankBook.this.get$BankBook$__layoutInfo_txtToDate() != null) {
-                                    BankBook.this.get$BankBook$__layoutInfo_txtToDate().set$width((float)100.0);
+                                    BankBook.this.get$BankBook$__layoutInfo_txtToDate().set$width(100.0F);
                                 }
                                 // Number 3 maps to txtToDateOnKeyPressedAtView. Unlike the
                                 // from-date field, the to-date field gets no key-released handler.
@@ -8244,10 +8244,10 @@ public class BankBook extends FXBase implements FXObject {
                                     BankBook.this.get$imgFrom().set$visible(true);
                                 }
                                 if (BankBook.this.get$imgFrom() != null) {
-                                    BankBook.this.get$imgFrom().set$layoutX((float)600.0);
+                                    BankBook.this.get$imgFrom().set$layoutX(600.0F);
                                 }
                                 if (BankBook.this.get$imgFrom() != null) {
-                                    BankBook.this.get$imgFrom().set$layoutY((float)0.0);
+                                    BankBook.this.get$imgFrom().set$layoutY(0.0F);
                                 }
                                 // Numbers 4 and 5 map to imgFromOnKeyPressedAtView and
                                 // imgFromOnMouseClickedAtView, so the image answers both keys and
@@ -8269,10 +8269,10 @@ public class BankBook extends FXBase implements FXObject {
                                     BankBook.this.get$imgTo().set$visible(true);
                                 }
                                 if (BankBook.this.get$imgTo() != null) {
-                                    BankBook.this.get$imgTo().set$layoutX((float)760.0);
+                                    BankBook.this.get$imgTo().set$layoutX(760.0F);
                                 }
                                 if (BankBook.this.get$imgTo() != null) {
-                                    BankBook.this.get$imgTo().set$layoutY((float)0.0);
+                                    BankBook.this.get$imgTo().set$layoutY(0.0F);
                                 }
                                 // Numbers 6 and 7 map to imgToOnKeyPressedAtView and
                                 // imgToOnMouseClickedAtView.
@@ -8294,16 +8294,16 @@ public class BankBook extends FXBase implements FXObject {
                                     BankBook.this.get$btnSearch().set$visible(true);
                                 }
                                 if (BankBook.this.get$btnSearch() != null) {
-                                    BankBook.this.get$btnSearch().set$layoutX((float)386.0);
+                                    BankBook.this.get$btnSearch().set$layoutX(386.0F);
                                 }
                                 if (BankBook.this.get$btnSearch() != null) {
-                                    BankBook.this.get$btnSearch().set$layoutY((float)35.0);
+                                    BankBook.this.get$btnSearch().set$layoutY(35.0F);
                                 }
                                 if (BankBook.this.get$BankBook$__layoutInfo_btnSearch() != null) {
-                                    BankBook.this.get$BankBook$__layoutInfo_btnSearch().set$width((float)100.0);
+                                    BankBook.this.get$BankBook$__layoutInfo_btnSearch().set$width(100.0F);
                                 }
                                 if (BankBook.this.get$BankBook$__layoutInfo_btnSearch() != null) {
-                                    BankBook.this.get$BankBook$__layoutInfo_btnSearch().set$height((float)25.0);
+                                    BankBook.this.get$BankBook$__layoutInfo_btnSearch().set$height(25.0F);
                                 }
                                 // Number 8 maps to btnSearchOnKeyPressedAtView. Number 9 below,
                                 // set as the button action, maps to btnSearchActionAtView.
@@ -8329,7 +8329,7 @@ public class BankBook extends FXBase implements FXObject {
                                     BankBook.this.get$label2().set$visible(false);
                                 }
                                 if (BankBook.this.get$label2() != null) {
-                                    BankBook.this.get$label2().set$layoutY((float)102.0);
+                                    BankBook.this.get$label2().set$layoutY(102.0F);
                                 }
                                 if (BankBook.this.get$label2() != null) {
                                     BankBook.this.get$label2().set$text("Label");
@@ -8341,7 +8341,7 @@ public class BankBook extends FXBase implements FXObject {
                                     BankBook.this.get$txtDesc().set$visible(false);
                                 }
                                 if (BankBook.this.get$txtDesc() != null) {
-                                    BankBook.this.get$txtDesc().set$layoutY((float)111.0);
+                                    BankBook.this.get$txtDesc().set$layoutY(111.0F);
                                 }
                                 if (BankBook.this.get$txtDesc() != null) {
                                     BankBook.this.get$txtDesc().set$multiline(false);
@@ -8362,13 +8362,13 @@ public class BankBook extends FXBase implements FXObject {
                                     BankBook.this.get$cmboTransType().set$visible(true);
                                 }
                                 if (BankBook.this.get$cmboTransType() != null) {
-                                    BankBook.this.get$cmboTransType().set$layoutX((float)160.0);
+                                    BankBook.this.get$cmboTransType().set$layoutX(160.0F);
                                 }
                                 if (BankBook.this.get$cmboTransType() != null) {
-                                    BankBook.this.get$cmboTransType().set$layoutY((float)35.0);
+                                    BankBook.this.get$cmboTransType().set$layoutY(35.0F);
                                 }
                                 if (BankBook.this.get$BankBook$__layoutInfo_cmboTransType() != null) {
-                                    BankBook.this.get$BankBook$__layoutInfo_cmboTransType().set$width((float)180.0);
+                                    BankBook.this.get$BankBook$__layoutInfo_cmboTransType().set$width(180.0F);
                                 }
                                 // Number 10 maps to cmboTransTypeOnKeyPressedAtView.
                                 final Function1<Void, ? super KeyEvent> onTransTypeKeyPressed = new Function1(receiver, FCNT$ + 10);
@@ -8381,10 +8381,10 @@ public class BankBook extends FXBase implements FXObject {
                                     BankBook.this.get$label4().set$visible(true);
                                 }
                                 if (BankBook.this.get$label4() != null) {
-                                    BankBook.this.get$label4().set$layoutX((float)630.0);
+                                    BankBook.this.get$label4().set$layoutX(630.0F);
                                 }
                                 if (BankBook.this.get$label4() != null) {
-                                    BankBook.this.get$label4().set$layoutY((float)0.0);
+                                    BankBook.this.get$label4().set$layoutY(0.0F);
                                 }
                                 if (BankBook.this.get$label4() != null) {
                                     BankBook.this.get$label4().set$text("To");
@@ -8398,10 +8398,10 @@ public class BankBook extends FXBase implements FXObject {
                                     BankBook.this.get$cboviewAccountNo().set$visible(true);
                                 }
                                 if (BankBook.this.get$cboviewAccountNo() != null) {
-                                    BankBook.this.get$cboviewAccountNo().set$layoutX((float)160.0);
+                                    BankBook.this.get$cboviewAccountNo().set$layoutX(160.0F);
                                 }
                                 if (BankBook.this.get$cboviewAccountNo() != null) {
-                                    BankBook.this.get$cboviewAccountNo().set$layoutY((float)0.0);
+                                    BankBook.this.get$cboviewAccountNo().set$layoutY(0.0F);
                                 }
                                 // Numbers 11 and 12 map to cboviewAccountNoOnKeyPressedAtView and
                                 // cboviewAccountNoOnKeyReleasedAtView.
@@ -8415,7 +8415,7 @@ public class BankBook extends FXBase implements FXObject {
                                 }
                                 // Height hint 100, against 150 in the entry layout.
                                 if (BankBook.this.get$BankBook$__layoutInfo_panelpage() != null) {
-                                    BankBook.this.get$BankBook$__layoutInfo_panelpage().set$height((float)100.0);
+                                    BankBook.this.get$BankBook$__layoutInfo_panelpage().set$height(100.0F);
                                 }
                                 // btnSave, btnView and btnReset are hidden. btnView still gets the
                                 // caption "Back [Ctrl+Left]" and action number 13,
@@ -8503,13 +8503,13 @@ public class BankBook extends FXBase implements FXObject {
                                     BankBook.this.get$listView().set$visible(false);
                                 }
                                 if (BankBook.this.get$listView() != null) {
-                                    BankBook.this.get$listView().set$layoutY((float)130.0);
+                                    BankBook.this.get$listView().set$layoutY(130.0F);
                                 }
                                 if (BankBook.this.get$BankBook$__layoutInfo_listView() != null) {
-                                    BankBook.this.get$BankBook$__layoutInfo_listView().set$width((float)716.0);
+                                    BankBook.this.get$BankBook$__layoutInfo_listView().set$width(716.0F);
                                 }
                                 if (BankBook.this.get$BankBook$__layoutInfo_listView() != null) {
-                                    BankBook.this.get$BankBook$__layoutInfo_listView().set$height((float)350.0);
+                                    BankBook.this.get$BankBook$__layoutInfo_listView().set$height(350.0F);
                                 }
                                 // panelDate is shown only in this layout.
                                 if (BankBook.this.get$panelDate() != null) {
@@ -8528,16 +8528,16 @@ public class BankBook extends FXBase implements FXObject {
                                     BankBook.this.get$rectangle2().set$stroke(null);
                                 }
                                 if (BankBook.this.get$rectangle2() != null) {
-                                    BankBook.this.get$rectangle2().set$width((float)100.0);
+                                    BankBook.this.get$rectangle2().set$width(100.0F);
                                 }
                                 if (BankBook.this.get$rectangle2() != null) {
-                                    BankBook.this.get$rectangle2().set$height((float)50.0);
+                                    BankBook.this.get$rectangle2().set$height(50.0F);
                                 }
                                 if (BankBook.this.get$rectangle2() != null) {
-                                    BankBook.this.get$rectangle2().set$arcWidth((float)0.0);
+                                    BankBook.this.get$rectangle2().set$arcWidth(0.0F);
                                 }
                                 if (BankBook.this.get$rectangle2() != null) {
-                                    BankBook.this.get$rectangle2().set$arcHeight((float)0.0);
+                                    BankBook.this.get$rectangle2().set$arcHeight(0.0F);
                                 }
                                 // lblView is hidden, retexted and left-aligned. Its click handler,
                                 // number 14 from the entry layout, is not replaced.
@@ -10132,7 +10132,7 @@ public class BankBook extends FXBase implements FXObject {
                 if (needsNotify) {
                     // Replaces the low three bits with phase shifted right four; for example phase
                     // 97 stores 6 and phase 94 stores 5.
-                    confirmDialogFlags = (short)((confirmDialogFlags & (short) -8) | (VFLGS$phase >> 4));
+                    confirmDialogFlags = (short)((confirmDialogFlags & -8) | (VFLGS$phase >> 4));
                     // Clears bits worth 2 and 32 before notifying, so 97 becomes 65 when passed
                     // on.
                     VFLGS$phase &= -35;
@@ -10160,7 +10160,7 @@ public class BankBook extends FXBase implements FXObject {
                     // give 781 & 24 = 8 and 781 & 260 = 260, so the read happens.
                     if ((confirmedFlags & 260) == 260) {
                         int oldFlags = confirmedFlags;
-                        confirmedFlags = (short)((confirmedFlags & (short) -25) | 0);
+                        confirmedFlags = (short)((confirmedFlags & -25) | 0);
                         boolean newValue = ConfirmDialogBox.staus;
                         confirmedFlags |= 512;
                         // When this test holds, the old flags are restored and the fresh value is
@@ -10172,7 +10172,7 @@ public class BankBook extends FXBase implements FXObject {
                         }
                         // Marks the value as cached; 773 becomes 793, and confirmed keeps the
                         // fresh staus value.
-                        confirmedFlags = (short)((confirmedFlags & (short) -8) | 25);
+                        confirmedFlags = (short)((confirmedFlags & -8) | 25);
                         confirmed = newValue;
                     }
                 }
@@ -10193,7 +10193,7 @@ public class BankBook extends FXBase implements FXObject {
                             return;
                         }
                     }
-                    confirmedFlags = (short)((confirmedFlags & (short) -8) | (VFLGS$phase >> 4));
+                    confirmedFlags = (short)((confirmedFlags & -8) | (VFLGS$phase >> 4));
                     VFLGS$phase &= -35;
                 }
             }
@@ -10271,7 +10271,7 @@ public class BankBook extends FXBase implements FXObject {
                             }
                             // Sets the low three bits to 1 after the assignment, so the later
                             // check (confirmDialogFlags & 5) == 4 in invalidateConfirmed is false.
-                            confirmDialogFlags = (short)((confirmDialogFlags & (short) -8) | 1);
+                            confirmDialogFlags = (short)((confirmDialogFlags & -8) | 1);
                             break;
                         }
                         // Invalidates confirmed twice and reads it at once only if bit 64 or 1024
@@ -10358,7 +10358,7 @@ public class BankBook extends FXBase implements FXObject {
                 try {
                     // -57 clears bits 8, 16 and 32, and then 8 is set, the same pattern used
                     // before every applyDefaults$ call below.
-                    bankBookModelFlags = (short)((bankBookModelFlags & (short) -57) | 8);
+                    bankBookModelFlags = (short)((bankBookModelFlags & -57) | 8);
                     applyDefaults$(bankBookModelOffset);
                     // If validation returns null or a model whose return flag is false, nothing
                     // else runs and no message is shown by this method.
@@ -10366,9 +10366,9 @@ public class BankBook extends FXBase implements FXObject {
                     if (((getBankBookModel() != null ? getBankBookModel().isReturnFlag() : false))) {
                         // Called before credit, debit and the balance strings are read.
                         closingBalanceCalculation();
-                        creditFlags = (short)((creditFlags & (short) -57) | 8);
+                        creditFlags = (short)((creditFlags & -57) | 8);
                         applyDefaults$(creditOffset);
-                        debitFlags = (short)((debitFlags & (short) -57) | 8);
+                        debitFlags = (short)((debitFlags & -57) | 8);
                         applyDefaults$(debitOffset);
                         // A positive credit wins, otherwise the debit is used even when zero;
                         // credit 500 and debit 0 give 500, credit 0 and debit 250 give 250.
@@ -10394,7 +10394,7 @@ public class BankBook extends FXBase implements FXObject {
                         // Only the exact caption "Save [F3]" creates a new record; any other
                         // caption takes the update path with confirmation.
                         if (Checks.equals(get$BankBook$btnSaveName(), "Save [F3]")) {
-                            returnObjectFlags = (short)((returnObjectFlags & (short) -57) | 8);
+                            returnObjectFlags = (short)((returnObjectFlags & -57) | 8);
                             applyDefaults$(returnObjectOffset);
                             // Opening and closing balances are parsed from the form text, so
                             // non-numeric text aborts the save into the catch block.
@@ -10409,7 +10409,7 @@ public class BankBook extends FXBase implements FXObject {
                             // With no controller, returnObject becomes null, msgReturnModel is
                             // null, and FXinfo is called with an empty message.
                             returnObject = get$BankBook$bankBookController() != null ? get$BankBook$bankBookController().createRecord(getBankBookModel()) : null;
-                            msgReturnModelFlags = (short)((msgReturnModelFlags & (short) -57) | 8);
+                            msgReturnModelFlags = (short)((msgReturnModelFlags & -57) | 8);
                             applyDefaults$(msgReturnModelOffset);
                             // A result that is not a MsgReturnModel throws ClassCastException,
                             // which the catch block logs.
@@ -10428,15 +10428,15 @@ public class BankBook extends FXBase implements FXObject {
                         } else {
                             // The dialog is created before confirmed is defaulted, so the staus
                             // value read later follows the dialog's construction.
-                            confirmDialogFlags = (short)((confirmDialogFlags & (short) -57) | 8);
+                            confirmDialogFlags = (short)((confirmDialogFlags & -57) | 8);
                             applyDefaults$(confirmDialogOffset);
-                            confirmedFlags = (short)((confirmedFlags & (short) -57) | 8);
+                            confirmedFlags = (short)((confirmedFlags & -57) | 8);
                             applyDefaults$(confirmedOffset);
                             if (getBankBookModel() != null) {
                                 // Sends the difference from the pre-edit amount; finalAmount 700
                                 // with editAmount 500 gives 200, and a smaller new amount gives a
                                 // negative value.
-                                getBankBookModel().setEditAmount((double)(finalAmount - $BankBook$editAmount));
+                                getBankBookModel().setEditAmount(finalAmount - $BankBook$editAmount);
                             }
                             if (getBankBookModel() != null) {
                                 getBankBookModel().setBankId($BankBook$bank_id);
@@ -10444,7 +10444,7 @@ public class BankBook extends FXBase implements FXObject {
                             // If staus is false, no update is sent and no message is shown, though
                             // the model has already been changed.
                             if (getConfirmed()) {
-                                updateReturnObjectFlags = (short)((updateReturnObjectFlags & (short) -57) | 8);
+                                updateReturnObjectFlags = (short)((updateReturnObjectFlags & -57) | 8);
                                 applyDefaults$(updateReturnObjectOffset);
                                 double closeBalance = Double.parseDouble(get$BankBook$closeBalance());
                                 if (getBankBookModel() != null) {
@@ -10457,7 +10457,7 @@ public class BankBook extends FXBase implements FXObject {
                                 // Same null handling as the create path: no controller means an
                                 // empty FXinfo message.
                                 updateReturnObject = get$BankBook$bankBookController() != null ? get$BankBook$bankBookController().updateRecord(getBankBookModel()) : null;
-                                updateMsgReturnModelFlags = (short)((updateMsgReturnModelFlags & (short) -57) | 8);
+                                updateMsgReturnModelFlags = (short)((updateMsgReturnModelFlags & -57) | 8);
                                 applyDefaults$(updateMsgReturnModelOffset);
                                 updateMsgReturnModel = (MsgReturnModel)getUpdateReturnObject();
                                 // Same "0" test and outcomes as the create path, applied to
@@ -10558,23 +10558,19 @@ public class BankBook extends FXBase implements FXObject {
             closeBalAmt = Double.parseDouble(get$BankBook$closeBalance());
 
             Object cboAccno = get$cboAcNo() != null ? get$cboAcNo().get$selectedItem() : null;
-            Object cboTxtAcno = get$cboAcNo() != null ? get$cboAcNo().get$selectedItem() : null;
-            Object cboSelAcno = get$cboAcNo() != null ? get$cboAcNo().get$selectedItem() : null;
             // The checks run in a fixed order: account number, transaction type, expense, then
             // amount. The first failure shows its message and focuses that control, so one call
             // shows at most one message. "<--Select-->" is the placeholder entry that counts as no
             // choice.
             if (!Checks.isNull(cboAccno != null ? cboAccno.toString() : "")
-                    && !Checks.equals(cboTxtAcno != null ? cboTxtAcno.toString() : "", "")
-                    && !Checks.equals(cboSelAcno != null ? cboSelAcno.toString() : "", "<--Select-->")) {
+                    && !Checks.equals(cboAccno != null ? cboAccno.toString() : "", "")
+                    && !Checks.equals(cboAccno != null ? cboAccno.toString() : "", "<--Select-->")) {
                 Object cboTransType = get$cboTxnType() != null ? get$cboTxnType().get$selectedItem() : null;
-                Object cboTxtTransType = get$cboTxnType() != null ? get$cboTxnType().get$selectedItem() : null;
                 if (!Checks.isNull(cboTransType != null ? cboTransType.toString() : "")
-                        && !Checks.equals(cboTxtTransType != null ? cboTxtTransType.toString() : "", "<--Select-->")) {
+                        && !Checks.equals(cboTransType != null ? cboTransType.toString() : "", "<--Select-->")) {
                     Object cbExpense = get$cboExpense() != null ? get$cboExpense().get$selectedItem() : null;
-                    Object cbTxtExpense = get$cboExpense() != null ? get$cboExpense().get$selectedItem() : null;
                     if (!Checks.isNull(cbExpense != null ? cbExpense.toString() : "")
-                            && !Checks.equals(cbTxtExpense != null ? cbTxtExpense.toString() : "", "<--Select-->")) {
+                            && !Checks.equals(cbExpense != null ? cbExpense.toString() : "", "<--Select-->")) {
                         if (!Checks.isNull(get$txtAmount() != null ? get$txtAmount().get$rawText() : "")
                                 && !Checks.equals(get$txtAmount() != null ? get$txtAmount().get$rawText() : "", "")
                                 && !(paAmount <= 0.0)) {
@@ -10736,8 +10732,7 @@ public class BankBook extends FXBase implements FXObject {
                 }
                 String fromText = get$txtFromDate() != null ? get$txtFromDate().get$rawText() : "";
                 if ((fromText != null ? fromText.trim() : "").matches("\\d{1,9}-\\d{1,9}-\\d{1,9}")) {
-                    String rawFrom = get$txtFromDate() != null ? get$txtFromDate().get$rawText() : "";
-                    String trimmedFrom = rawFrom != null ? rawFrom.trim() : "";
+                    String trimmedFrom = fromText != null ? fromText.trim() : "";
                     String[] date = trimmedFrom != null ? trimmedFrom.split("-") : null;
                     // The field text is read as day-month-year, and the month is lowered by one
                     // before set is called, so a month part of 3 is passed as 2. Text of another
@@ -10798,8 +10793,7 @@ public class BankBook extends FXBase implements FXObject {
                 }
                 String toText = get$txtToDate() != null ? get$txtToDate().get$rawText() : "";
                 if ((toText != null ? toText.trim() : "").matches("\\d{1,9}-\\d{1,9}-\\d{1,9}")) {
-                    String rawTo = get$txtToDate() != null ? get$txtToDate().get$rawText() : "";
-                    String trimmedTo = rawTo != null ? rawTo.trim() : "";
+                    String trimmedTo = toText != null ? toText.trim() : "";
                     String[] date = trimmedTo != null ? trimmedTo.split("-") : null;
                     // Parses the to-date text the same way, day-month-year with the month lowered
                     // by one; text of another shape opens it at today.
@@ -11797,27 +11791,25 @@ public class BankBook extends FXBase implements FXObject {
             paidAmount = get$txtAmount() != null ? get$txtAmount().get$rawText() : "";
             // A null or empty amount makes the closing balance equal the opening balance.
             if (!(Checks.isNull(paidAmount) || Checks.equals(paidAmount, ""))) {
-                Object txnTypeItem = (get$cboTxnType() != null ? (Object)get$cboTxnType().get$selectedItem() : (Object)null);
-                String cboTxnType1 = txnTypeItem != null ? txnTypeItem.toString() : "";
-                Object expenseItem = (get$cboExpense() != null ? (Object)get$cboExpense().get$selectedItem() : (Object)null);
-                String cboStatus1 = expenseItem != null ? expenseItem.toString() : "";
+                Object txnTypeItem = (get$cboTxnType() != null ? get$cboTxnType().get$selectedItem() : null);
+                String txnTypeText = txnTypeItem != null ? txnTypeItem.toString() : "";
+                Object expenseItem = (get$cboExpense() != null ? get$cboExpense().get$selectedItem() : null);
+                String expenseText = expenseItem != null ? expenseItem.toString() : "";
                 // The placeholder type also leaves closing equal to opening, and the debit and
                 // credit fields keep their earlier values.
-                if ((Checks.isNull(cboTxnType1) || Checks.equals(cboTxnType1, "<--Select-->"))) {
+                if ((Checks.isNull(txnTypeText) || Checks.equals(txnTypeText, "<--Select-->"))) {
                     set$BankBook$closeBalance(get$BankBook$openBalance());
                 }
                 else 
-                if (((cboTxnType1 != null && cboTxnType1.equals("Deposit")))) {
+                if (((txnTypeText != null && txnTypeText.equals("Deposit")))) {
                     $BankBook$depitAmount = "0.00";
-                    String depositText = paidAmount;
-                    $BankBook$creditAmount = depositText != null ? depositText : "";
+                    $BankBook$creditAmount = paidAmount != null ? paidAmount : "";
                     String closeText = Value.Round(Double.parseDouble(get$BankBook$openBalance()) + Double.parseDouble(paidAmount));
                     set$BankBook$closeBalance(closeText != null ? closeText : "");
                 }
                 else 
-                if (((cboTxnType1 != null && cboTxnType1.equals("Withdrawal")) || (cboStatus1 != null && cboStatus1.equals("Others")))) {
-                    String withdrawText = paidAmount;
-                    $BankBook$depitAmount = withdrawText != null ? withdrawText : "";
+                if (((txnTypeText != null && txnTypeText.equals("Withdrawal")) || (expenseText != null && expenseText.equals("Others")))) {
+                    $BankBook$depitAmount = paidAmount != null ? paidAmount : "";
                     $BankBook$creditAmount = "0.00";
                     // With the same inputs, the debit becomes "250" and 750.0 is passed to
                     // Value.Round.

@@ -64,9 +64,7 @@ import com.evtato.probilz.util.ShopUserInfo;
 import com.sun.javafx.runtime.DepChain;
 import com.sun.javafx.runtime.WeakBinderRef;
 import java.awt.event.KeyAdapter;
-import java.awt.event.KeyListener;
 import java.awt.event.MouseAdapter;
-import java.awt.event.MouseListener;
 import java.util.List;
 import javax.swing.JTable;
 import com.sun.javafx.runtime.PseudoVariables;
@@ -4570,10 +4568,10 @@ public TextBox get$txtDate() {
         }
         // Reads the selection again from cboBank instead of using newBn; a null selection or a
         // null combo box writes an empty string rather than null.
-        Object al = get$cboBank() != null ? get$cboBank().get$selectedItem() : null;
-        String v = al != null ? al.toString() : "";
+        Object selectedBank = get$cboBank() != null ? get$cboBank().get$selectedItem() : null;
+        String bankName = selectedBank != null ? selectedBank.toString() : "";
         if (get$txtbank() != null) {
-            get$txtbank().set$text(v);
+            get$txtbank().set$text(bankName);
         }
         if (get$txtBranch() != null) {
             get$txtBranch().requestFocus();
@@ -5761,7 +5759,7 @@ public TextBox get$txtDate() {
         }
         else if ((VFLG$BankDetails$$layoutX$ol$30 & (256 | 4)) == 260) {
             // The flags are saved so they can be put back if the new result must not be kept.
-            int tmp = ((int) VFLG$BankDetails$$layoutX$ol$30);
+            int tmp = VFLG$BankDetails$$layoutX$ol$30;
             // Clearing bits 8 and 16 before the source read makes any nested call to this getter
             // take the first branch instead of recomputing again.
             VFLG$BankDetails$$layoutX$ol$30 = (short) (VFLG$BankDetails$$layoutX$ol$30 & (~0x18) | 0);
@@ -5815,7 +5813,7 @@ public TextBox get$txtDate() {
             VFLG$BankDetails$$width$ol$32 |= 1024;
         }
         else if ((VFLG$BankDetails$$width$ol$32 & (256 | 4)) == 260) {
-            int tmp = ((int) VFLG$BankDetails$$width$ol$32);
+            int tmp = VFLG$BankDetails$$width$ol$32;
             VFLG$BankDetails$$width$ol$32 = (short) (VFLG$BankDetails$$width$ol$32 & (~0x18) | 0);
             float newValue = get$Type1TextboxW();
             VFLG$BankDetails$$width$ol$32 |= 512;
@@ -5851,7 +5849,7 @@ public TextBox get$txtDate() {
             VFLG$BankDetails$$layoutX$ol$33 |= 1024;
         }
         else if ((VFLG$BankDetails$$layoutX$ol$33 & (256 | 4)) == 260) {
-            int tmp = ((int) VFLG$BankDetails$$layoutX$ol$33);
+            int tmp = VFLG$BankDetails$$layoutX$ol$33;
             VFLG$BankDetails$$layoutX$ol$33 = (short) (VFLG$BankDetails$$layoutX$ol$33 & (~0x18) | 0);
             // Reads the same source as the first position. A stale copy here is refreshed only
             // through this value's own flags.
@@ -5887,7 +5885,7 @@ public TextBox get$txtDate() {
             VFLG$BankDetails$$width$ol$35 |= 1024;
         }
         else if ((VFLG$BankDetails$$width$ol$35 & (256 | 4)) == 260) {
-            int tmp = ((int) VFLG$BankDetails$$width$ol$35);
+            int tmp = VFLG$BankDetails$$width$ol$35;
             VFLG$BankDetails$$width$ol$35 = (short) (VFLG$BankDetails$$width$ol$35 & (~0x18) | 0);
             float newValue = get$Type1TextboxW();
             VFLG$BankDetails$$width$ol$35 |= 512;
@@ -5921,7 +5919,7 @@ public TextBox get$txtDate() {
             VFLG$BankDetails$$layoutX$ol$36 |= 1024;
         }
         else if ((VFLG$BankDetails$$layoutX$ol$36 & (256 | 4)) == 260) {
-            int tmp = ((int) VFLG$BankDetails$$layoutX$ol$36);
+            int tmp = VFLG$BankDetails$$layoutX$ol$36;
             VFLG$BankDetails$$layoutX$ol$36 = (short) (VFLG$BankDetails$$layoutX$ol$36 & (~0x18) | 0);
             float newValue = get$C2LX();
             VFLG$BankDetails$$layoutX$ol$36 |= 512;
@@ -5955,7 +5953,7 @@ public TextBox get$txtDate() {
             VFLG$BankDetails$$width$ol$39 |= 1024;
         }
         else if ((VFLG$BankDetails$$width$ol$39 & (256 | 4)) == 260) {
-            int tmp = ((int) VFLG$BankDetails$$width$ol$39);
+            int tmp = VFLG$BankDetails$$width$ol$39;
             VFLG$BankDetails$$width$ol$39 = (short) (VFLG$BankDetails$$width$ol$39 & (~0x18) | 0);
             float newValue = get$Type2TextboxW();
             VFLG$BankDetails$$width$ol$39 |= 512;
@@ -5989,7 +5987,7 @@ public TextBox get$txtDate() {
             VFLG$BankDetails$$layoutX$ol$40 |= 1024;
         }
         else if ((VFLG$BankDetails$$layoutX$ol$40 & (256 | 4)) == 260) {
-            int tmp = ((int) VFLG$BankDetails$$layoutX$ol$40);
+            int tmp = VFLG$BankDetails$$layoutX$ol$40;
             VFLG$BankDetails$$layoutX$ol$40 = (short) (VFLG$BankDetails$$layoutX$ol$40 & (~0x18) | 0);
             float newValue = get$C2LX();
             VFLG$BankDetails$$layoutX$ol$40 |= 512;
@@ -6022,7 +6020,7 @@ public TextBox get$txtDate() {
             VFLG$BankDetails$$layoutX$ol$43 |= 1024;
         }
         else if ((VFLG$BankDetails$$layoutX$ol$43 & (256 | 4)) == 260) {
-            int tmp = ((int) VFLG$BankDetails$$layoutX$ol$43);
+            int tmp = VFLG$BankDetails$$layoutX$ol$43;
             VFLG$BankDetails$$layoutX$ol$43 = (short) (VFLG$BankDetails$$layoutX$ol$43 & (~0x18) | 0);
             // The sum of get$C2LX(), get$Type2TextboxW() and 70. With C2LX at 100 and
             // Type2TextboxW at 200, this stores 370.
@@ -6059,7 +6057,7 @@ public TextBox get$txtDate() {
             VFLG$BankDetails$$layoutX$ol$46 |= 1024;
         }
         else if ((VFLG$BankDetails$$layoutX$ol$46 & (256 | 4)) == 260) {
-            int tmp = ((int) VFLG$BankDetails$$layoutX$ol$46);
+            int tmp = VFLG$BankDetails$$layoutX$ol$46;
             VFLG$BankDetails$$layoutX$ol$46 = (short) (VFLG$BankDetails$$layoutX$ol$46 & (~0x18) | 0);
             // Same sum as the previous position but plus 10, so it is always 60 less than that
             // one. For 100 and 200 it gives 310.
@@ -6096,7 +6094,7 @@ public TextBox get$txtDate() {
             VFLG$BankDetails$$width$ol$49 |= 1024;
         }
         else if ((VFLG$BankDetails$$width$ol$49 & (256 | 4)) == 260) {
-            int tmp = ((int) VFLG$BankDetails$$width$ol$49);
+            int tmp = VFLG$BankDetails$$width$ol$49;
             VFLG$BankDetails$$width$ol$49 = (short) (VFLG$BankDetails$$width$ol$49 & (~0x18) | 0);
             float newValue = get$panelW();
             VFLG$BankDetails$$width$ol$49 |= 512;
@@ -6130,7 +6128,7 @@ public TextBox get$txtDate() {
             VFLG$BankDetails$$layoutX$ol$50 |= 1024;
         }
         else if ((VFLG$BankDetails$$layoutX$ol$50 & (256 | 4)) == 260) {
-            int tmp = ((int) VFLG$BankDetails$$layoutX$ol$50);
+            int tmp = VFLG$BankDetails$$layoutX$ol$50;
             VFLG$BankDetails$$layoutX$ol$50 = (short) (VFLG$BankDetails$$layoutX$ol$50 & (~0x18) | 0);
             // Unlike the other positions, this one reads get$C3LX().
             float newValue = get$C3LX();
@@ -7067,7 +7065,7 @@ public TextBox get$txtDate() {
         // When flag bits 8 and 16 are both clear, the getter only sets bit 1024 and returns the
         // stored field without consulting the source.
         if ((VFLG$BankDetails$$fitWidth$ol$76 & 0x18) == 0) {
-            VFLG$BankDetails$$fitWidth$ol$76 |= (short) 1024;
+            VFLG$BankDetails$$fitWidth$ol$76 |= 1024;
         } else if ((VFLG$BankDetails$$fitWidth$ol$76 & 0x104) == 260) {
             // The whole flag word is saved so it can be restored if the result turns out not to be
             // cacheable.
@@ -7075,11 +7073,11 @@ public TextBox get$txtDate() {
             // Clearing bits 8 and 16 before calling the source means a reentrant call to this
             // getter takes the first branch and returns the stored field instead of recursing;
             // from 781 this leaves 773.
-            VFLG$BankDetails$$fitWidth$ol$76 = (short) ((VFLG$BankDetails$$fitWidth$ol$76 & ~24) | (short) 0);
+            VFLG$BankDetails$$fitWidth$ol$76 = (short) ((VFLG$BankDetails$$fitWidth$ol$76 & ~24) | 0);
             float zztmp = this.get$bottonImageW();
             // Bit 512 is set after the fetch; for the starting flag it is already present, so 773
             // stays 773.
-            VFLG$BankDetails$$fitWidth$ol$76 |= (short) 512;
+            VFLG$BankDetails$$fitWidth$ol$76 |= 512;
             // If the low bits under mask 5 equal 4, the saved flags are put back so the next read
             // recomputes, and the fresh value is returned without being stored.
             if ((VFLG$BankDetails$$fitWidth$ol$76 & 5) == 4) {
@@ -7089,7 +7087,7 @@ public TextBox get$txtDate() {
             // Low three bits are cleared and 25 is OR-ed in: 773 & ~7 is 768, and 768 | 25 is 793.
             // Since 793 & 260 is 256, later reads skip the recompute branch and return the cached
             // field until an invalidation sets bit 4 again.
-            VFLG$BankDetails$$fitWidth$ol$76 = (short) ((VFLG$BankDetails$$fitWidth$ol$76 & ~7) | (short) 25);
+            VFLG$BankDetails$$fitWidth$ol$76 = (short) ((VFLG$BankDetails$$fitWidth$ol$76 & ~7) | 25);
             $BankDetails$$fitWidth$ol$76 = zztmp;
         }
         // Reached from either the cache-hit path or after storing a fresh value.
@@ -7129,19 +7127,19 @@ public TextBox get$txtDate() {
      */
     public float get$BankDetails$$fitHeight$ol$77() {
         if ((VFLG$BankDetails$$fitHeight$ol$77 & 0x18) == 0) {
-            VFLG$BankDetails$$fitHeight$ol$77 |= (short) 1024;
+            VFLG$BankDetails$$fitHeight$ol$77 |= 1024;
         } else if ((VFLG$BankDetails$$fitHeight$ol$77 & 0x104) == 260) {
             final int xflags = VFLG$BankDetails$$fitHeight$ol$77;
-            VFLG$BankDetails$$fitHeight$ol$77 = (short) ((VFLG$BankDetails$$fitHeight$ol$77 & ~24) | (short) 0);
+            VFLG$BankDetails$$fitHeight$ol$77 = (short) ((VFLG$BankDetails$$fitHeight$ol$77 & ~24) | 0);
             // Reads bottonImageH; during the call this copy's bits 8 and 16 are clear, so a
             // reentrant read returns the old field.
             float zztmp = this.get$bottonImageH();
-            VFLG$BankDetails$$fitHeight$ol$77 |= (short) 512;
+            VFLG$BankDetails$$fitHeight$ol$77 |= 512;
             if ((VFLG$BankDetails$$fitHeight$ol$77 & 5) == 4) {
                 VFLG$BankDetails$$fitHeight$ol$77 = (short) xflags;
                 return zztmp;
             }
-            VFLG$BankDetails$$fitHeight$ol$77 = (short) ((VFLG$BankDetails$$fitHeight$ol$77 & ~7) | (short) 25);
+            VFLG$BankDetails$$fitHeight$ol$77 = (short) ((VFLG$BankDetails$$fitHeight$ol$77 & ~7) | 25);
             $BankDetails$$fitHeight$ol$77 = zztmp;
         }
         return $BankDetails$$fitHeight$ol$77;
@@ -7170,18 +7168,18 @@ public TextBox get$txtDate() {
      */
     public float get$BankDetails$$width$ol$78() {
         if ((VFLG$BankDetails$$width$ol$78 & 0x18) == 0) {
-            VFLG$BankDetails$$width$ol$78 |= (short) 1024;
+            VFLG$BankDetails$$width$ol$78 |= 1024;
         } else if ((VFLG$BankDetails$$width$ol$78 & 0x104) == 260) {
             final int xflags = VFLG$BankDetails$$width$ol$78;
-            VFLG$BankDetails$$width$ol$78 = (short) ((VFLG$BankDetails$$width$ol$78 & ~24) | (short) 0);
+            VFLG$BankDetails$$width$ol$78 = (short) ((VFLG$BankDetails$$width$ol$78 & ~24) | 0);
             // Reads bottonW.
             float zztmp = this.get$bottonW();
-            VFLG$BankDetails$$width$ol$78 |= (short) 512;
+            VFLG$BankDetails$$width$ol$78 |= 512;
             if ((VFLG$BankDetails$$width$ol$78 & 5) == 4) {
                 VFLG$BankDetails$$width$ol$78 = (short) xflags;
                 return zztmp;
             }
-            VFLG$BankDetails$$width$ol$78 = (short) ((VFLG$BankDetails$$width$ol$78 & ~7) | (short) 25);
+            VFLG$BankDetails$$width$ol$78 = (short) ((VFLG$BankDetails$$width$ol$78 & ~7) | 25);
             $BankDetails$$width$ol$78 = zztmp;
         }
         return $BankDetails$$width$ol$78;
@@ -7211,17 +7209,17 @@ public TextBox get$txtDate() {
      */
     public float get$BankDetails$$height$ol$79() {
         if ((VFLG$BankDetails$$height$ol$79 & 0x18) == 0) {
-            VFLG$BankDetails$$height$ol$79 |= (short) 1024;
+            VFLG$BankDetails$$height$ol$79 |= 1024;
         } else if ((VFLG$BankDetails$$height$ol$79 & 0x104) == 260) {
             final int xflags = VFLG$BankDetails$$height$ol$79;
-            VFLG$BankDetails$$height$ol$79 = (short) ((VFLG$BankDetails$$height$ol$79 & ~24) | (short) 0);
+            VFLG$BankDetails$$height$ol$79 = (short) ((VFLG$BankDetails$$height$ol$79 & ~24) | 0);
             float zztmp = this.get$bottonH();
-            VFLG$BankDetails$$height$ol$79 |= (short) 512;
+            VFLG$BankDetails$$height$ol$79 |= 512;
             if ((VFLG$BankDetails$$height$ol$79 & 5) == 4) {
                 VFLG$BankDetails$$height$ol$79 = (short) xflags;
                 return zztmp;
             }
-            VFLG$BankDetails$$height$ol$79 = (short) ((VFLG$BankDetails$$height$ol$79 & ~7) | (short) 25);
+            VFLG$BankDetails$$height$ol$79 = (short) ((VFLG$BankDetails$$height$ol$79 & ~7) | 25);
             $BankDetails$$height$ol$79 = zztmp;
         }
         return $BankDetails$$height$ol$79;
@@ -7250,17 +7248,17 @@ public TextBox get$txtDate() {
      */
     public float get$BankDetails$$layoutX$ol$80() {
         if ((VFLG$BankDetails$$layoutX$ol$80 & 0x18) == 0) {
-            VFLG$BankDetails$$layoutX$ol$80 |= (short) 1024;
+            VFLG$BankDetails$$layoutX$ol$80 |= 1024;
         } else if ((VFLG$BankDetails$$layoutX$ol$80 & 0x104) == 260) {
             final int xflags = VFLG$BankDetails$$layoutX$ol$80;
-            VFLG$BankDetails$$layoutX$ol$80 = (short) ((VFLG$BankDetails$$layoutX$ol$80 & ~24) | (short) 0);
+            VFLG$BankDetails$$layoutX$ol$80 = (short) ((VFLG$BankDetails$$layoutX$ol$80 & ~24) | 0);
             float zztmp = this.get$botton3LX();
-            VFLG$BankDetails$$layoutX$ol$80 |= (short) 512;
+            VFLG$BankDetails$$layoutX$ol$80 |= 512;
             if ((VFLG$BankDetails$$layoutX$ol$80 & 5) == 4) {
                 VFLG$BankDetails$$layoutX$ol$80 = (short) xflags;
                 return zztmp;
             }
-            VFLG$BankDetails$$layoutX$ol$80 = (short) ((VFLG$BankDetails$$layoutX$ol$80 & ~7) | (short) 25);
+            VFLG$BankDetails$$layoutX$ol$80 = (short) ((VFLG$BankDetails$$layoutX$ol$80 & ~7) | 25);
             $BankDetails$$layoutX$ol$80 = zztmp;
         }
         return $BankDetails$$layoutX$ol$80;
@@ -7290,17 +7288,17 @@ public TextBox get$txtDate() {
      */
     public float get$BankDetails$$fitWidth$ol$82() {
         if ((VFLG$BankDetails$$fitWidth$ol$82 & 0x18) == 0) {
-            VFLG$BankDetails$$fitWidth$ol$82 |= (short) 1024;
+            VFLG$BankDetails$$fitWidth$ol$82 |= 1024;
         } else if ((VFLG$BankDetails$$fitWidth$ol$82 & 0x104) == 260) {
             final int xflags = VFLG$BankDetails$$fitWidth$ol$82;
-            VFLG$BankDetails$$fitWidth$ol$82 = (short) ((VFLG$BankDetails$$fitWidth$ol$82 & ~24) | (short) 0);
+            VFLG$BankDetails$$fitWidth$ol$82 = (short) ((VFLG$BankDetails$$fitWidth$ol$82 & ~24) | 0);
             float zztmp = this.get$bottonImageW();
-            VFLG$BankDetails$$fitWidth$ol$82 |= (short) 512;
+            VFLG$BankDetails$$fitWidth$ol$82 |= 512;
             if ((VFLG$BankDetails$$fitWidth$ol$82 & 5) == 4) {
                 VFLG$BankDetails$$fitWidth$ol$82 = (short) xflags;
                 return zztmp;
             }
-            VFLG$BankDetails$$fitWidth$ol$82 = (short) ((VFLG$BankDetails$$fitWidth$ol$82 & ~7) | (short) 25);
+            VFLG$BankDetails$$fitWidth$ol$82 = (short) ((VFLG$BankDetails$$fitWidth$ol$82 & ~7) | 25);
             $BankDetails$$fitWidth$ol$82 = zztmp;
         }
         return $BankDetails$$fitWidth$ol$82;
@@ -7329,17 +7327,17 @@ public TextBox get$txtDate() {
      */
     public float get$BankDetails$$fitHeight$ol$83() {
         if ((VFLG$BankDetails$$fitHeight$ol$83 & 0x18) == 0) {
-            VFLG$BankDetails$$fitHeight$ol$83 |= (short) 1024;
+            VFLG$BankDetails$$fitHeight$ol$83 |= 1024;
         } else if ((VFLG$BankDetails$$fitHeight$ol$83 & 0x104) == 260) {
             final int xflags = VFLG$BankDetails$$fitHeight$ol$83;
-            VFLG$BankDetails$$fitHeight$ol$83 = (short) ((VFLG$BankDetails$$fitHeight$ol$83 & ~24) | (short) 0);
+            VFLG$BankDetails$$fitHeight$ol$83 = (short) ((VFLG$BankDetails$$fitHeight$ol$83 & ~24) | 0);
             float zztmp = this.get$bottonImageH();
-            VFLG$BankDetails$$fitHeight$ol$83 |= (short) 512;
+            VFLG$BankDetails$$fitHeight$ol$83 |= 512;
             if ((VFLG$BankDetails$$fitHeight$ol$83 & 5) == 4) {
                 VFLG$BankDetails$$fitHeight$ol$83 = (short) xflags;
                 return zztmp;
             }
-            VFLG$BankDetails$$fitHeight$ol$83 = (short) ((VFLG$BankDetails$$fitHeight$ol$83 & ~7) | (short) 25);
+            VFLG$BankDetails$$fitHeight$ol$83 = (short) ((VFLG$BankDetails$$fitHeight$ol$83 & ~7) | 25);
             $BankDetails$$fitHeight$ol$83 = zztmp;
         }
         return $BankDetails$$fitHeight$ol$83;
@@ -7368,18 +7366,18 @@ public TextBox get$txtDate() {
      */
     public float get$BankDetails$$width$ol$84() {
         if ((VFLG$BankDetails$$width$ol$84 & 0x18) == 0) {
-            VFLG$BankDetails$$width$ol$84 |= (short) 1024;
+            VFLG$BankDetails$$width$ol$84 |= 1024;
         } else if ((VFLG$BankDetails$$width$ol$84 & 0x104) == 260) {
             final int xflags = VFLG$BankDetails$$width$ol$84;
-            VFLG$BankDetails$$width$ol$84 = (short) ((VFLG$BankDetails$$width$ol$84 & ~24) | (short) 0);
+            VFLG$BankDetails$$width$ol$84 = (short) ((VFLG$BankDetails$$width$ol$84 & ~24) | 0);
             // Reads CancelW.
             float zztmp = this.get$CancelW();
-            VFLG$BankDetails$$width$ol$84 |= (short) 512;
+            VFLG$BankDetails$$width$ol$84 |= 512;
             if ((VFLG$BankDetails$$width$ol$84 & 5) == 4) {
                 VFLG$BankDetails$$width$ol$84 = (short) xflags;
                 return zztmp;
             }
-            VFLG$BankDetails$$width$ol$84 = (short) ((VFLG$BankDetails$$width$ol$84 & ~7) | (short) 25);
+            VFLG$BankDetails$$width$ol$84 = (short) ((VFLG$BankDetails$$width$ol$84 & ~7) | 25);
             $BankDetails$$width$ol$84 = zztmp;
         }
         return $BankDetails$$width$ol$84;
@@ -7409,17 +7407,17 @@ public TextBox get$txtDate() {
      */
     public float get$BankDetails$$height$ol$85() {
         if ((VFLG$BankDetails$$height$ol$85 & 0x18) == 0) {
-            VFLG$BankDetails$$height$ol$85 |= (short) 1024;
+            VFLG$BankDetails$$height$ol$85 |= 1024;
         } else if ((VFLG$BankDetails$$height$ol$85 & 0x104) == 260) {
             final int xflags = VFLG$BankDetails$$height$ol$85;
-            VFLG$BankDetails$$height$ol$85 = (short) ((VFLG$BankDetails$$height$ol$85 & ~24) | (short) 0);
+            VFLG$BankDetails$$height$ol$85 = (short) ((VFLG$BankDetails$$height$ol$85 & ~24) | 0);
             float zztmp = this.get$bottonH();
-            VFLG$BankDetails$$height$ol$85 |= (short) 512;
+            VFLG$BankDetails$$height$ol$85 |= 512;
             if ((VFLG$BankDetails$$height$ol$85 & 5) == 4) {
                 VFLG$BankDetails$$height$ol$85 = (short) xflags;
                 return zztmp;
             }
-            VFLG$BankDetails$$height$ol$85 = (short) ((VFLG$BankDetails$$height$ol$85 & ~7) | (short) 25);
+            VFLG$BankDetails$$height$ol$85 = (short) ((VFLG$BankDetails$$height$ol$85 & ~7) | 25);
             $BankDetails$$height$ol$85 = zztmp;
         }
         return $BankDetails$$height$ol$85;
@@ -7448,17 +7446,17 @@ public TextBox get$txtDate() {
      */
     public float get$BankDetails$$layoutX$ol$86() {
         if ((VFLG$BankDetails$$layoutX$ol$86 & 0x18) == 0) {
-            VFLG$BankDetails$$layoutX$ol$86 |= (short) 1024;
+            VFLG$BankDetails$$layoutX$ol$86 |= 1024;
         } else if ((VFLG$BankDetails$$layoutX$ol$86 & 0x104) == 260) {
             final int xflags = VFLG$BankDetails$$layoutX$ol$86;
-            VFLG$BankDetails$$layoutX$ol$86 = (short) ((VFLG$BankDetails$$layoutX$ol$86 & ~24) | (short) 0);
+            VFLG$BankDetails$$layoutX$ol$86 = (short) ((VFLG$BankDetails$$layoutX$ol$86 & ~24) | 0);
             float zztmp = this.get$botton4LX();
-            VFLG$BankDetails$$layoutX$ol$86 |= (short) 512;
+            VFLG$BankDetails$$layoutX$ol$86 |= 512;
             if ((VFLG$BankDetails$$layoutX$ol$86 & 5) == 4) {
                 VFLG$BankDetails$$layoutX$ol$86 = (short) xflags;
                 return zztmp;
             }
-            VFLG$BankDetails$$layoutX$ol$86 = (short) ((VFLG$BankDetails$$layoutX$ol$86 & ~7) | (short) 25);
+            VFLG$BankDetails$$layoutX$ol$86 = (short) ((VFLG$BankDetails$$layoutX$ol$86 & ~7) | 25);
             $BankDetails$$layoutX$ol$86 = zztmp;
         }
         return $BankDetails$$layoutX$ol$86;
@@ -7487,18 +7485,18 @@ public TextBox get$txtDate() {
      */
     public float get$BankDetails$$layoutY$ol$88() {
         if ((VFLG$BankDetails$$layoutY$ol$88 & 0x18) == 0) {
-            VFLG$BankDetails$$layoutY$ol$88 |= (short) 1024;
+            VFLG$BankDetails$$layoutY$ol$88 |= 1024;
         } else if ((VFLG$BankDetails$$layoutY$ol$88 & 0x104) == 260) {
             final int xflags = VFLG$BankDetails$$layoutY$ol$88;
-            VFLG$BankDetails$$layoutY$ol$88 = (short) ((VFLG$BankDetails$$layoutY$ol$88 & ~24) | (short) 0);
+            VFLG$BankDetails$$layoutY$ol$88 = (short) ((VFLG$BankDetails$$layoutY$ol$88 & ~24) | 0);
             // Reads panelButtonsLY.
             float zztmp = this.get$panelButtonsLY();
-            VFLG$BankDetails$$layoutY$ol$88 |= (short) 512;
+            VFLG$BankDetails$$layoutY$ol$88 |= 512;
             if ((VFLG$BankDetails$$layoutY$ol$88 & 5) == 4) {
                 VFLG$BankDetails$$layoutY$ol$88 = (short) xflags;
                 return zztmp;
             }
-            VFLG$BankDetails$$layoutY$ol$88 = (short) ((VFLG$BankDetails$$layoutY$ol$88 & ~7) | (short) 25);
+            VFLG$BankDetails$$layoutY$ol$88 = (short) ((VFLG$BankDetails$$layoutY$ol$88 & ~7) | 25);
             $BankDetails$$layoutY$ol$88 = zztmp;
         }
         return $BankDetails$$layoutY$ol$88;
@@ -10602,11 +10600,10 @@ public TextBox get$txtDate() {
         keyAdapter.initVars$();
         keyAdapter.applyDefaults$();
         keyAdapter.complete$();
-        KeyListener keyListener = keyAdapter;
         // The table is reached through get$table and cast to JTable; when it is null no key
         // listener is added and typing never reaches updateValues.
         if ((JTable) get$table() != null) {
-            ((JTable) get$table()).addKeyListener(keyListener);
+            ((JTable) get$table()).addKeyListener(keyAdapter);
         }
         // Mouse listener for the table that reacts only to clicks; press, release and movement
         // events keep MouseAdapter's empty defaults. Its runtime plumbing forwards to FXBase
@@ -10847,10 +10844,9 @@ public TextBox get$txtDate() {
         mouseAdapter.initVars$();
         mouseAdapter.applyDefaults$();
         mouseAdapter.complete$();
-        MouseListener mouseListener = mouseAdapter;
         // Without a table, no mouse listener is added and clicks are never handled.
         if ((JTable) get$table() != null) {
-            ((JTable) get$table()).addMouseListener(mouseListener);
+            ((JTable) get$table()).addMouseListener(mouseAdapter);
         }
     }
 

@@ -8671,10 +8671,10 @@ public class BrandSearch extends FXBase implements FXObject {
     @ScriptPrivate
     public void changeTableSize(final int width, final int height) {
         BrandSearch receiver = this;
-        final Dimension __dim = new Dimension(width, height);
-        final JComponent __jC = get$searchDetails() != null ? get$searchDetails().getJComponent() : null;
-        if (__jC != null) {
-            __jC.setPreferredSize(__dim);
+        final Dimension tableSize = new Dimension(width, height);
+        final JComponent tableComponent = get$searchDetails() != null ? get$searchDetails().getJComponent() : null;
+        if (tableComponent != null) {
+            tableComponent.setPreferredSize(tableSize);
         }
     }
 
@@ -10536,7 +10536,7 @@ public class BrandSearch extends FXBase implements FXObject {
         }
     }
 
-    // Members the generated protocol of this class calls but the first commit lacked (added from their callers).
+    // Members the generated protocol of this class calls.
     @SourceName("Arial_Bold_50")
     public Font $Arial_Bold_50;
     @SourceName("Blue")
@@ -11375,7 +11375,7 @@ public class BrandSearch extends FXBase implements FXObject {
     @SourceName("toggleGroup2")
     public ToggleGroup $toggleGroup2;
 
-    // Members the generated protocol of this class calls but the first commit lacked (added from their callers).
+    // Members the generated protocol of this class calls.
 
     public void invalidate$BrandSearch$listH(final int phase) {
         final int flags = VFLG$BrandSearch$listH & 7;

@@ -76,9 +76,7 @@ import javafx.scene.control.Control;
 import com.sun.javafx.runtime.DepChain;
 import com.sun.javafx.runtime.WeakBinderRef;
 import java.awt.event.KeyAdapter;
-import java.awt.event.KeyListener;
 import java.awt.event.MouseAdapter;
-import java.awt.event.MouseListener;
 import javax.swing.JTable;
 import com.sun.javafx.runtime.PseudoVariables;
 import javafx.scene.paint.Stop;
@@ -4682,14 +4680,14 @@ public class ChequeBook extends FXBase implements FXObject {
      */
     public Group set$groupView(Group newValue){
         restrictSet$(VFLG$groupView);
-        VFLG$groupView |= (short)512;
+        VFLG$groupView |= 512;
         Group oldValue = $groupView;
         int flags = VFLG$groupView;
-        VFLG$groupView |= (short)24;
+        VFLG$groupView |= 24;
         // flags was read before bits 24 were set, so on a first assignment bit 16 is clear and the
         // block runs even when the new value equals the old one. For example, a starting flag of 1
         // becomes 513 after bit 512 is set, and 513 & 16 is 0.
-        if ((oldValue != newValue) || ((flags & (short)16) == (short)0)) {
+        if ((oldValue != newValue) || ((flags & 16) == 0)) {
             // Phase 97 goes out before the field changes and phase 94 after it, so dependents
             // first learn the value is about to go stale and only then that the new one can be
             // read.
@@ -4748,8 +4746,8 @@ public class ChequeBook extends FXBase implements FXObject {
      */
     public Image set$imageCalendar(Image newValue){
         restrictSet$(VFLG$imageCalendar);
-        VFLG$imageCalendar |= (short)512;
-        VFLG$imageCalendar |= (short)24;
+        VFLG$imageCalendar |= 512;
+        VFLG$imageCalendar |= 24;
         $imageCalendar = newValue;
         return $imageCalendar;
     }
@@ -4767,11 +4765,11 @@ public class ChequeBook extends FXBase implements FXObject {
      */
     public ImageView set$imgIssuedDate(ImageView newValue){
         restrictSet$(VFLG$imgIssuedDate);
-        VFLG$imgIssuedDate |= (short)512;
+        VFLG$imgIssuedDate |= 512;
         ImageView oldValue = $imgIssuedDate;
         int flags = VFLG$imgIssuedDate;
-        VFLG$imgIssuedDate |= (short)24;
-        if ((oldValue != newValue) || ((flags & (short)16) == (short)0)) {
+        VFLG$imgIssuedDate |= 24;
+        if ((oldValue != newValue) || ((flags & 16) == 0)) {
             invalidate$imgIssuedDate(97);
             $imgIssuedDate = newValue;
             invalidate$imgIssuedDate(94);
@@ -4821,8 +4819,8 @@ public class ChequeBook extends FXBase implements FXObject {
 
     public Panel set$panelpage(Panel newValue){
         restrictSet$(VFLG$panelpage);
-        VFLG$panelpage |= (short)512;
-        VFLG$panelpage |= (short)24;
+        VFLG$panelpage |= 512;
+        VFLG$panelpage |= 24;
         $panelpage = newValue;
         return $panelpage;
     }
@@ -4836,8 +4834,8 @@ public class ChequeBook extends FXBase implements FXObject {
 
     public Image set$imageSave(Image newValue){
         restrictSet$(VFLG$imageSave);
-        VFLG$imageSave |= (short)512;
-        VFLG$imageSave |= (short)24;
+        VFLG$imageSave |= 512;
+        VFLG$imageSave |= 24;
         $imageSave = newValue;
         return $imageSave;
     }
@@ -4851,8 +4849,8 @@ public class ChequeBook extends FXBase implements FXObject {
 
     public ImageView set$imgSave(ImageView newValue){
         restrictSet$(VFLG$imgSave);
-        VFLG$imgSave |= (short)512;
-        VFLG$imgSave |= (short)24;
+        VFLG$imgSave |= 512;
+        VFLG$imgSave |= 24;
         $imgSave = newValue;
         return $imgSave;
     }
@@ -4877,11 +4875,11 @@ public class ChequeBook extends FXBase implements FXObject {
      */
     public Button set$btnSave(Button newValue){
         restrictSet$(VFLG$btnSave);
-        VFLG$btnSave |= (short)512;
+        VFLG$btnSave |= 512;
         Button oldValue = $btnSave;
         int flags = VFLG$btnSave;
-        VFLG$btnSave |= (short)24;
-        if ((oldValue != newValue) || ((flags & (short)16) == (short)0)) {
+        VFLG$btnSave |= 24;
+        if ((oldValue != newValue) || ((flags & 16) == 0)) {
             invalidate$btnSave(97);
             $btnSave = newValue;
             invalidate$btnSave(94);
@@ -4919,8 +4917,8 @@ public class ChequeBook extends FXBase implements FXObject {
 
     public Image set$imageEdit(Image newValue){
         restrictSet$(VFLG$imageEdit);
-        VFLG$imageEdit |= (short)512;
-        VFLG$imageEdit |= (short)24;
+        VFLG$imageEdit |= 512;
+        VFLG$imageEdit |= 24;
         $imageEdit = newValue;
         return $imageEdit;
     }
@@ -4934,8 +4932,8 @@ public class ChequeBook extends FXBase implements FXObject {
 
     public ImageView set$imgEdit(ImageView newValue){
         restrictSet$(VFLG$imgEdit);
-        VFLG$imgEdit |= (short)512;
-        VFLG$imgEdit |= (short)24;
+        VFLG$imgEdit |= 512;
+        VFLG$imgEdit |= 24;
         $imgEdit = newValue;
         return $imgEdit;
     }
@@ -4960,11 +4958,11 @@ public class ChequeBook extends FXBase implements FXObject {
      */
     public Button set$btnEdit(Button newValue){
         restrictSet$(VFLG$btnEdit);
-        VFLG$btnEdit |= (short)512;
+        VFLG$btnEdit |= 512;
         Button oldValue = $btnEdit;
         int flags = VFLG$btnEdit;
-        VFLG$btnEdit |= (short)24;
-        if ((oldValue != newValue) || ((flags & (short)16) == (short)0)) {
+        VFLG$btnEdit |= 24;
+        if ((oldValue != newValue) || ((flags & 16) == 0)) {
             invalidate$btnEdit(97);
             $btnEdit = newValue;
             invalidate$btnEdit(94);
@@ -4998,8 +4996,8 @@ public class ChequeBook extends FXBase implements FXObject {
 
     public Image set$imageReset(Image newValue){
         restrictSet$(VFLG$imageReset);
-        VFLG$imageReset |= (short)512;
-        VFLG$imageReset |= (short)24;
+        VFLG$imageReset |= 512;
+        VFLG$imageReset |= 24;
         $imageReset = newValue;
         return $imageReset;
     }
@@ -5013,8 +5011,8 @@ public class ChequeBook extends FXBase implements FXObject {
 
     public ImageView set$imgReset(ImageView newValue){
         restrictSet$(VFLG$imgReset);
-        VFLG$imgReset |= (short)512;
-        VFLG$imgReset |= (short)24;
+        VFLG$imgReset |= 512;
+        VFLG$imgReset |= 24;
         $imgReset = newValue;
         return $imgReset;
     }
@@ -5039,8 +5037,8 @@ public class ChequeBook extends FXBase implements FXObject {
      */
     public Button set$btnReset(Button newValue){
         restrictSet$(VFLG$btnReset);
-        VFLG$btnReset |= (short)512;
-        VFLG$btnReset |= (short)24;
+        VFLG$btnReset |= 512;
+        VFLG$btnReset |= 24;
         $btnReset = newValue;
         return $btnReset;
     }
@@ -5054,8 +5052,8 @@ public class ChequeBook extends FXBase implements FXObject {
 
     public Image set$imageCancel(Image newValue){
         restrictSet$(VFLG$imageCancel);
-        VFLG$imageCancel |= (short)512;
-        VFLG$imageCancel |= (short)24;
+        VFLG$imageCancel |= 512;
+        VFLG$imageCancel |= 24;
         $imageCancel = newValue;
         return $imageCancel;
     }
@@ -5069,8 +5067,8 @@ public class ChequeBook extends FXBase implements FXObject {
 
     public ImageView set$imgCancel(ImageView newValue){
         restrictSet$(VFLG$imgCancel);
-        VFLG$imgCancel |= (short)512;
-        VFLG$imgCancel |= (short)24;
+        VFLG$imgCancel |= 512;
+        VFLG$imgCancel |= 24;
         $imgCancel = newValue;
         return $imgCancel;
     }
@@ -5094,8 +5092,8 @@ public class ChequeBook extends FXBase implements FXObject {
      */
     public Button set$btnCancel(Button newValue){
         restrictSet$(VFLG$btnCancel);
-        VFLG$btnCancel |= (short)512;
-        VFLG$btnCancel |= (short)24;
+        VFLG$btnCancel |= 512;
+        VFLG$btnCancel |= 24;
         $btnCancel = newValue;
         return $btnCancel;
     }
@@ -5109,8 +5107,8 @@ public class ChequeBook extends FXBase implements FXObject {
 
     public Panel set$panelButtons(Panel newValue){
         restrictSet$(VFLG$panelButtons);
-        VFLG$panelButtons |= (short)512;
-        VFLG$panelButtons |= (short)24;
+        VFLG$panelButtons |= 512;
+        VFLG$panelButtons |= 24;
         $panelButtons = newValue;
         return $panelButtons;
     }
@@ -5124,8 +5122,8 @@ public class ChequeBook extends FXBase implements FXObject {
 
     public Panel set$panel(Panel newValue){
         restrictSet$(VFLG$panel);
-        VFLG$panel |= (short)512;
-        VFLG$panel |= (short)24;
+        VFLG$panel |= 512;
+        VFLG$panel |= 24;
         $panel = newValue;
         return $panel;
     }
@@ -5139,8 +5137,8 @@ public class ChequeBook extends FXBase implements FXObject {
 
     public Image set$imageBack(Image newValue){
         restrictSet$(VFLG$imageBack);
-        VFLG$imageBack |= (short)512;
-        VFLG$imageBack |= (short)24;
+        VFLG$imageBack |= 512;
+        VFLG$imageBack |= 24;
         $imageBack = newValue;
         return $imageBack;
     }
@@ -5154,8 +5152,8 @@ public class ChequeBook extends FXBase implements FXObject {
 
     public LinearGradient set$linearGradientHeader(LinearGradient newValue){
         restrictSet$(VFLG$linearGradientHeader);
-        VFLG$linearGradientHeader |= (short)512;
-        VFLG$linearGradientHeader |= (short)24;
+        VFLG$linearGradientHeader |= 512;
+        VFLG$linearGradientHeader |= 24;
         $linearGradientHeader = newValue;
         return $linearGradientHeader;
     }
@@ -5169,8 +5167,8 @@ public class ChequeBook extends FXBase implements FXObject {
 
     public Font set$Arial_Bold_50(Font newValue){
         restrictSet$(VFLG$Arial_Bold_50);
-        VFLG$Arial_Bold_50 |= (short)512;
-        VFLG$Arial_Bold_50 |= (short)24;
+        VFLG$Arial_Bold_50 |= 512;
+        VFLG$Arial_Bold_50 |= 24;
         $Arial_Bold_50 = newValue;
         return $Arial_Bold_50;
     }
@@ -5184,8 +5182,8 @@ public class ChequeBook extends FXBase implements FXObject {
 
     public Color set$color(Color newValue){
         restrictSet$(VFLG$color);
-        VFLG$color |= (short)512;
-        VFLG$color |= (short)24;
+        VFLG$color |= 512;
+        VFLG$color |= 24;
         $color = newValue;
         return $color;
     }
@@ -5199,8 +5197,8 @@ public class ChequeBook extends FXBase implements FXObject {
 
     public Image set$imageclickdown(Image newValue){
         restrictSet$(VFLG$imageclickdown);
-        VFLG$imageclickdown |= (short)512;
-        VFLG$imageclickdown |= (short)24;
+        VFLG$imageclickdown |= 512;
+        VFLG$imageclickdown |= 24;
         $imageclickdown = newValue;
         return $imageclickdown;
     }
@@ -5214,8 +5212,8 @@ public class ChequeBook extends FXBase implements FXObject {
 
     public Image set$imageSearch(Image newValue){
         restrictSet$(VFLG$imageSearch);
-        VFLG$imageSearch |= (short)512;
-        VFLG$imageSearch |= (short)24;
+        VFLG$imageSearch |= 512;
+        VFLG$imageSearch |= 24;
         $imageSearch = newValue;
         return $imageSearch;
     }
@@ -5230,8 +5228,8 @@ public class ChequeBook extends FXBase implements FXObject {
 
     public ToggleGroup set$toggleGroup2(ToggleGroup newValue){
         restrictSet$(VFLG$toggleGroup2);
-        VFLG$toggleGroup2 |= (short)512;
-        VFLG$toggleGroup2 |= (short)24;
+        VFLG$toggleGroup2 |= 512;
+        VFLG$toggleGroup2 |= 24;
         $toggleGroup2 = newValue;
         return $toggleGroup2;
     }
@@ -5246,8 +5244,8 @@ public class ChequeBook extends FXBase implements FXObject {
 
     public DropShadow set$dropShadowEffect(DropShadow newValue){
         restrictSet$(VFLG$dropShadowEffect);
-        VFLG$dropShadowEffect |= (short)512;
-        VFLG$dropShadowEffect |= (short)24;
+        VFLG$dropShadowEffect |= 512;
+        VFLG$dropShadowEffect |= 24;
         $dropShadowEffect = newValue;
         return $dropShadowEffect;
     }
@@ -5258,8 +5256,8 @@ public class ChequeBook extends FXBase implements FXObject {
 
     public Image set$image(Image newValue){
         restrictSet$(VFLG$image);
-        VFLG$image |= (short)512;
-        VFLG$image |= (short)24;
+        VFLG$image |= 512;
+        VFLG$image |= 24;
         $image = newValue;
         return $image;
     }
@@ -5274,8 +5272,8 @@ public class ChequeBook extends FXBase implements FXObject {
 
     public DesignState set$currentState(DesignState newValue){
         restrictSet$(VFLG$currentState);
-        VFLG$currentState |= (short)512;
-        VFLG$currentState |= (short)24;
+        VFLG$currentState |= 512;
+        VFLG$currentState |= 24;
         $currentState = newValue;
         return $currentState;
     }
@@ -5288,7 +5286,7 @@ public class ChequeBook extends FXBase implements FXObject {
         // With neither bit 8 nor bit 16 set, nothing is computed; the getter only sets bit 1024
         // and returns the field as it stands.
         if ((VFLG$groupFocused & 24) == 0) {
-            VFLG$groupFocused |= (short)1024;
+            VFLG$groupFocused |= 1024;
         } else {
             // Recomputes only when bit 256 and the stale bit 4 are both set. Low bits 5 or 6,
             // which an invalidation leaves behind, include 4, while the settled value 1 does not.
@@ -5302,7 +5300,7 @@ public class ChequeBook extends FXBase implements FXObject {
                 boolean newValue = (this.get$groupView() != null) 
                     ? this.get$groupView().get$focused()
                     : false;
-                VFLG$groupFocused |= (short)512;
+                VFLG$groupFocused |= 512;
                 // Low bits 4 or 6 mean an invalidation has passed only its first phase. In that
                 // case the fresh value is returned but not cached, and the earlier flags are put
                 // back so that the second phase still triggers a recompute.
@@ -5316,7 +5314,7 @@ public class ChequeBook extends FXBase implements FXObject {
                 VFLG$groupFocused = (short)((VFLG$groupFocused & -8) | 25);
                 // Stores and reports only a real change, except that the first computation always
                 // runs onReplace because bit 16 was clear in the saved flags.
-                if ((oldValue != newValue) || ((flags & (short)16) == (short)0)) {
+                if ((oldValue != newValue) || ((flags & 16) == 0)) {
                     $groupFocused = newValue;
                     onReplace$groupFocused(oldValue, newValue);
                 }
@@ -8296,7 +8294,7 @@ public class ChequeBook extends FXBase implements FXObject {
     public void invalidate$ChequeBook$$width$ol$59(int phase) {
         // The low three flag bits must be a subset of phase to go on. With state 1, a phase of 65
         // passes because 1 & 65 is 1, while a phase of 64 returns at once.
-        int state = (int)this.VFLG$ChequeBook$$width$ol$59 & 0x7;
+        int state = this.VFLG$ChequeBook$$width$ol$59 & 0x7;
         boolean invalidate = (state & phase) == state;
 
         if (!invalidate) {
@@ -8365,7 +8363,7 @@ public class ChequeBook extends FXBase implements FXObject {
      * and it notifies slot 241.
      */
     public void invalidate$ChequeBook$$layoutX$ol$60(int phase) {
-        int state = (int)this.VFLG$ChequeBook$$layoutX$ol$60 & 0x7;
+        int state = this.VFLG$ChequeBook$$layoutX$ol$60 & 0x7;
         boolean invalidate = (state & phase) == state;
 
         if (!invalidate) {
@@ -8417,7 +8415,7 @@ public class ChequeBook extends FXBase implements FXObject {
      * The skip test reads VFLG$panelW, and this method notifies slot 242.
      */
     public void invalidate$ChequeBook$$width$ol$64(int phase) {
-        int state = (int)this.VFLG$ChequeBook$$width$ol$64 & 0x7;
+        int state = this.VFLG$ChequeBook$$width$ol$64 & 0x7;
         boolean invalidate = (state & phase) == state;
 
         if (!invalidate) {
@@ -8464,7 +8462,7 @@ public class ChequeBook extends FXBase implements FXObject {
      * The skip test reads VFLG$C3LX, and this method notifies slot 243.
      */
     public void invalidate$ChequeBook$$layoutX$ol$65(int phase) {
-        int state = (int)this.VFLG$ChequeBook$$layoutX$ol$65 & 0x7;
+        int state = this.VFLG$ChequeBook$$layoutX$ol$65 & 0x7;
         boolean invalidate = (state & phase) == state;
 
         if (!invalidate) {
@@ -8510,7 +8508,7 @@ public class ChequeBook extends FXBase implements FXObject {
      * Shares the C3LX skip test and notifies slot 244.
      */
     public void invalidate$ChequeBook$$layoutX$ol$66(int phase) {
-        int state = (int)this.VFLG$ChequeBook$$layoutX$ol$66 & 0x7;
+        int state = this.VFLG$ChequeBook$$layoutX$ol$66 & 0x7;
         boolean invalidate = (state & phase) == state;
 
         if (!invalidate) {
@@ -8556,7 +8554,7 @@ public class ChequeBook extends FXBase implements FXObject {
      * Shares the C3LX skip test and notifies slot 245.
      */
     public void invalidate$ChequeBook$$layoutX$ol$67(int phase) {
-        int state = (int)this.VFLG$ChequeBook$$layoutX$ol$67 & 0x7;
+        int state = this.VFLG$ChequeBook$$layoutX$ol$67 & 0x7;
         boolean invalidate = (state & phase) == state;
 
         if (!invalidate) {
@@ -8603,7 +8601,7 @@ public class ChequeBook extends FXBase implements FXObject {
      * The skip test reads VFLG$C1LX, and this method notifies slot 246.
      */
     public void invalidate$ChequeBook$$layoutX$ol$68(int phase) {
-        int state = (int)this.VFLG$ChequeBook$$layoutX$ol$68 & 0x7;
+        int state = this.VFLG$ChequeBook$$layoutX$ol$68 & 0x7;
         boolean invalidate = (state & phase) == state;
 
         if (!invalidate) {
@@ -8649,7 +8647,7 @@ public class ChequeBook extends FXBase implements FXObject {
      * Shares the C1LX skip test and notifies slot 247.
      */
     public void invalidate$ChequeBook$$layoutX$ol$69(int phase) {
-        int state = (int)this.VFLG$ChequeBook$$layoutX$ol$69 & 0x7;
+        int state = this.VFLG$ChequeBook$$layoutX$ol$69 & 0x7;
         boolean invalidate = (state & phase) == state;
 
         if (!invalidate) {
@@ -8695,7 +8693,7 @@ public class ChequeBook extends FXBase implements FXObject {
      * Shares the C1LX skip test and notifies slot 248.
      */
     public void invalidate$ChequeBook$$layoutX$ol$70(int phase) {
-        int state = (int)this.VFLG$ChequeBook$$layoutX$ol$70 & 0x7;
+        int state = this.VFLG$ChequeBook$$layoutX$ol$70 & 0x7;
         boolean invalidate = (state & phase) == state;
 
         if (!invalidate) {
@@ -8741,7 +8739,7 @@ public class ChequeBook extends FXBase implements FXObject {
      * Shares the C1LX skip test and notifies slot 249.
      */
     public void invalidate$ChequeBook$$layoutX$ol$71(int phase) {
-        int state = (int)this.VFLG$ChequeBook$$layoutX$ol$71 & 0x7;
+        int state = this.VFLG$ChequeBook$$layoutX$ol$71 & 0x7;
         boolean invalidate = (state & phase) == state;
 
         if (!invalidate) {
@@ -8787,7 +8785,7 @@ public class ChequeBook extends FXBase implements FXObject {
      * Shares the C1LX skip test and notifies slot 250, the last of the numbers 240 to 250.
      */
     public void invalidate$ChequeBook$$layoutX$ol$72(int phase) {
-        int state = (int)this.VFLG$ChequeBook$$layoutX$ol$72 & 0x7;
+        int state = this.VFLG$ChequeBook$$layoutX$ol$72 & 0x7;
         boolean invalidate = (state & phase) == state;
 
         if (!invalidate) {
@@ -9864,7 +9862,7 @@ public class ChequeBook extends FXBase implements FXObject {
             }
             // Replaces the low three bits with bits 4 to 6 of phase$. For example, phase 0x41
             // shifted right by 4 gives state 4.
-            this.VFLG$ChequeBook$$layoutX$ol$101 &= (short)-8;
+            this.VFLG$ChequeBook$$layoutX$ol$101 &= -8;
             this.VFLG$ChequeBook$$layoutX$ol$101 |= (short)(phase$ >> 4);
             // Clears bits 1 and 5 (0x22) of the forwarded phase. 0x41 passes through unchanged,
             // while 0x63 becomes 0x41.
@@ -9877,7 +9875,7 @@ public class ChequeBook extends FXBase implements FXObject {
         // When bits 3 and 4 are both clear, the getter only marks bit 10 and returns the stored
         // float without consulting the source.
         if ((this.VFLG$ChequeBook$$fitWidth$ol$103 & 0x18) == 0x0) {
-            this.VFLG$ChequeBook$$fitWidth$ol$103 |= (short)1024;
+            this.VFLG$ChequeBook$$fitWidth$ol$103 |= 1024;
         }
         else if ((this.VFLG$ChequeBook$$fitWidth$ol$103 & 0x104) == 0x104) {
             // Saves the full flag word so it can be put back if the fresh value turns out not to
@@ -9886,18 +9884,18 @@ public class ChequeBook extends FXBase implements FXObject {
             // -25 is ~0x18, so this clears bits 3 and 4. While the source getter runs, a nested
             // read of this same getter takes the first branch and returns the stored float instead
             // of recursing.
-            this.VFLG$ChequeBook$$fitWidth$ol$103 &= (short)-25;
+            this.VFLG$ChequeBook$$fitWidth$ol$103 &= -25;
             final float tmp$ = this.get$buttonImageW();
             // Bit 9 is set after every recompute, whether or not the result is kept.
-            this.VFLG$ChequeBook$$fitWidth$ol$103 |= (short)512;
+            this.VFLG$ChequeBook$$fitWidth$ol$103 |= 512;
             if ((this.VFLG$ChequeBook$$fitWidth$ol$103 & 0x5) == 0x4) {
                 this.VFLG$ChequeBook$$fitWidth$ol$103 = (short)varBits$;
                 return tmp$;
             }
             // Clears the state bits, then sets bits 0, 3 and 4 (25 = 0x19). With bit 2 now clear,
             // the 0x104 test fails on later reads.
-            this.VFLG$ChequeBook$$fitWidth$ol$103 &= (short)-8;
-            this.VFLG$ChequeBook$$fitWidth$ol$103 |= (short)25;
+            this.VFLG$ChequeBook$$fitWidth$ol$103 &= -8;
+            this.VFLG$ChequeBook$$fitWidth$ol$103 |= 25;
             this.$ChequeBook$$fitWidth$ol$103 = tmp$;
         }
         return this.$ChequeBook$$fitWidth$ol$103;
@@ -9916,7 +9914,7 @@ public class ChequeBook extends FXBase implements FXObject {
             if ((phase$ & 0x8) == 0x8 && (this.VFLG$buttonImageW & 0x5) == 0x4) {
                 return;
             }
-            this.VFLG$ChequeBook$$fitWidth$ol$103 &= (short)-8;
+            this.VFLG$ChequeBook$$fitWidth$ol$103 &= -8;
             this.VFLG$ChequeBook$$fitWidth$ol$103 |= (short)(phase$ >> 4);
             phase$ &= 0xFFFFFFDD;
             this.notifyDependents$(273, phase$);
@@ -9929,19 +9927,19 @@ public class ChequeBook extends FXBase implements FXObject {
      */
     public float get$ChequeBook$$fitHeight$ol$104() {
         if ((this.VFLG$ChequeBook$$fitHeight$ol$104 & 0x18) == 0x0) {
-            this.VFLG$ChequeBook$$fitHeight$ol$104 |= (short)1024;
+            this.VFLG$ChequeBook$$fitHeight$ol$104 |= 1024;
         }
         else if ((this.VFLG$ChequeBook$$fitHeight$ol$104 & 0x104) == 0x104) {
             final int varBits$ = this.VFLG$ChequeBook$$fitHeight$ol$104;
-            this.VFLG$ChequeBook$$fitHeight$ol$104 &= (short)-25;
+            this.VFLG$ChequeBook$$fitHeight$ol$104 &= -25;
             final float tmp$ = this.get$buttonImageH();
-            this.VFLG$ChequeBook$$fitHeight$ol$104 |= (short)512;
+            this.VFLG$ChequeBook$$fitHeight$ol$104 |= 512;
             if ((this.VFLG$ChequeBook$$fitHeight$ol$104 & 0x5) == 0x4) {
                 this.VFLG$ChequeBook$$fitHeight$ol$104 = (short)varBits$;
                 return tmp$;
             }
-            this.VFLG$ChequeBook$$fitHeight$ol$104 &= (short)-8;
-            this.VFLG$ChequeBook$$fitHeight$ol$104 |= (short)25;
+            this.VFLG$ChequeBook$$fitHeight$ol$104 &= -8;
+            this.VFLG$ChequeBook$$fitHeight$ol$104 |= 25;
             this.$ChequeBook$$fitHeight$ol$104 = tmp$;
         }
         return this.$ChequeBook$$fitHeight$ol$104;
@@ -9957,7 +9955,7 @@ public class ChequeBook extends FXBase implements FXObject {
             if ((phase$ & 0x8) == 0x8 && (this.VFLG$buttonImageH & 0x5) == 0x4) {
                 return;
             }
-            this.VFLG$ChequeBook$$fitHeight$ol$104 &= (short)-8;
+            this.VFLG$ChequeBook$$fitHeight$ol$104 &= -8;
             this.VFLG$ChequeBook$$fitHeight$ol$104 |= (short)(phase$ >> 4);
             phase$ &= 0xFFFFFFDD;
             this.notifyDependents$(274, phase$);
@@ -9970,19 +9968,19 @@ public class ChequeBook extends FXBase implements FXObject {
      */
     public float get$ChequeBook$$width$ol$105() {
         if ((this.VFLG$ChequeBook$$width$ol$105 & 0x18) == 0x0) {
-            this.VFLG$ChequeBook$$width$ol$105 |= (short)1024;
+            this.VFLG$ChequeBook$$width$ol$105 |= 1024;
         }
         else if ((this.VFLG$ChequeBook$$width$ol$105 & 0x104) == 0x104) {
             final int varBits$ = this.VFLG$ChequeBook$$width$ol$105;
-            this.VFLG$ChequeBook$$width$ol$105 &= (short)-25;
+            this.VFLG$ChequeBook$$width$ol$105 &= -25;
             final float tmp$ = this.get$ResetbuttonW();
-            this.VFLG$ChequeBook$$width$ol$105 |= (short)512;
+            this.VFLG$ChequeBook$$width$ol$105 |= 512;
             if ((this.VFLG$ChequeBook$$width$ol$105 & 0x5) == 0x4) {
                 this.VFLG$ChequeBook$$width$ol$105 = (short)varBits$;
                 return tmp$;
             }
-            this.VFLG$ChequeBook$$width$ol$105 &= (short)-8;
-            this.VFLG$ChequeBook$$width$ol$105 |= (short)25;
+            this.VFLG$ChequeBook$$width$ol$105 &= -8;
+            this.VFLG$ChequeBook$$width$ol$105 |= 25;
             this.$ChequeBook$$width$ol$105 = tmp$;
         }
         return this.$ChequeBook$$width$ol$105;
@@ -9999,7 +9997,7 @@ public class ChequeBook extends FXBase implements FXObject {
             if ((phase$ & 0x8) == 0x8 && (this.VFLG$ResetbuttonW & 0x5) == 0x4) {
                 return;
             }
-            this.VFLG$ChequeBook$$width$ol$105 &= (short)-8;
+            this.VFLG$ChequeBook$$width$ol$105 &= -8;
             this.VFLG$ChequeBook$$width$ol$105 |= (short)(phase$ >> 4);
             phase$ &= 0xFFFFFFDD;
             this.notifyDependents$(275, phase$);
@@ -10012,19 +10010,19 @@ public class ChequeBook extends FXBase implements FXObject {
      */
     public float get$ChequeBook$$height$ol$106() {
         if ((this.VFLG$ChequeBook$$height$ol$106 & 0x18) == 0x0) {
-            this.VFLG$ChequeBook$$height$ol$106 |= (short)1024;
+            this.VFLG$ChequeBook$$height$ol$106 |= 1024;
         }
         else if ((this.VFLG$ChequeBook$$height$ol$106 & 0x104) == 0x104) {
             final int varBits$ = this.VFLG$ChequeBook$$height$ol$106;
-            this.VFLG$ChequeBook$$height$ol$106 &= (short)-25;
+            this.VFLG$ChequeBook$$height$ol$106 &= -25;
             final float tmp$ = this.get$buttonH();
-            this.VFLG$ChequeBook$$height$ol$106 |= (short)512;
+            this.VFLG$ChequeBook$$height$ol$106 |= 512;
             if ((this.VFLG$ChequeBook$$height$ol$106 & 0x5) == 0x4) {
                 this.VFLG$ChequeBook$$height$ol$106 = (short)varBits$;
                 return tmp$;
             }
-            this.VFLG$ChequeBook$$height$ol$106 &= (short)-8;
-            this.VFLG$ChequeBook$$height$ol$106 |= (short)25;
+            this.VFLG$ChequeBook$$height$ol$106 &= -8;
+            this.VFLG$ChequeBook$$height$ol$106 |= 25;
             this.$ChequeBook$$height$ol$106 = tmp$;
         }
         return this.$ChequeBook$$height$ol$106;
@@ -10040,7 +10038,7 @@ public class ChequeBook extends FXBase implements FXObject {
             if ((phase$ & 0x8) == 0x8 && (this.VFLG$buttonH & 0x5) == 0x4) {
                 return;
             }
-            this.VFLG$ChequeBook$$height$ol$106 &= (short)-8;
+            this.VFLG$ChequeBook$$height$ol$106 &= -8;
             this.VFLG$ChequeBook$$height$ol$106 |= (short)(phase$ >> 4);
             phase$ &= 0xFFFFFFDD;
             this.notifyDependents$(276, phase$);
@@ -10052,19 +10050,19 @@ public class ChequeBook extends FXBase implements FXObject {
      */
     public float get$ChequeBook$$layoutX$ol$107() {
         if ((this.VFLG$ChequeBook$$layoutX$ol$107 & 0x18) == 0x0) {
-            this.VFLG$ChequeBook$$layoutX$ol$107 |= (short)1024;
+            this.VFLG$ChequeBook$$layoutX$ol$107 |= 1024;
         }
         else if ((this.VFLG$ChequeBook$$layoutX$ol$107 & 0x104) == 0x104) {
             final int varBits$ = this.VFLG$ChequeBook$$layoutX$ol$107;
-            this.VFLG$ChequeBook$$layoutX$ol$107 &= (short)-25;
+            this.VFLG$ChequeBook$$layoutX$ol$107 &= -25;
             final float tmp$ = this.get$button3LX();
-            this.VFLG$ChequeBook$$layoutX$ol$107 |= (short)512;
+            this.VFLG$ChequeBook$$layoutX$ol$107 |= 512;
             if ((this.VFLG$ChequeBook$$layoutX$ol$107 & 0x5) == 0x4) {
                 this.VFLG$ChequeBook$$layoutX$ol$107 = (short)varBits$;
                 return tmp$;
             }
-            this.VFLG$ChequeBook$$layoutX$ol$107 &= (short)-8;
-            this.VFLG$ChequeBook$$layoutX$ol$107 |= (short)25;
+            this.VFLG$ChequeBook$$layoutX$ol$107 &= -8;
+            this.VFLG$ChequeBook$$layoutX$ol$107 |= 25;
             this.$ChequeBook$$layoutX$ol$107 = tmp$;
         }
         return this.$ChequeBook$$layoutX$ol$107;
@@ -10080,7 +10078,7 @@ public class ChequeBook extends FXBase implements FXObject {
             if ((phase$ & 0x8) == 0x8 && (this.VFLG$button3LX & 0x5) == 0x4) {
                 return;
             }
-            this.VFLG$ChequeBook$$layoutX$ol$107 &= (short)-8;
+            this.VFLG$ChequeBook$$layoutX$ol$107 &= -8;
             this.VFLG$ChequeBook$$layoutX$ol$107 |= (short)(phase$ >> 4);
             phase$ &= 0xFFFFFFDD;
             this.notifyDependents$(277, phase$);
@@ -10093,19 +10091,19 @@ public class ChequeBook extends FXBase implements FXObject {
      */
     public float get$ChequeBook$$fitWidth$ol$109() {
         if ((this.VFLG$ChequeBook$$fitWidth$ol$109 & 0x18) == 0x0) {
-            this.VFLG$ChequeBook$$fitWidth$ol$109 |= (short)1024;
+            this.VFLG$ChequeBook$$fitWidth$ol$109 |= 1024;
         }
         else if ((this.VFLG$ChequeBook$$fitWidth$ol$109 & 0x104) == 0x104) {
             final int varBits$ = this.VFLG$ChequeBook$$fitWidth$ol$109;
-            this.VFLG$ChequeBook$$fitWidth$ol$109 &= (short)-25;
+            this.VFLG$ChequeBook$$fitWidth$ol$109 &= -25;
             final float tmp$ = this.get$buttonImageW();
-            this.VFLG$ChequeBook$$fitWidth$ol$109 |= (short)512;
+            this.VFLG$ChequeBook$$fitWidth$ol$109 |= 512;
             if ((this.VFLG$ChequeBook$$fitWidth$ol$109 & 0x5) == 0x4) {
                 this.VFLG$ChequeBook$$fitWidth$ol$109 = (short)varBits$;
                 return tmp$;
             }
-            this.VFLG$ChequeBook$$fitWidth$ol$109 &= (short)-8;
-            this.VFLG$ChequeBook$$fitWidth$ol$109 |= (short)25;
+            this.VFLG$ChequeBook$$fitWidth$ol$109 &= -8;
+            this.VFLG$ChequeBook$$fitWidth$ol$109 |= 25;
             this.$ChequeBook$$fitWidth$ol$109 = tmp$;
         }
         return this.$ChequeBook$$fitWidth$ol$109;
@@ -10121,7 +10119,7 @@ public class ChequeBook extends FXBase implements FXObject {
             if ((phase$ & 0x8) == 0x8 && (this.VFLG$buttonImageW & 0x5) == 0x4) {
                 return;
             }
-            this.VFLG$ChequeBook$$fitWidth$ol$109 &= (short)-8;
+            this.VFLG$ChequeBook$$fitWidth$ol$109 &= -8;
             this.VFLG$ChequeBook$$fitWidth$ol$109 |= (short)(phase$ >> 4);
             phase$ &= 0xFFFFFFDD;
             this.notifyDependents$(278, phase$);
@@ -10133,19 +10131,19 @@ public class ChequeBook extends FXBase implements FXObject {
      */
     public float get$ChequeBook$$fitHeight$ol$110() {
         if ((this.VFLG$ChequeBook$$fitHeight$ol$110 & 0x18) == 0x0) {
-            this.VFLG$ChequeBook$$fitHeight$ol$110 |= (short)1024;
+            this.VFLG$ChequeBook$$fitHeight$ol$110 |= 1024;
         }
         else if ((this.VFLG$ChequeBook$$fitHeight$ol$110 & 0x104) == 0x104) {
             final int varBits$ = this.VFLG$ChequeBook$$fitHeight$ol$110;
-            this.VFLG$ChequeBook$$fitHeight$ol$110 &= (short)-25;
+            this.VFLG$ChequeBook$$fitHeight$ol$110 &= -25;
             final float tmp$ = this.get$buttonImageH();
-            this.VFLG$ChequeBook$$fitHeight$ol$110 |= (short)512;
+            this.VFLG$ChequeBook$$fitHeight$ol$110 |= 512;
             if ((this.VFLG$ChequeBook$$fitHeight$ol$110 & 0x5) == 0x4) {
                 this.VFLG$ChequeBook$$fitHeight$ol$110 = (short)varBits$;
                 return tmp$;
             }
-            this.VFLG$ChequeBook$$fitHeight$ol$110 &= (short)-8;
-            this.VFLG$ChequeBook$$fitHeight$ol$110 |= (short)25;
+            this.VFLG$ChequeBook$$fitHeight$ol$110 &= -8;
+            this.VFLG$ChequeBook$$fitHeight$ol$110 |= 25;
             this.$ChequeBook$$fitHeight$ol$110 = tmp$;
         }
         return this.$ChequeBook$$fitHeight$ol$110;
@@ -10161,7 +10159,7 @@ public class ChequeBook extends FXBase implements FXObject {
             if ((phase$ & 0x8) == 0x8 && (this.VFLG$buttonImageH & 0x5) == 0x4) {
                 return;
             }
-            this.VFLG$ChequeBook$$fitHeight$ol$110 &= (short)-8;
+            this.VFLG$ChequeBook$$fitHeight$ol$110 &= -8;
             this.VFLG$ChequeBook$$fitHeight$ol$110 |= (short)(phase$ >> 4);
             phase$ &= 0xFFFFFFDD;
             this.notifyDependents$(279, phase$);
@@ -10173,19 +10171,19 @@ public class ChequeBook extends FXBase implements FXObject {
      */
     public float get$ChequeBook$$width$ol$111() {
         if ((this.VFLG$ChequeBook$$width$ol$111 & 0x18) == 0x0) {
-            this.VFLG$ChequeBook$$width$ol$111 |= (short)1024;
+            this.VFLG$ChequeBook$$width$ol$111 |= 1024;
         }
         else if ((this.VFLG$ChequeBook$$width$ol$111 & 0x104) == 0x104) {
             final int varBits$ = this.VFLG$ChequeBook$$width$ol$111;
-            this.VFLG$ChequeBook$$width$ol$111 &= (short)-25;
+            this.VFLG$ChequeBook$$width$ol$111 &= -25;
             final float tmp$ = this.get$CancelbuttonW();
-            this.VFLG$ChequeBook$$width$ol$111 |= (short)512;
+            this.VFLG$ChequeBook$$width$ol$111 |= 512;
             if ((this.VFLG$ChequeBook$$width$ol$111 & 0x5) == 0x4) {
                 this.VFLG$ChequeBook$$width$ol$111 = (short)varBits$;
                 return tmp$;
             }
-            this.VFLG$ChequeBook$$width$ol$111 &= (short)-8;
-            this.VFLG$ChequeBook$$width$ol$111 |= (short)25;
+            this.VFLG$ChequeBook$$width$ol$111 &= -8;
+            this.VFLG$ChequeBook$$width$ol$111 |= 25;
             this.$ChequeBook$$width$ol$111 = tmp$;
         }
         return this.$ChequeBook$$width$ol$111;
@@ -10201,7 +10199,7 @@ public class ChequeBook extends FXBase implements FXObject {
             if ((phase$ & 0x8) == 0x8 && (this.VFLG$CancelbuttonW & 0x5) == 0x4) {
                 return;
             }
-            this.VFLG$ChequeBook$$width$ol$111 &= (short)-8;
+            this.VFLG$ChequeBook$$width$ol$111 &= -8;
             this.VFLG$ChequeBook$$width$ol$111 |= (short)(phase$ >> 4);
             phase$ &= 0xFFFFFFDD;
             this.notifyDependents$(280, phase$);
@@ -10213,19 +10211,19 @@ public class ChequeBook extends FXBase implements FXObject {
      */
     public float get$ChequeBook$$height$ol$112() {
         if ((this.VFLG$ChequeBook$$height$ol$112 & 0x18) == 0x0) {
-            this.VFLG$ChequeBook$$height$ol$112 |= (short)1024;
+            this.VFLG$ChequeBook$$height$ol$112 |= 1024;
         }
         else if ((this.VFLG$ChequeBook$$height$ol$112 & 0x104) == 0x104) {
             final int varBits$ = this.VFLG$ChequeBook$$height$ol$112;
-            this.VFLG$ChequeBook$$height$ol$112 &= (short)-25;
+            this.VFLG$ChequeBook$$height$ol$112 &= -25;
             final float tmp$ = this.get$buttonH();
-            this.VFLG$ChequeBook$$height$ol$112 |= (short)512;
+            this.VFLG$ChequeBook$$height$ol$112 |= 512;
             if ((this.VFLG$ChequeBook$$height$ol$112 & 0x5) == 0x4) {
                 this.VFLG$ChequeBook$$height$ol$112 = (short)varBits$;
                 return tmp$;
             }
-            this.VFLG$ChequeBook$$height$ol$112 &= (short)-8;
-            this.VFLG$ChequeBook$$height$ol$112 |= (short)25;
+            this.VFLG$ChequeBook$$height$ol$112 &= -8;
+            this.VFLG$ChequeBook$$height$ol$112 |= 25;
             this.$ChequeBook$$height$ol$112 = tmp$;
         }
         return this.$ChequeBook$$height$ol$112;
@@ -10241,7 +10239,7 @@ public class ChequeBook extends FXBase implements FXObject {
             if ((phase$ & 0x8) == 0x8 && (this.VFLG$buttonH & 0x5) == 0x4) {
                 return;
             }
-            this.VFLG$ChequeBook$$height$ol$112 &= (short)-8;
+            this.VFLG$ChequeBook$$height$ol$112 &= -8;
             this.VFLG$ChequeBook$$height$ol$112 |= (short)(phase$ >> 4);
             phase$ &= 0xFFFFFFDD;
             this.notifyDependents$(281, phase$);
@@ -10253,19 +10251,19 @@ public class ChequeBook extends FXBase implements FXObject {
      */
     public float get$ChequeBook$$layoutX$ol$113() {
         if ((this.VFLG$ChequeBook$$layoutX$ol$113 & 0x18) == 0x0) {
-            this.VFLG$ChequeBook$$layoutX$ol$113 |= (short)1024;
+            this.VFLG$ChequeBook$$layoutX$ol$113 |= 1024;
         }
         else if ((this.VFLG$ChequeBook$$layoutX$ol$113 & 0x104) == 0x104) {
             final int varBits$ = this.VFLG$ChequeBook$$layoutX$ol$113;
-            this.VFLG$ChequeBook$$layoutX$ol$113 &= (short)-25;
+            this.VFLG$ChequeBook$$layoutX$ol$113 &= -25;
             final float tmp$ = this.get$button4LX();
-            this.VFLG$ChequeBook$$layoutX$ol$113 |= (short)512;
+            this.VFLG$ChequeBook$$layoutX$ol$113 |= 512;
             if ((this.VFLG$ChequeBook$$layoutX$ol$113 & 0x5) == 0x4) {
                 this.VFLG$ChequeBook$$layoutX$ol$113 = (short)varBits$;
                 return tmp$;
             }
-            this.VFLG$ChequeBook$$layoutX$ol$113 &= (short)-8;
-            this.VFLG$ChequeBook$$layoutX$ol$113 |= (short)25;
+            this.VFLG$ChequeBook$$layoutX$ol$113 &= -8;
+            this.VFLG$ChequeBook$$layoutX$ol$113 |= 25;
             this.$ChequeBook$$layoutX$ol$113 = tmp$;
         }
         return this.$ChequeBook$$layoutX$ol$113;
@@ -10282,7 +10280,7 @@ public class ChequeBook extends FXBase implements FXObject {
             if ((phase$ & 0x8) == 0x8 && (this.VFLG$button4LX & 0x5) == 0x4) {
                 return;
             }
-            this.VFLG$ChequeBook$$layoutX$ol$113 &= (short)-8;
+            this.VFLG$ChequeBook$$layoutX$ol$113 &= -8;
             this.VFLG$ChequeBook$$layoutX$ol$113 |= (short)(phase$ >> 4);
             phase$ &= 0xFFFFFFDD;
             this.notifyDependents$(282, phase$);
@@ -12476,19 +12474,19 @@ public class ChequeBook extends FXBase implements FXObject {
     }
 
     /**
-     * Gives the entry table and the view table the same preferred size of width i and height j, as
+     * Gives the entry table and the view table the same preferred size of width by height, as
      * Dimension takes them. A table whose getter returns null is skipped. Each component gets its
      * own Dimension instance.
      */
     @ScriptPrivate
-    public void changeTableSize(int i, int j) {
+    public void changeTableSize(int width, int height) {
         JComponent tableComponent = get$ChqTable() != null ? get$ChqTable().getJComponent() : null;
-        Dimension tableSize = new Dimension(i, j);
+        Dimension tableSize = new Dimension(width, height);
         if (tableComponent != null) {
             tableComponent.setPreferredSize(tableSize);
         }
         JComponent viewTableComponent = get$ViewChqTable() != null ? get$ViewChqTable().getJComponent() : null;
-        Dimension viewTableSize = new Dimension(i, j);
+        Dimension viewTableSize = new Dimension(width, height);
         if (viewTableComponent != null) {
             viewTableComponent.setPreferredSize(viewTableSize);
         }
@@ -12864,12 +12862,11 @@ public class ChequeBook extends FXBase implements FXObject {
             String issuedDateText = get$txtIssuedDate() != null ? get$txtIssuedDate().get$rawText() : "";
             String trimmedIssuedDate = issuedDateText != null ? issuedDateText.trim() : "";
             if ((trimmedIssuedDate != null ? trimmedIssuedDate.length() : 0) > 0) {
-                String rawIssuedDate = get$txtIssuedDate() != null ? get$txtIssuedDate().get$rawText() : "";
                 // The raw, untrimmed text is parsed with dateFormat and the result is passed to
                 // DateUtils.changeFormatDate. A null dateFormat passes null, and a parse failure
                 // throws into the catch below.
                 String formattedDate = DateUtils.changeFormatDate(get$dateFormat() != null
-                        ? get$dateFormat().parse(rawIssuedDate) : null);
+                        ? get$dateFormat().parse(issuedDateText) : null);
                 date = formattedDate != null ? formattedDate : "";
                 chequeBookModel.setIssuedDate(date);
             }
@@ -13263,13 +13260,11 @@ public class ChequeBook extends FXBase implements FXObject {
             String lastRaw = get$txtLastNo() != null ? get$txtLastNo().get$rawText() : "";
             String lastClean = lastRaw != null ? lastRaw.replaceAll("'", "") : "";
             int end = get$val() != null ? get$val().getNumberValid(lastClean, 4, 15) : 0;
-            String firstText = get$txtFirstNo() != null ? get$txtFirstNo().get$rawText() : "";
             // Trimmed lengths of the first and last numbers, compared later so both have the same
             // digit count. For example, "1001" and "01050" give 4 and 5 and are rejected.
-            String firstTrimmed = firstText != null ? firstText.trim() : "";
+            String firstTrimmed = firstRaw != null ? firstRaw.trim() : "";
             int startL = firstTrimmed != null ? firstTrimmed.length() : 0;
-            String lastText = get$txtLastNo() != null ? get$txtLastNo().get$rawText() : "";
-            String lastTrimmed = lastText != null ? lastText.trim() : "";
+            String lastTrimmed = lastRaw != null ? lastRaw.trim() : "";
             int endL = lastTrimmed != null ? lastTrimmed.length() : 0;
             if ((get$cboAcNo() != null ? get$cboAcNo().get$selectedIndex() : 0) == 0) {
                 FXinfo("Please select an account number");
@@ -13287,13 +13282,12 @@ public class ChequeBook extends FXBase implements FXObject {
                     FXinfo("You need to enter characters 4 digits for Cheque Book ID ", get$txtBookID());
                 } else {
                     Object selectedAcNo = get$cboAcNo() != null ? get$cboAcNo().get$selectedItem() : null;
-                    String bookId = get$txtBookID() != null ? get$txtBookID().get$rawText() : "";
                     // Runs only in mode 0. If getChequeBookValid reports a count of 1 or more for
                     // this account, trimmed book ID and shop, the method warns and returns false
                     // at once.
                     if ($ChequeBook$mode == 0) {
                         String acNumber = selectedAcNo != null ? selectedAcNo.toString() : "";
-                        String bookID = bookId != null ? bookId.trim() : "";
+                        String bookID = bookText != null ? bookText.trim() : "";
                         if (Util.objectToInt(get$ChequeBook$chequeController() != null ? get$ChequeBook$chequeController().getChequeBookValid(acNumber, bookID, ShopUserInfo.shopid).intValue() : 0) >= 1) {
                             FXinfo("Cheque Book ID already exists", get$txtBookID());
                             return result;
@@ -13408,11 +13402,9 @@ public class ChequeBook extends FXBase implements FXObject {
         String lastText = get$txtLastNo() != null ? get$txtLastNo().get$rawText() : "";
         String lastTrimmed = lastText != null ? lastText.trim() : "";
         int endL = lastTrimmed != null ? lastTrimmed.length() : 0;
-        String firstRaw = get$txtFirstNo() != null ? get$txtFirstNo().get$rawText() : "";
-        String firstClean = firstRaw != null ? firstRaw.replaceAll("'", "") : "";
+        String firstClean = firstText != null ? firstText.replaceAll("'", "") : "";
         int start = get$val() != null ? get$val().getNumberValid(firstClean, 4, 15) : 0;
-        String lastRaw = get$txtLastNo() != null ? get$txtLastNo().get$rawText() : "";
-        String lastClean = lastRaw != null ? lastRaw.replaceAll("'", "") : "";
+        String lastClean = lastText != null ? lastText.replaceAll("'", "") : "";
         int end = get$val() != null ? get$val().getNumberValid(lastClean, 4, 15) : 0;
         if (!(start != 0 && start != 11 && end != 0 && end != 11 && startL - endL == 0)) {
             if (get$txtCount() != null) {
@@ -13839,9 +13831,9 @@ public class ChequeBook extends FXBase implements FXObject {
                 } else {
                     // Dates with any other year are reformatted by DateUtils.normalFormatDate
                     // before being shown.
-                    String dob = DateUtils.normalFormatDate(dt);
+                    String issuedDate = DateUtils.normalFormatDate(dt);
                     if (get$txtIssuedDate() != null) {
-                        get$txtIssuedDate().set$text(dob);
+                        get$txtIssuedDate().set$text(issuedDate);
                     }
                 }
             } else if (get$txtIssuedDate() != null) {
@@ -13877,8 +13869,8 @@ public class ChequeBook extends FXBase implements FXObject {
                 // status as an empty string.
                 if ((get$cboViewStatus() != null ? get$cboViewStatus().get$selectedIndex() : 0) > 0
                         && (get$cboViewStatus() != null ? get$cboViewStatus().get$selectedIndex() : 0) < 8) {
-                    Object idx = get$cboViewStatus() != null ? get$cboViewStatus().get$selectedItem() : null;
-                    String selectedStatus = idx != null ? idx.toString() : "";
+                    Object statusItem = get$cboViewStatus() != null ? get$cboViewStatus().get$selectedItem() : null;
+                    String selectedStatus = statusItem != null ? statusItem.toString() : "";
                     chqModel.setStatus(selectedStatus);
                 }
                 List chequevalues = new ArrayList<>();
@@ -13999,8 +13991,7 @@ public class ChequeBook extends FXBase implements FXObject {
                 }
                 String rawText = get$txtIssuedDate() != null ? get$txtIssuedDate().get$rawText() : "";
                 if ((rawText != null ? rawText.trim() : "").matches("\\d{1,9}-\\d{1,9}-\\d{1,9}")) {
-                    String issuedText = get$txtIssuedDate() != null ? get$txtIssuedDate().get$rawText() : "";
-                    String issued = issuedText != null ? issuedText.trim() : "";
+                    String issued = rawText != null ? rawText.trim() : "";
                     // The raw text is read as day-month-year separated by hyphens. The month is
                     // reduced by one before being passed to set, so a text month of 03 becomes 2.
                     // Text of another shape opens the calendar at today, as a blank field does.
@@ -14084,10 +14075,10 @@ public class ChequeBook extends FXBase implements FXObject {
                 // The controller's result replaces the local model. Its record count says whether
                 // the book is already used, and a null result counts as 0.
                 chequeBookModel = get$ChequeBook$chequeController() != null ? get$ChequeBook$chequeController().getChqUsed(chequeBookModel) : null;
-                int test = chequeBookModel != null ? chequeBookModel.getRecordCount() : 0;
+                int usedCount = chequeBookModel != null ? chequeBookModel.getRecordCount() : 0;
                 // For example, a count of 3 shows the in-use message, selects the first account
                 // entry and leaves retVal false.
-                if (test > 0) {
+                if (usedCount > 0) {
                     FXinfo("This cheque book already in use.");
                     if (get$cboAcNo() != null) {
                         get$cboAcNo().select(0);
@@ -14098,14 +14089,14 @@ public class ChequeBook extends FXBase implements FXObject {
                     set$accountNo(accountNumbers != null ? accountNumbers.toArray() : null);
                     // select(i) uses the array position, so it relies on the combo listing its
                     // items in the same order as accountNo.
-                    int no = get$accountNo() != null ? get$accountNo().length : 0;
-                    if (no > 0) {
+                    int accountCount = get$accountNo() != null ? get$accountNo().length : 0;
+                    if (accountCount > 0) {
                         // select the account number of the chosen cheque book
-                        for (int i = 0; i < no; i++) {
-                            Object tempString1 = chqbookID[0] != null ? chqbookID[0].toString() : "";
+                        for (int i = 0; i < accountCount; i++) {
+                            Object chosenAccount = chqbookID[0] != null ? chqbookID[0].toString() : "";
                             // Null entries are skipped, and break keeps the first matching
                             // position.
-                            if (get$accountNo()[i] != null ? get$accountNo()[i].equals(tempString1) : false) {
+                            if (get$accountNo()[i] != null ? get$accountNo()[i].equals(chosenAccount) : false) {
                                 if (get$cboAcNo() != null) {
                                     get$cboAcNo().select(i);
                                 }
@@ -14115,12 +14106,12 @@ public class ChequeBook extends FXBase implements FXObject {
                     }
                     // Matches the book ID the same way, against the list loaded before the in-use
                     // check.
-                    int no1 = get$BookID() != null ? get$BookID().length : 0;
-                    if (no1 > 0) {
+                    int bookCount = get$BookID() != null ? get$BookID().length : 0;
+                    if (bookCount > 0) {
                         // select the book ID of the chosen cheque book
-                        for (int j = 0; j < no1; j++) {
-                            Object tempString2 = chqbookID[1] != null ? chqbookID[1].toString() : "";
-                            if (get$BookID()[j] != null ? get$BookID()[j].equals(tempString2) : false) {
+                        for (int j = 0; j < bookCount; j++) {
+                            Object chosenBookId = chqbookID[1] != null ? chqbookID[1].toString() : "";
+                            if (get$BookID()[j] != null ? get$BookID()[j].equals(chosenBookId) : false) {
                                 if (get$cboBookID() != null) {
                                     get$cboBookID().select(j);
                                 }
@@ -14573,12 +14564,10 @@ public class ChequeBook extends FXBase implements FXObject {
             tableKeyHandler.initVars$();
             tableKeyHandler.applyDefaults$();
             tableKeyHandler.complete$();
-            // Kept under its KeyListener type, which is all addKeyListener needs.
-            KeyListener keyListener = tableKeyHandler;
             // Each StartUp call adds a new listener without removing the earlier one. After two
             // calls, every key event reaches getValue twice as often.
             if ((JTable) get$Table() != null) {
-                ((JTable) get$Table()).addKeyListener(keyListener);
+                ((JTable) get$Table()).addKeyListener(tableKeyHandler);
             }
             // Re-reads the table size whenever the table is clicked.
             @ScriptPrivate
@@ -14822,11 +14811,10 @@ public class ChequeBook extends FXBase implements FXObject {
             tableClickHandler.initVars$();
             tableClickHandler.applyDefaults$();
             tableClickHandler.complete$();
-            MouseListener clickListener = tableClickHandler;
             // Registered on the same JTable as the key handler, and also added again on each
             // StartUp call.
             if ((JTable) get$Table() != null) {
-                ((JTable) get$Table()).addMouseListener(clickListener);
+                ((JTable) get$Table()).addMouseListener(tableClickHandler);
             }
             // Re-reads the table size whenever a mouse button is released over the table.
             @ScriptPrivate
@@ -15068,10 +15056,9 @@ public class ChequeBook extends FXBase implements FXObject {
             tableReleaseHandler.initVars$();
             tableReleaseHandler.applyDefaults$();
             tableReleaseHandler.complete$();
-            MouseListener releaseListener = tableReleaseHandler;
             // A second MouseListener on the same table, so a click runs both mouse handlers.
             if ((JTable) get$Table() != null) {
-                ((JTable) get$Table()).addMouseListener(releaseListener);
+                ((JTable) get$Table()).addMouseListener(tableReleaseHandler);
             }
             // Clears the alert panel before inserting, so a repeated StartUp does not stack a
             // second copy of CustomAlert's nodes.

@@ -7706,11 +7706,11 @@ getPrivileges(get$logUser());
             // every later use of complaintCont is guarded.
             com.evtato.probilz.implementation.ComplaintRegister complaintCont = (com.evtato.probilz.implementation.ComplaintRegister) RegistryFactory.getClientStub("ComplaintRegisterStub");
 
-            int san = 0;
-            san = clickValid();
+            int valid = 0;
+            valid = clickValid();
             // Only 10 from clickValid lets the record be built; any other value ends the method
             // without sending anything.
-            if (san == 10) {
+            if (valid == 10) {
                 String about = "";
 
                 // The radio buttons are checked in a fixed order (Product, Service, Others); if
@@ -7793,7 +7793,7 @@ getPrivileges(get$logUser());
 
     @Public
     public void update() {
-        int san = 0;
+        int valid = 0;
         String about = "";
         try {
             ComplaintModel cmodel = new ComplaintModel();
@@ -7801,9 +7801,9 @@ getPrivileges(get$logUser());
             MsgReturnModel msgReturnModel = new MsgReturnModel();
             com.evtato.probilz.implementation.ComplaintRegister complaintCont = (com.evtato.probilz.implementation.ComplaintRegister) RegistryFactory.getClientStub("ComplaintRegisterStub");
             //check the text box and radio button is empty
-            san = clickValid();
+            valid = clickValid();
             // As in save, only 10 from clickValid lets the record be built and sent.
-            if (san == 10) {
+            if (valid == 10) {
                 if (get$rdoCompPdt() != null && get$rdoCompPdt().get$selected()) {
                     about = "Product";
                 }
@@ -7838,9 +7838,9 @@ getPrivileges(get$logUser());
                 cmodel.setModulename("ComplaintRegister");
                 // ask the user to confirm the update
                 ConfirmDialogBox cn = new ConfirmDialogBox(0, "ComplaintRegister");
-                boolean a = ConfirmDialogBox.staus;
+                boolean confirmed = ConfirmDialogBox.staus;
                 //Save if the yes button clicked
-                if (a) {
+                if (confirmed) {
                     // The update goes through the same createRecord call as save; the service
                     // tells them apart by the "Update" action.
                     returnObject = complaintCont != null ? complaintCont.createRecord(cmodel) : null;
@@ -7884,10 +7884,10 @@ getPrivileges(get$logUser());
             public static final int OFFSET_COMPLAINT_CONT = 1;
             public static final int OFFSET_CONFIRM_DIALOG = 2;
             public static final int OFFSET_CONFIRMED = 3;
-            public short flags$compModel = (short) 33;
-            public short flags$complaintCont = (short) 33;
-            public short flags$confirmDialog = (short) 33;
-            public short flags$confirmed = (short) 801;
+            public short flags$compModel = 33;
+            public short flags$complaintCont = 33;
+            public short flags$confirmDialog = 33;
+            public short flags$confirmed = 801;
             @ScriptPrivate
             @SourceName("compModel")
             public ComplaintModel $compModel;
@@ -8146,8 +8146,7 @@ getPrivileges(get$logUser());
         if (this.get$imgCancel() != null) {
             this.get$imgCancel().set$image(this.get$imageBack());
         }
-        final String getUser = this.get$logUser();
-        this.getPrivileges(getUser);
+        this.getPrivileges(this.get$logUser());
         if (this.get$txtCompBillNo() != null) {
             this.get$txtCompBillNo().requestFocus();
         }
@@ -8244,8 +8243,7 @@ getPrivileges(get$logUser());
         if (this.get$listCustomer() != null) {
             this.get$listCustomer().set$visible(false);
         }
-        final String a = this.get$logUser();
-        this.getPrivileges(a);
+        this.getPrivileges(this.get$logUser());
     }
 
     @ScriptPrivate
@@ -9164,9 +9162,9 @@ getPrivileges(get$logUser());
                     if (ComplaintRegister.this.get$txtCompBillNo() != null) {
                         ComplaintRegister.this.get$txtCompBillNo().set$text(get$Local$121$selStr());
                     }
-                    String sam = ComplaintRegister.this.get$txtCompBillNo() != null
+                    String billNo = ComplaintRegister.this.get$txtCompBillNo() != null
                             ? ComplaintRegister.this.get$txtCompBillNo().get$text() : "";
-                    ComplaintRegister.this.diaplayComplaint(sam);
+                    ComplaintRegister.this.diaplayComplaint(billNo);
                     if (ComplaintRegister.this.get$listCustomer() != null) {
                         ComplaintRegister.this.get$listCustomer().set$visible(false);
                     }
@@ -9471,9 +9469,9 @@ getPrivileges(get$logUser());
                     if (ComplaintRegister.this.get$txtCompBillNo() != null) {
                         ComplaintRegister.this.get$txtCompBillNo().set$text(get$Local$123$selStr());
                     }
-                    String sam = ComplaintRegister.this.get$txtCompBillNo() != null
+                    String billNo = ComplaintRegister.this.get$txtCompBillNo() != null
                             ? ComplaintRegister.this.get$txtCompBillNo().get$text() : "";
-                    ComplaintRegister.this.displayCust(sam);
+                    ComplaintRegister.this.displayCust(billNo);
                     if (ComplaintRegister.this.get$listCustomer() != null) {
                         // Hides the lookup list and moves focus to txtCompDate once the customer
                         // is loaded.
@@ -10461,7 +10459,7 @@ getPrivileges(get$logUser());
         }
     }
 
-    // Var members that the code above reads but the class lacked: field, flag word, getter, setter and
+    // Var members that the code above reads: field, flag word, getter, setter and
     // invalidate$ in the same protocol as the vars declared above.
 
     public short VFLG$ComplaintRegister$$height$ol$12 = 781;

@@ -13054,8 +13054,7 @@ import static com.evtato.probilz.util.ObjectLiteral.literal;
         if (Checks.equals((event!=null)? event.get$code():null,KeyCode.VK_TAB)) {
             set$regularFocus(true);
             int totalItems = (get$CounterSales$CounterSalesTableObj()!=null)?get$CounterSales$CounterSalesTableObj().totalItems():0;
-            int totalItemsCopy=totalItems;
-            if (totalItemsCopy> 0) {
+            if (totalItems> 0) {
                 if (get$CounterSales$CounterSalesTableObj()!=null)
                     get$CounterSales$CounterSalesTableObj().focusSet();
             } else {
@@ -13320,8 +13319,7 @@ import static com.evtato.probilz.util.ObjectLiteral.literal;
                 set$regularFocus(true);
             }
             int totalItems = (get$CounterSales$CounterSalesTableObj()!=null)?get$CounterSales$CounterSalesTableObj().totalItems():0;
-            int totalItemsCopy=totalItems;
-            if (totalItemsCopy > 0) {
+            if (totalItems > 0) {
                 if (get$CounterSales$CounterSalesTableObj()!=null)
                     get$CounterSales$CounterSalesTableObj().focusSet();
             } else {
@@ -14762,8 +14760,8 @@ import static com.evtato.probilz.util.ObjectLiteral.literal;
              */
             public static final int VOFF_LIST_VIEW = 0;
             public static final int VOFF_HEIGHT = 1;
-            public short VFLG_LIST_VIEW = (short) 33;
-            public short VFLG_HEIGHT = (short) 25;
+            public short VFLG_LIST_VIEW = 33;
+            public short VFLG_HEIGHT = 25;
             @com.sun.javafx.runtime.annotation.Package 
             @SourceName("$expr$137") 
             public ListView listView;
@@ -15022,9 +15020,8 @@ import static com.evtato.probilz.util.ObjectLiteral.literal;
     public void getPrivileges(String u) {
         try {
             CounterSales receiver = this;
-            String userTemp = u;
             // A null user name is looked up as "".
-            String uname = userTemp != null ? userTemp : "";
+            String uname = u != null ? u : "";
             String utype = get$commonController() != null ? get$commonController().getUserType(uname, ShopUserInfo.shopid) : "";
             if (utype != null && utype.equals("User")) {
                 String priv = get$commonController() != null ? get$commonController().getPrivileges("sales", uname, ShopUserInfo.shopid) : "";

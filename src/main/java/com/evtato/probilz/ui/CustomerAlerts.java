@@ -3024,8 +3024,8 @@ public class CustomerAlerts extends FXBase implements FXObject {
 	 */
 	public  TextBox set$txtCustAlrtName(final TextBox txtCustAlrtName1) {
 		restrictSet$(this.VFLG$txtCustAlrtName);
-		this.VFLG$txtCustAlrtName |= (short)512;
-		this.VFLG$txtCustAlrtName |= (short)24;
+		this.VFLG$txtCustAlrtName |= 512;
+		this.VFLG$txtCustAlrtName |= 24;
 		return this.$txtCustAlrtName = txtCustAlrtName1;
 	}
 
@@ -3051,8 +3051,8 @@ public class CustomerAlerts extends FXBase implements FXObject {
 
 	public ListView set$listCustAlert1(final ListView listCustAlert11) {
 		restrictSet$(this.VFLG$listCustAlert1);
-		this.VFLG$listCustAlert1 |= (short)512;
-		this.VFLG$listCustAlert1 |= (short)24;
+		this.VFLG$listCustAlert1 |= 512;
+		this.VFLG$listCustAlert1 |= 24;
 		return this.$listCustAlert1 = listCustAlert11;
 	}
 
@@ -3067,8 +3067,8 @@ public class CustomerAlerts extends FXBase implements FXObject {
 
 	public ImageView set$imageClose(final ImageView imageClose1) {
 		restrictSet$(this.VFLG$imageClose);
-		this.VFLG$imageClose |= (short)512;
-		this.VFLG$imageClose |= (short)24;
+		this.VFLG$imageClose |= 512;
+		this.VFLG$imageClose |= 24;
 		return this.$imageClose = imageClose1;
 	}
 
@@ -3083,8 +3083,8 @@ public class CustomerAlerts extends FXBase implements FXObject {
 
 	public Panel set$panelAlert(final Panel panelAlert1) {
 		restrictSet$(this.VFLG$panelAlert);
-		this.VFLG$panelAlert |= (short)512;
-		this.VFLG$panelAlert |= (short)24;
+		this.VFLG$panelAlert |= 512;
+		this.VFLG$panelAlert |= 24;
 		return this.$panelAlert = panelAlert1;
 	}
 
@@ -3099,8 +3099,8 @@ public class CustomerAlerts extends FXBase implements FXObject {
 
 	public Panel set$panelAlertMsg(final Panel panelAlertMsg1) {
 		restrictSet$(this.VFLG$panelAlertMsg);
-		this.VFLG$panelAlertMsg |= (short)512;
-		this.VFLG$panelAlertMsg |= (short)24;
+		this.VFLG$panelAlertMsg |= 512;
+		this.VFLG$panelAlertMsg |= 24;
 		return this.$panelAlertMsg = panelAlertMsg1;
 	}
 
@@ -3115,8 +3115,8 @@ public class CustomerAlerts extends FXBase implements FXObject {
 
 	public Panel set$DatePickPanel(final Panel DatePickPanel1) {
 		restrictSet$(this.VFLG$DatePickPanel);
-		this.VFLG$DatePickPanel |= (short)512;
-		this.VFLG$DatePickPanel |= (short)24;
+		this.VFLG$DatePickPanel |= 512;
+		this.VFLG$DatePickPanel |= 24;
 		return this.$DatePickPanel = DatePickPanel1;
 	}
 
@@ -3131,8 +3131,8 @@ public class CustomerAlerts extends FXBase implements FXObject {
 
 	public Panel set$panelHomePage(final Panel panelHomePage1) {
 		restrictSet$(this.VFLG$panelHomePage);
-		this.VFLG$panelHomePage |= (short)512;
-		this.VFLG$panelHomePage |= (short)24;
+		this.VFLG$panelHomePage |= 512;
+		this.VFLG$panelHomePage |= 24;
 		return this.$panelHomePage = panelHomePage1;
 	}
 
@@ -3147,8 +3147,8 @@ public class CustomerAlerts extends FXBase implements FXObject {
 
 	public Color set$Violet(final Color Violet1) {
 		restrictSet$(this.VFLG$Violet);
-		this.VFLG$Violet |= (short)512;
-		this.VFLG$Violet |= (short)24;
+		this.VFLG$Violet |= 512;
+		this.VFLG$Violet |= 24;
 		return this.$Violet = Violet1;
 	}
 
@@ -3163,8 +3163,8 @@ public class CustomerAlerts extends FXBase implements FXObject {
 
 	public LinearGradient set$linearGradient(final LinearGradient linearGradient1) {
 		restrictSet$(this.VFLG$linearGradient);
-		this.VFLG$linearGradient |= (short)512;
-		this.VFLG$linearGradient |= (short)24;
+		this.VFLG$linearGradient |= 512;
+		this.VFLG$linearGradient |= 24;
 		return this.$linearGradient = linearGradient1;
 	}
 
@@ -3179,8 +3179,8 @@ public class CustomerAlerts extends FXBase implements FXObject {
 
 	public Rectangle set$rectangle(final Rectangle rectangle1) {
 		restrictSet$(this.VFLG$rectangle);
-		this.VFLG$rectangle |= (short)512;
-		this.VFLG$rectangle |= (short)24;
+		this.VFLG$rectangle |= 512;
+		this.VFLG$rectangle |= 24;
 		return this.$rectangle = rectangle1;
 	}
 
@@ -3195,8 +3195,8 @@ public class CustomerAlerts extends FXBase implements FXObject {
 
 	public Font set$Arial_12(final Font Arial_121) {
 		restrictSet$(this.VFLG$Arial_12);
-		this.VFLG$Arial_12 |= (short)512;
-		this.VFLG$Arial_12 |= (short)24;
+		this.VFLG$Arial_12 |= 512;
+		this.VFLG$Arial_12 |= 24;
 		return this.$Arial_12 = Arial_121;
 	}
 
@@ -3211,8 +3211,8 @@ public class CustomerAlerts extends FXBase implements FXObject {
 
 	public CheckBox set$chkRemEmail(final CheckBox chkRemEmail1) {
 		restrictSet$(this.VFLG$chkRemEmail);
-		this.VFLG$chkRemEmail |= (short)512;
-		this.VFLG$chkRemEmail |= (short)24;
+		this.VFLG$chkRemEmail |= 512;
+		this.VFLG$chkRemEmail |= 24;
 		return this.$chkRemEmail = chkRemEmail1;
 	}
 
@@ -3227,8 +3227,8 @@ public class CustomerAlerts extends FXBase implements FXObject {
 
 	public CheckBox set$chkRemSms(final CheckBox chkRemSms1) {
 		restrictSet$(this.VFLG$chkRemSms);
-		this.VFLG$chkRemSms |= (short)512;
-		this.VFLG$chkRemSms |= (short)24;
+		this.VFLG$chkRemSms |= 512;
+		this.VFLG$chkRemSms |= 24;
 		return this.$chkRemSms = chkRemSms1;
 	}
 
@@ -3243,8 +3243,8 @@ public class CustomerAlerts extends FXBase implements FXObject {
 
 	public Label set$labelMsg(final Label labelMsg1) {
 		restrictSet$(this.VFLG$labelMsg);
-		this.VFLG$labelMsg |= (short)512;
-		this.VFLG$labelMsg |= (short)24;
+		this.VFLG$labelMsg |= 512;
+		this.VFLG$labelMsg |= 24;
 		return this.$labelMsg = labelMsg1;
 	}
 
@@ -3270,8 +3270,8 @@ public class CustomerAlerts extends FXBase implements FXObject {
 
 	public TextBox set$txtRemSDate(final TextBox txtRemSDate1) {
 		restrictSet$(this.VFLG$txtRemSDate);
-		this.VFLG$txtRemSDate |= (short)512;
-		this.VFLG$txtRemSDate |= (short)24;
+		this.VFLG$txtRemSDate |= 512;
+		this.VFLG$txtRemSDate |= 24;
 		return this.$txtRemSDate = txtRemSDate1;
 	}
 
@@ -3286,8 +3286,8 @@ public class CustomerAlerts extends FXBase implements FXObject {
 
 	public Label set$labelMsg2(final Label labelMsg21) {
 		restrictSet$(this.VFLG$labelMsg2);
-		this.VFLG$labelMsg2 |= (short)512;
-		this.VFLG$labelMsg2 |= (short)24;
+		this.VFLG$labelMsg2 |= 512;
+		this.VFLG$labelMsg2 |= 24;
 		return this.$labelMsg2 = labelMsg21;
 	}
 
@@ -3309,8 +3309,8 @@ public class CustomerAlerts extends FXBase implements FXObject {
 
 	public TextBox set$txtRemEDate(final TextBox txtRemEDate1) {
 		restrictSet$(this.VFLG$txtRemEDate);
-		this.VFLG$txtRemEDate |= (short)512;
-		this.VFLG$txtRemEDate |= (short)24;
+		this.VFLG$txtRemEDate |= 512;
+		this.VFLG$txtRemEDate |= 24;
 		return this.$txtRemEDate = txtRemEDate1;
 	}
 
@@ -3337,12 +3337,12 @@ public class CustomerAlerts extends FXBase implements FXObject {
 	 */
 	public TextBox set$txtRemEMail2(final TextBox txtRemEMail2_1) {
 		restrictSet$(this.VFLG$txtRemEMail2);
-		this.VFLG$txtRemEMail2 |= (short)512;
+		this.VFLG$txtRemEMail2 |= 512;
 		// Old value and flags are captured before 24 is ORed in, so the bit 16 test below sees the
 		// state from before this call.
 		TextBox oldValue$txtRemEMail2 = this.$txtRemEMail2;
 		int flags$txtRemEMail2 = this.VFLG$txtRemEMail2;
-		this.VFLG$txtRemEMail2 |= (short)24;
+		this.VFLG$txtRemEMail2 |= 24;
 		// Bit 16 starts clear because the flags begin at 1, so the first call enters even when it
 		// stores null over a null field; later calls enter only when the reference differs, so
 		// setting the same text box again notifies nobody.
@@ -3423,10 +3423,10 @@ public class CustomerAlerts extends FXBase implements FXObject {
 	 */
 	public TextBox set$txtRemEMail1(final TextBox txtRemEMail1_1) {
 		restrictSet$(this.VFLG$txtRemEMail1);
-		this.VFLG$txtRemEMail1 |= (short)512;
+		this.VFLG$txtRemEMail1 |= 512;
 		TextBox oldValue$txtRemEMail1 = this.$txtRemEMail1;
 		int flags$txtRemEMail1 = this.VFLG$txtRemEMail1;
-		this.VFLG$txtRemEMail1 |= (short)24;
+		this.VFLG$txtRemEMail1 |= 24;
 		if (((oldValue$txtRemEMail1 != txtRemEMail1_1) || ((flags$txtRemEMail1 & 16) == 0))) {
 			invalidate$txtRemEMail1(97);
 			{
@@ -3475,8 +3475,8 @@ public class CustomerAlerts extends FXBase implements FXObject {
 
 	public Font set$Arial_Bold_12(final Font Arial_Bold_121) {
 		restrictSet$(this.VFLG$Arial_Bold_12);
-		this.VFLG$Arial_Bold_12 |= (short)512;
-		this.VFLG$Arial_Bold_12 |= (short)24;
+		this.VFLG$Arial_Bold_12 |= 512;
+		this.VFLG$Arial_Bold_12 |= 24;
 		return this.$Arial_Bold_12 = Arial_Bold_121;
 	}
 
@@ -3491,8 +3491,8 @@ public class CustomerAlerts extends FXBase implements FXObject {
 
 	public Font set$Arial_14(final Font Arial_141) {
 		restrictSet$(this.VFLG$Arial_14);
-		this.VFLG$Arial_14 |= (short)512;
-		this.VFLG$Arial_14 |= (short)24;
+		this.VFLG$Arial_14 |= 512;
+		this.VFLG$Arial_14 |= 24;
 		return this.$Arial_14 = Arial_141;
 	}
 
@@ -3507,8 +3507,8 @@ public class CustomerAlerts extends FXBase implements FXObject {
 
 	public Font set$Arial_Bold_14(final Font Arial_Bold_141) {
 		restrictSet$(this.VFLG$Arial_Bold_14);
-		this.VFLG$Arial_Bold_14 |= (short)512;
-		this.VFLG$Arial_Bold_14 |= (short)24;
+		this.VFLG$Arial_Bold_14 |= 512;
+		this.VFLG$Arial_Bold_14 |= 24;
 		return this.$Arial_Bold_14 = Arial_Bold_141;
 	}
 
@@ -3522,8 +3522,8 @@ public class CustomerAlerts extends FXBase implements FXObject {
 
 	public Font set$Arial_16(final Font Arial_161) {
 		restrictSet$(this.VFLG$Arial_16);
-		this.VFLG$Arial_16 |= (short)512;
-		this.VFLG$Arial_16 |= (short)24;
+		this.VFLG$Arial_16 |= 512;
+		this.VFLG$Arial_16 |= 24;
 		return this.$Arial_16 = Arial_161;
 	}
 
@@ -3533,8 +3533,8 @@ public class CustomerAlerts extends FXBase implements FXObject {
 
 	public Font set$Arial_Bold_16(final Font Arial_Bold_161) {
 		restrictSet$(this.VFLG$Arial_Bold_16);
-		this.VFLG$Arial_Bold_16 |= (short)512;
-		this.VFLG$Arial_Bold_16 |= (short)24;
+		this.VFLG$Arial_Bold_16 |= 512;
+		this.VFLG$Arial_Bold_16 |= 24;
 		return this.$Arial_Bold_16 = Arial_Bold_161;
 	}
 
@@ -3544,8 +3544,8 @@ public class CustomerAlerts extends FXBase implements FXObject {
 
 	public Font set$Arial_18(final Font Arial_181) {
 		restrictSet$(this.VFLG$Arial_18);
-		this.VFLG$Arial_18 |= (short)512;
-		this.VFLG$Arial_18 |= (short)24;
+		this.VFLG$Arial_18 |= 512;
+		this.VFLG$Arial_18 |= 24;
 		return this.$Arial_18 = Arial_181;
 	}
 
@@ -3555,8 +3555,8 @@ public class CustomerAlerts extends FXBase implements FXObject {
 
 	public Font set$Arial_Bold_18(final Font Arial_Bold_181) {
 		restrictSet$(this.VFLG$Arial_Bold_18);
-		this.VFLG$Arial_Bold_18 |= (short)512;
-		this.VFLG$Arial_Bold_18 |= (short)24;
+		this.VFLG$Arial_Bold_18 |= 512;
+		this.VFLG$Arial_Bold_18 |= 24;
 		return this.$Arial_Bold_18 = Arial_Bold_181;
 	}
 
@@ -3566,8 +3566,8 @@ public class CustomerAlerts extends FXBase implements FXObject {
 
 	public Font set$Arial_20(final Font Arial_201) {
 		restrictSet$(this.VFLG$Arial_20);
-		this.VFLG$Arial_20 |= (short)512;
-		this.VFLG$Arial_20 |= (short)24;
+		this.VFLG$Arial_20 |= 512;
+		this.VFLG$Arial_20 |= 24;
 		return this.$Arial_20 = Arial_201;
 	}
 
@@ -3577,8 +3577,8 @@ public class CustomerAlerts extends FXBase implements FXObject {
 
 	public Font set$Arial_Bold_20(final Font Arial_Bold_201) {
 		restrictSet$(this.VFLG$Arial_Bold_20);
-		this.VFLG$Arial_Bold_20 |= (short)512;
-		this.VFLG$Arial_Bold_20 |= (short)24;
+		this.VFLG$Arial_Bold_20 |= 512;
+		this.VFLG$Arial_Bold_20 |= 24;
 		return this.$Arial_Bold_20 = Arial_Bold_201;
 	}
 
@@ -3592,8 +3592,8 @@ public class CustomerAlerts extends FXBase implements FXObject {
 
 	public Reflection set$reflectionEffect(final Reflection reflectionEffect1) {
 		restrictSet$(this.VFLG$reflectionEffect);
-		this.VFLG$reflectionEffect |= (short)512;
-		this.VFLG$reflectionEffect |= (short)24;
+		this.VFLG$reflectionEffect |= 512;
+		this.VFLG$reflectionEffect |= 24;
 		return this.$reflectionEffect = reflectionEffect1;
 	}
 
@@ -3611,8 +3611,8 @@ public class CustomerAlerts extends FXBase implements FXObject {
 
 	public Button set$btnRemSave(final Button btnRemSave1) {
 		restrictSet$(this.VFLG$btnRemSave);
-		this.VFLG$btnRemSave |= (short)512;
-		this.VFLG$btnRemSave |= (short)24;
+		this.VFLG$btnRemSave |= 512;
+		this.VFLG$btnRemSave |= 24;
 		return this.$btnRemSave = btnRemSave1;
 	}
 
@@ -3626,8 +3626,8 @@ public class CustomerAlerts extends FXBase implements FXObject {
 
 	public Button set$btnRemSend(final Button btnRemSend1) {
 		restrictSet$(this.VFLG$btnRemSend);
-		this.VFLG$btnRemSend |= (short)512;
-		this.VFLG$btnRemSend |= (short)24;
+		this.VFLG$btnRemSend |= 512;
+		this.VFLG$btnRemSend |= 24;
 		return this.$btnRemSend = btnRemSend1;
 	}
 
@@ -3641,8 +3641,8 @@ public class CustomerAlerts extends FXBase implements FXObject {
 
 	public Button set$btnRemReset(final Button btnRemReset1) {
 		restrictSet$(this.VFLG$btnRemReset);
-		this.VFLG$btnRemReset |= (short)512;
-		this.VFLG$btnRemReset |= (short)24;
+		this.VFLG$btnRemReset |= 512;
+		this.VFLG$btnRemReset |= 24;
 		return this.$btnRemReset = btnRemReset1;
 	}
 
@@ -3656,8 +3656,8 @@ public class CustomerAlerts extends FXBase implements FXObject {
 
 	public Panel set$panelButton(final Panel panelButton1) {
 		restrictSet$(this.VFLG$panelButton);
-		this.VFLG$panelButton |= (short)512;
-		this.VFLG$panelButton |= (short)24;
+		this.VFLG$panelButton |= 512;
+		this.VFLG$panelButton |= 24;
 		return this.$panelButton = panelButton1;
 	}
 
@@ -6289,7 +6289,6 @@ public class CustomerAlerts extends FXBase implements FXObject {
             VFLG$CustomerAlerts$$layoutX$ol$80 = (short) (VFLG$CustomerAlerts$$layoutX$ol$80 & ~0x18 | 0);
             // This value is a plain copy of get$botton3LX().
             float lI82 = get$botton3LX();
-            float tmpI82 = lI82;
             // Bit 0x200 is set once a result has been computed.
             VFLG$CustomerAlerts$$layoutX$ol$80 |= 0x200;
             // If, after computing, bit 4 is set and bit 1 is clear, the saved flags come back
@@ -6297,13 +6296,13 @@ public class CustomerAlerts extends FXBase implements FXObject {
             // recomputes again.
             if ((VFLG$CustomerAlerts$$layoutX$ol$80 & 5) == 4) {
                 VFLG$CustomerAlerts$$layoutX$ol$80 = (short) flagsT80;
-                return tmpI82;
+                return lI82;
             }
             // Otherwise the low three bits become 1 and 0x18 is set again. From 781, 0x30D & ~7 is
             // 0x308, and OR 0x19 gives 0x319. On the next get, 0x319 & 0x104 is 0x100, not 260, so
             // the cached field is returned.
             VFLG$CustomerAlerts$$layoutX$ol$80 = (short) (VFLG$CustomerAlerts$$layoutX$ol$80 & ~7 | 0x19);
-            $CustomerAlerts$$layoutX$ol$80 = tmpI82;
+            $CustomerAlerts$$layoutX$ol$80 = lI82;
         }
         return $CustomerAlerts$$layoutX$ol$80;
     }
@@ -6379,14 +6378,13 @@ public class CustomerAlerts extends FXBase implements FXObject {
             // Copies get$C2lblLX(); $ol$84 below uses the identical formula but caches and
             // notifies on its own.
             float lI90 = get$C2lblLX();
-            float tmpI90 = lI90;
             VFLG$CustomerAlerts$$layoutX$ol$83 |= 0x200;
             if ((VFLG$CustomerAlerts$$layoutX$ol$83 & 5) == 4) {
                 VFLG$CustomerAlerts$$layoutX$ol$83 = (short) flagsT88;
-                return tmpI90;
+                return lI90;
             }
             VFLG$CustomerAlerts$$layoutX$ol$83 = (short) (VFLG$CustomerAlerts$$layoutX$ol$83 & ~7 | 0x19);
-            $CustomerAlerts$$layoutX$ol$83 = tmpI90;
+            $CustomerAlerts$$layoutX$ol$83 = lI90;
         }
         return $CustomerAlerts$$layoutX$ol$83;
     }
@@ -6411,14 +6409,13 @@ public class CustomerAlerts extends FXBase implements FXObject {
             int flagsT92 = VFLG$CustomerAlerts$$layoutX$ol$84;
             VFLG$CustomerAlerts$$layoutX$ol$84 = (short) (VFLG$CustomerAlerts$$layoutX$ol$84 & ~0x18 | 0);
             float lI94 = get$C2lblLX();
-            float tmpI94 = lI94;
             VFLG$CustomerAlerts$$layoutX$ol$84 |= 0x200;
             if ((VFLG$CustomerAlerts$$layoutX$ol$84 & 5) == 4) {
                 VFLG$CustomerAlerts$$layoutX$ol$84 = (short) flagsT92;
-                return tmpI94;
+                return lI94;
             }
             VFLG$CustomerAlerts$$layoutX$ol$84 = (short) (VFLG$CustomerAlerts$$layoutX$ol$84 & ~7 | 0x19);
-            $CustomerAlerts$$layoutX$ol$84 = tmpI94;
+            $CustomerAlerts$$layoutX$ol$84 = lI94;
         }
         return $CustomerAlerts$$layoutX$ol$84;
     }
@@ -6444,14 +6441,13 @@ public class CustomerAlerts extends FXBase implements FXObject {
             VFLG$CustomerAlerts$$layoutX$ol$85 = (short) (VFLG$CustomerAlerts$$layoutX$ol$85 & ~0x18 | 0);
             // Copies get$twoHund(), as $ol$88 does.
             float lI98 = get$twoHund();
-            float tmpI98 = lI98;
             VFLG$CustomerAlerts$$layoutX$ol$85 |= 0x200;
             if ((VFLG$CustomerAlerts$$layoutX$ol$85 & 5) == 4) {
                 VFLG$CustomerAlerts$$layoutX$ol$85 = (short) flagsT96;
-                return tmpI98;
+                return lI98;
             }
             VFLG$CustomerAlerts$$layoutX$ol$85 = (short) (VFLG$CustomerAlerts$$layoutX$ol$85 & ~7 | 0x19);
-            $CustomerAlerts$$layoutX$ol$85 = tmpI98;
+            $CustomerAlerts$$layoutX$ol$85 = lI98;
         }
         return $CustomerAlerts$$layoutX$ol$85;
     }
@@ -6546,14 +6542,13 @@ public class CustomerAlerts extends FXBase implements FXObject {
             int flagsT114 = VFLG$CustomerAlerts$$layoutX$ol$88;
             VFLG$CustomerAlerts$$layoutX$ol$88 = (short) (VFLG$CustomerAlerts$$layoutX$ol$88 & ~0x18 | 0);
             float lI116 = get$twoHund();
-            float tmpI116 = lI116;
             VFLG$CustomerAlerts$$layoutX$ol$88 |= 0x200;
             if ((VFLG$CustomerAlerts$$layoutX$ol$88 & 5) == 4) {
                 VFLG$CustomerAlerts$$layoutX$ol$88 = (short) flagsT114;
-                return tmpI116;
+                return lI116;
             }
             VFLG$CustomerAlerts$$layoutX$ol$88 = (short) (VFLG$CustomerAlerts$$layoutX$ol$88 & ~7 | 0x19);
-            $CustomerAlerts$$layoutX$ol$88 = tmpI116;
+            $CustomerAlerts$$layoutX$ol$88 = lI116;
         }
         return $CustomerAlerts$$layoutX$ol$88;
     }
@@ -6612,14 +6607,13 @@ public class CustomerAlerts extends FXBase implements FXObject {
             VFLG$CustomerAlerts$$width$ol$90 = (short) (VFLG$CustomerAlerts$$width$ol$90 & ~0x18 | 0);
             // Width copies get$panelW() unchanged.
             float lI126 = get$panelW();
-            float tmpI126 = lI126;
             VFLG$CustomerAlerts$$width$ol$90 |= 0x200;
             if ((VFLG$CustomerAlerts$$width$ol$90 & 5) == 4) {
                 VFLG$CustomerAlerts$$width$ol$90 = (short) flagsT124;
-                return tmpI126;
+                return lI126;
             }
             VFLG$CustomerAlerts$$width$ol$90 = (short) (VFLG$CustomerAlerts$$width$ol$90 & ~7 | 0x19);
-            $CustomerAlerts$$width$ol$90 = tmpI126;
+            $CustomerAlerts$$width$ol$90 = lI126;
         }
         return $CustomerAlerts$$width$ol$90;
     }
@@ -9746,15 +9740,15 @@ public class CustomerAlerts extends FXBase implements FXObject {
                         if (mob1.trim().length() > 0) {
                             // Codes 1 and 11 lead to the ten-digit message and 4 to the
                             // numeric-only message; any other code lets the first number pass.
-                            if (n1 == 1 || n1 == 11) {
+                            if (n1 == Validation.TOO_LONG || n1 == Validation.TOO_SHORT) {
                                 FXinfo("Only 10 digits can be entered for mobile number "
                                         + "excluding country code.", get$txtRemSMob1());
-                            } else if (n1 == 4) {
+                            } else if (n1 == Validation.NOT_NUMERIC) {
                                 FXinfo(" Please Enter only numeric value in mobile number !", get$txtRemSMob1());
-                            } else if (mob2.trim().length() > 0 && n2 == 4) {
+                            } else if (mob2.trim().length() > 0 && n2 == Validation.NOT_NUMERIC) {
                                 FXinfo("Please enter only numbers.", get$txtRemSMob2());
                             } else if (mob2.trim().length() > 0
-                                    && (n2 == 1 || n2 == 11)) {
+                                    && (n2 == Validation.TOO_LONG || n2 == Validation.TOO_SHORT)) {
                                 FXinfo("Only 10 digits can be entered for mobile number "
                                         + "excluding country code.", get$txtRemSMob2());
                             } else if (msg.trim().length() > 0) {
@@ -9835,20 +9829,20 @@ public class CustomerAlerts extends FXBase implements FXObject {
                 if (getMess != null && getMess.equals("Done")) {
                     if (name.trim().length() > 0) {
                         if (email1.trim().length() > 0) {
-                            if (n1 == 10) {
-                                if (n1 == 11) {
+                            if (n1 == Validation.VALID) {
+                                if (n1 == Validation.TOO_SHORT) {
                                     FXinfo("Entered Email ID is invalid. Please verify.", get$txtRemEMail1());
                                     flag = 0;
-                                } else if (n1 == 1) {
+                                } else if (n1 == Validation.TOO_LONG) {
                                     FXinfo("Entered Email ID is too long. Please verify.", get$txtRemEMail1());
                                     flag = 0;
-                                } else if (email2.trim().length() > 0 && n2 != 10) {
+                                } else if (email2.trim().length() > 0 && n2 != Validation.VALID) {
                                     FXinfo("Entered Email ID is invalid. Please verify.", get$txtRemEMail2());
                                     flag = 0;
-                                } else if (email2.trim().length() > 0 && n2 == 11) {
+                                } else if (email2.trim().length() > 0 && n2 == Validation.TOO_SHORT) {
                                     FXinfo("Entered Email ID is invalid. Please verify.", get$txtRemEMail2());
                                     flag = 0;
-                                } else if (email2.trim().length() > 0 && n2 == 1) {
+                                } else if (email2.trim().length() > 0 && n2 == Validation.TOO_LONG) {
                                     FXinfo("Entered Email ID is too long. Please verify.", get$txtRemEMail2());
                                     flag = 0;
                                 } else if (msg.trim().length() > 0) {
@@ -11606,7 +11600,7 @@ public class CustomerAlerts extends FXBase implements FXObject {
         }
     }
 
-    // Var members that the code above reads but the class lacked: field, flag word, getter, setter and
+    // Var members that the code above reads: field, flag word, getter, setter and
     // invalidate$ in the same protocol as the vars declared above.
 
     public short VFLG$CustomerAlerts$$width$ol$50 = 781;

@@ -167,7 +167,7 @@ public class CustomerInformation extends FXBase implements FXObject {
      * created it indexes the shared empty sequence.
      */
     private String elem$alertItem(int pos) {
-        return (String) $alertItem.get(pos);
+        return $alertItem.get(pos);
     }
 
     private int size$alertItem() {
@@ -206,7 +206,7 @@ public class CustomerInformation extends FXBase implements FXObject {
     }
 
     private String elem$custDiscType(int pos) {
-        return (String) $custDiscType.get(pos);
+        return $custDiscType.get(pos);
     }
 
     private int size$custDiscType() {
@@ -3272,9 +3272,9 @@ public class CustomerInformation extends FXBase implements FXObject {
                 ? selectedType.toString() : ""));
         // The sequence is read by position: index 0 becomes custTypeId and index 1 becomes the
         // discount text.
-        $CustomerInformation$custTypeId = (String) custDisc.get(0);
+        $CustomerInformation$custTypeId = custDisc.get(0);
         if (get$txtDiscountPer() != null) {
-            get$txtDiscountPer().set$text((String) custDisc.get(1));
+            get$txtDiscountPer().set$text(custDisc.get(1));
         }
         // Focus then moves to txtCustFName when it exists.
         if (get$txtCustFName() != null) {
@@ -4264,27 +4264,27 @@ public class CustomerInformation extends FXBase implements FXObject {
      * 0x04 and 0x01 set. For 0x30d, & 0x18 gives 0x08 and & 0x104 gives 0x104, so a getter that
      * finds this initial value takes the recompute branch.
      */
-    public short VFLG$CustomerInformation$$width$ol$35 = (int) 0x30d;
+    public short VFLG$CustomerInformation$$width$ol$35 = 0x30d;
 
-    public short VFLG$CustomerInformation$$layoutX$ol$36 = (int) 0x30d;
+    public short VFLG$CustomerInformation$$layoutX$ol$36 = 0x30d;
 
-    public short VFLG$CustomerInformation$$width$ol$38 = (int) 0x30d;
+    public short VFLG$CustomerInformation$$width$ol$38 = 0x30d;
 
-    public short VFLG$CustomerInformation$$layoutX$ol$39 = (int) 0x30d;
+    public short VFLG$CustomerInformation$$layoutX$ol$39 = 0x30d;
 
-    public short VFLG$CustomerInformation$$width$ol$41 = (int) 0x30d;
+    public short VFLG$CustomerInformation$$width$ol$41 = 0x30d;
 
-    public short VFLG$CustomerInformation$$layoutX$ol$42 = (int) 0x30d;
+    public short VFLG$CustomerInformation$$layoutX$ol$42 = 0x30d;
 
-    public short VFLG$CustomerInformation$$width$ol$45 = (int) 0x30d;
+    public short VFLG$CustomerInformation$$width$ol$45 = 0x30d;
 
-    public short VFLG$CustomerInformation$$layoutX$ol$46 = (int) 0x30d;
+    public short VFLG$CustomerInformation$$layoutX$ol$46 = 0x30d;
 
-    public short VFLG$CustomerInformation$$width$ol$49 = (int) 0x30d;
+    public short VFLG$CustomerInformation$$width$ol$49 = 0x30d;
 
-    public short VFLG$CustomerInformation$$layoutX$ol$50 = (int) 0x30d;
+    public short VFLG$CustomerInformation$$layoutX$ol$50 = 0x30d;
 
-    public short VFLG$CustomerInformation$$width$ol$52 = (int) 0x30d;
+    public short VFLG$CustomerInformation$$width$ol$52 = 0x30d;
 
     // Bound value: recomputed from its source var when the flags mark it invalid.
     public float get$CustomerInformation$$width$ol$35() {
@@ -4328,7 +4328,7 @@ public class CustomerInformation extends FXBase implements FXObject {
      * 0x31a. Phase becomes 0x09 and notifyDependents$(186, 0x09) runs.
      */
     public void invalidate$CustomerInformation$$width$ol$35(int phase) {
-        final int varFlags = (int) VFLG$CustomerInformation$$width$ol$35 & 0x7;
+        final int varFlags = VFLG$CustomerInformation$$width$ol$35 & 0x7;
         // A value whose low three bits are all 0 passes this test for any phase, since (0 & phase)
         // == 0.
         final boolean hasInvalidate = (varFlags & phase) == varFlags;
@@ -4388,7 +4388,7 @@ public class CustomerInformation extends FXBase implements FXObject {
      * under index 187.
      */
     public void invalidate$CustomerInformation$$layoutX$ol$36(int phase) {
-        final int varFlags = (int) VFLG$CustomerInformation$$layoutX$ol$36 & 0x7;
+        final int varFlags = VFLG$CustomerInformation$$layoutX$ol$36 & 0x7;
         final boolean hasInvalidate = (varFlags & phase) == varFlags;
         if (hasInvalidate) {
             if ((phase & 0x8) == 0x8) {
@@ -4437,7 +4437,7 @@ public class CustomerInformation extends FXBase implements FXObject {
      * two widths apart although their source is the same.
      */
     public void invalidate$CustomerInformation$$width$ol$38(int phase) {
-        final int varFlags = (int) VFLG$CustomerInformation$$width$ol$38 & 0x7;
+        final int varFlags = VFLG$CustomerInformation$$width$ol$38 & 0x7;
         final boolean hasInvalidate = (varFlags & phase) == varFlags;
         if (hasInvalidate) {
             if ((phase & 0x8) == 0x8) {
@@ -4485,7 +4485,7 @@ public class CustomerInformation extends FXBase implements FXObject {
      * Checks VFLG$C2LX for the early return and reports index 189.
      */
     public void invalidate$CustomerInformation$$layoutX$ol$39(int phase) {
-        final int varFlags = (int) VFLG$CustomerInformation$$layoutX$ol$39 & 0x7;
+        final int varFlags = VFLG$CustomerInformation$$layoutX$ol$39 & 0x7;
         final boolean hasInvalidate = (varFlags & phase) == varFlags;
         if (hasInvalidate) {
             if ((phase & 0x8) == 0x8) {
@@ -4534,7 +4534,7 @@ public class CustomerInformation extends FXBase implements FXObject {
      * reports index 190.
      */
     public void invalidate$CustomerInformation$$width$ol$41(int phase) {
-        final int varFlags = (int) VFLG$CustomerInformation$$width$ol$41 & 0x7;
+        final int varFlags = VFLG$CustomerInformation$$width$ol$41 & 0x7;
         final boolean hasInvalidate = (varFlags & phase) == varFlags;
         if (hasInvalidate) {
             if ((phase & 0x8) == 0x8) {
@@ -4580,7 +4580,7 @@ public class CustomerInformation extends FXBase implements FXObject {
      * values fed by C2LX.
      */
     public void invalidate$CustomerInformation$$layoutX$ol$42(int phase) {
-        final int varFlags = (int) VFLG$CustomerInformation$$layoutX$ol$42 & 0x7;
+        final int varFlags = VFLG$CustomerInformation$$layoutX$ol$42 & 0x7;
         final boolean hasInvalidate = (varFlags & phase) == varFlags;
         if (hasInvalidate) {
             if ((phase & 0x8) == 0x8) {
@@ -4624,7 +4624,7 @@ public class CustomerInformation extends FXBase implements FXObject {
      * Reports index 192 after the same VFLG$Type2TextboxW check as the method for $width$ol$41.
      */
     public void invalidate$CustomerInformation$$width$ol$45(int phase) {
-        final int varFlags = (int) VFLG$CustomerInformation$$width$ol$45 & 0x7;
+        final int varFlags = VFLG$CustomerInformation$$width$ol$45 & 0x7;
         final boolean hasInvalidate = (varFlags & phase) == varFlags;
         if (hasInvalidate) {
             if ((phase & 0x8) == 0x8) {
@@ -4668,7 +4668,7 @@ public class CustomerInformation extends FXBase implements FXObject {
      * Reports index 193.
      */
     public void invalidate$CustomerInformation$$layoutX$ol$46(int phase) {
-        final int varFlags = (int) VFLG$CustomerInformation$$layoutX$ol$46 & 0x7;
+        final int varFlags = VFLG$CustomerInformation$$layoutX$ol$46 & 0x7;
         final boolean hasInvalidate = (varFlags & phase) == varFlags;
         if (hasInvalidate) {
             if ((phase & 0x8) == 0x8) {
@@ -4713,7 +4713,7 @@ public class CustomerInformation extends FXBase implements FXObject {
      * Its early return depends on VFLG$Type3TextboxW, and it reports index 194.
      */
     public void invalidate$CustomerInformation$$width$ol$49(int phase) {
-        final int varFlags = (int) VFLG$CustomerInformation$$width$ol$49 & 0x7;
+        final int varFlags = VFLG$CustomerInformation$$width$ol$49 & 0x7;
         final boolean hasInvalidate = (varFlags & phase) == varFlags;
         if (hasInvalidate) {
             if ((phase & 0x8) == 0x8) {
@@ -4757,7 +4757,7 @@ public class CustomerInformation extends FXBase implements FXObject {
      * Reports index 195.
      */
     public void invalidate$CustomerInformation$$layoutX$ol$50(int phase) {
-        final int varFlags = (int) VFLG$CustomerInformation$$layoutX$ol$50 & 0x7;
+        final int varFlags = VFLG$CustomerInformation$$layoutX$ol$50 & 0x7;
         final boolean hasInvalidate = (varFlags & phase) == varFlags;
         if (hasInvalidate) {
             if ((phase & 0x8) == 0x8) {
@@ -4802,7 +4802,7 @@ public class CustomerInformation extends FXBase implements FXObject {
      * VFLG$Type1TextboxW test as the other two Type1 widths.
      */
     public void invalidate$CustomerInformation$$width$ol$52(int phase) {
-        final int varFlags = (int) VFLG$CustomerInformation$$width$ol$52 & 0x7;
+        final int varFlags = VFLG$CustomerInformation$$width$ol$52 & 0x7;
         final boolean hasInvalidate = (varFlags & phase) == varFlags;
         if (hasInvalidate) {
             if ((phase & 0x8) == 0x8) {
@@ -9300,11 +9300,11 @@ public class CustomerInformation extends FXBase implements FXObject {
                 // Only a count of 0 continues; any existing match shows the "already exists"
                 // message instead.
                 if (i == 0) {
-                    int san = 0;
+                    int valid = 0;
                     // clickValid must return exactly 10 for the record to be built; any other
                     // value silently returns 0.
-                    san = clickValid(chk);
-                    if (san == 10) {
+                    valid = clickValid(chk);
+                    if (valid == 10) {
                         // Gender comes from the radio buttons, male first, and "None" when neither
                         // is selected.
                         String gender = "";
@@ -9377,8 +9377,8 @@ public class CustomerInformation extends FXBase implements FXObject {
                         // Sending the customer ID, if requested
                         boolean sendID = get$chkSendCustID() != null ? get$chkSendCustID().get$selected() : false;
                         int sentStatus = 0;
-                        if (Checks.equals(get$optCustAlert() != null ? (Object) get$optCustAlert().get$selectedItem()
-                                : (Object) null, "---Select---")) {
+                        if (Checks.equals(get$optCustAlert() != null ? get$optCustAlert().get$selectedItem()
+                                : null, "---Select---")) {
                             alert = "";
                         }
                         // When the send-ID box is checked, sendCustomerID gets the cleaned code
@@ -10398,8 +10398,8 @@ public class CustomerInformation extends FXBase implements FXObject {
                         // Selecting the placeholder item counts as no alert, so it overwrites the
                         // alert type set above with "".
                         if (Checks.equals(CustomerInformation.this.get$optCustAlert() != null
-                                ? (Object) CustomerInformation.this.get$optCustAlert().get$selectedItem()
-                                : (Object) null, "---Select---")) {
+                                ? CustomerInformation.this.get$optCustAlert().get$selectedItem()
+                                : null, "---Select---")) {
                             $Local$157$alert = "";
                             if (get$Local$157$customerBean() != null) {
                                 get$Local$157$customerBean().setAlertType($Local$157$alert);
@@ -10768,7 +10768,7 @@ public class CustomerInformation extends FXBase implements FXObject {
                 final int state = listControlObjFlags & (0x00000007);
                 if ((state & phase) == state) {
                     listControlObjFlags &= ~(0x00000007);
-                    listControlObjFlags |= (int) phase >> 4;
+                    listControlObjFlags |= phase >> 4;
                     phase &= ~ (0x00000020 | 0x00000002);
                     notifyDependents$(listControlObjSelectedStringDep, phase);
                     invalidate$selS(phase);
@@ -10801,7 +10801,7 @@ public class CustomerInformation extends FXBase implements FXObject {
              */
             public String get$selS() {
                 if ((selSFlags & (0x00000008 | 0x00000010)) == 0) {
-                    selSFlags |= (int) 0x00000400;
+                    selSFlags |= 0x00000400;
                 } else if ((selSFlags & (0x00000100 | 0x00000004)) == (0x00000100 | 0x00000004)) {
                     // The flags are saved first so they can be restored if the computed value
                     // turns out not to be kept.
@@ -10809,7 +10809,7 @@ public class CustomerInformation extends FXBase implements FXObject {
                     selSFlags = (short) ((selSFlags & ~(0x00000008 | 0x00000010)) |  0x00000000 );
                     // Having no controller yields an empty string, which onReplace$selS ignores.
                     final String $$$newValue$$ = get$listControlObj()!=null ? get$listControlObj().get$selectedString() : "";
-                    selSFlags |= (int) 0x00000200;
+                    selSFlags |= 0x00000200;
 
                     // In this state the fresh value is returned to the caller but not stored, and
                     // the saved flags are put back.
@@ -10850,7 +10850,7 @@ public class CustomerInformation extends FXBase implements FXObject {
 
                     selSFlags &= ~(0x00000007);
                     // Example: phase 0x5C from the controller leaves the low bits at 0x5.
-                    selSFlags |= (int) phase >> 4;
+                    selSFlags |= phase >> 4;
                     phase &= ~ (0x00000020 | 0x00000002);
 
                     // Only a phase carrying 0x8, on a variable flagged 0x40, pulls the new value
@@ -10896,16 +10896,16 @@ public class CustomerInformation extends FXBase implements FXObject {
                              final ListController $$$newValue$$ = new ListController();
                             final ListController oldValue$ = this.listControlObj;
                             final int phase$ = listControlObjFlags;
-                            listControlObjFlags |= (int) 0x00000008 | 0x00000010;
+                            listControlObjFlags |= 0x00000008 | 0x00000010;
 
                             if ( (oldValue$ != $$$newValue$$) || ((phase$ &
                                 0x00000010) == 0)) {
                                 // The controller is invalidated in two stages around the
                                 // assignment, with phases 0x61 and 0x5E. This lets dependents and
                                 // selS see the change begin and complete.
-                                invalidate$listControlObj((int) 0x00000040 | 0x00000020 | 0x00000001);
+                                invalidate$listControlObj(0x00000040 | 0x00000020 | 0x00000001);
                                 this.listControlObj = $$$newValue$$;
-                                invalidate$listControlObj((int) 0x00000040 | 0x00000010 | 0x00000008 | 0x00000004 | 0x00000002);
+                                invalidate$listControlObj(0x00000040 | 0x00000010 | 0x00000008 | 0x00000004 | 0x00000002);
                                 // Must follow the assignment: the dependency is moved onto the
                                 // controller now held in listControlObj.
                                 onReplace$listControlObj(oldValue$,$$$newValue$$);
@@ -10920,8 +10920,8 @@ public class CustomerInformation extends FXBase implements FXObject {
                         {
                             // Same two-stage invalidation as for the controller, without a value
                             // of its own to store.
-                            invalidate$selS((int) 0x00000040 | 0x00000001);
-                            invalidate$selS((int) 0x00000040 | 0x00000010 | 0x00000008 | 0x00000004);
+                            invalidate$selS(0x00000040 | 0x00000001);
+                            invalidate$selS(0x00000040 | 0x00000010 | 0x00000008 | 0x00000004);
 
                             // A value is computed now if selS was read before initialisation
                             // (0x400) or carries 0x40. Otherwise it waits for the next read.
@@ -11112,7 +11112,7 @@ public class CustomerInformation extends FXBase implements FXObject {
                 final int state = listControlObjFlags & (0x00000007);
                 if ((state & phase) == state) {
                     listControlObjFlags &= ~(0x00000007);
-                    listControlObjFlags |= (int) phase >> 4;
+                    listControlObjFlags |= phase >> 4;
                     phase &= ~ (0x00000020 | 0x00000002);
                     notifyDependents$(listControlObjSelectedStringDep, phase);
                     invalidate$selS(phase);
@@ -11134,12 +11134,12 @@ public class CustomerInformation extends FXBase implements FXObject {
              */
             public String get$selS() {
                 if ((selSFlags & (0x00000008 | 0x00000010)) == 0) {
-                    selSFlags |= (int) 0x00000400;
+                    selSFlags |= 0x00000400;
                 } else if ((selSFlags & (0x00000100 | 0x00000004)) == (0x00000100 | 0x00000004)) {
                     final int phase$ = selSFlags;
                     selSFlags = (short) ((selSFlags & ~(0x00000008 | 0x00000010)) |  0x00000000 );
                     final String $$$newValue$$ = get$listControlObj()!=null ? get$listControlObj().get$selectedString() : "";
-                    selSFlags |= (int) 0x00000200;
+                    selSFlags |= 0x00000200;
 
                     if ((selSFlags & (0x00000001 | 0x00000004)) == 0x00000004 ) {
                         selSFlags = (short) phase$;
@@ -11167,7 +11167,7 @@ public class CustomerInformation extends FXBase implements FXObject {
                     }
 
                     selSFlags &= ~(0x00000007);
-                    selSFlags |= (int) phase >> 4;
+                    selSFlags |= phase >> 4;
                     phase &= ~ (0x00000020 | 0x00000002);
 
                     if ((phase & 0x00000008) == 0x00000008) {
@@ -11206,13 +11206,13 @@ public class CustomerInformation extends FXBase implements FXObject {
                              final ListController $$$newValue$$ = new ListController();
                             final ListController oldValue$ = this.listControlObj;
                             final int phase$ = listControlObjFlags;
-                            listControlObjFlags |= (int) 0x00000008 | 0x00000010;
+                            listControlObjFlags |= 0x00000008 | 0x00000010;
 
                             if ( (oldValue$ != $$$newValue$$) || ((phase$ &
                                 0x00000010) == 0)) {
-                                invalidate$listControlObj((int) 0x00000040 | 0x00000020 | 0x00000001);
+                                invalidate$listControlObj(0x00000040 | 0x00000020 | 0x00000001);
                                 this.listControlObj = $$$newValue$$;
-                                invalidate$listControlObj((int) 0x00000040 | 0x00000010 | 0x00000008 | 0x00000004 | 0x00000002);
+                                invalidate$listControlObj(0x00000040 | 0x00000010 | 0x00000008 | 0x00000004 | 0x00000002);
                                 onReplace$listControlObj(oldValue$,$$$newValue$$);
                             }
 
@@ -11221,8 +11221,8 @@ public class CustomerInformation extends FXBase implements FXObject {
                         return;
                     case selSOffset:
                         {
-                            invalidate$selS((int) 0x00000040 | 0x00000001);
-                            invalidate$selS((int) 0x00000040 | 0x00000010 | 0x00000008 | 0x00000004);
+                            invalidate$selS(0x00000040 | 0x00000001);
+                            invalidate$selS(0x00000040 | 0x00000010 | 0x00000008 | 0x00000004);
 
                             if ((selSFlags & (0x00000400 | 0x00000040)) != 0) {
                                 this.get$selS();
@@ -12281,17 +12281,17 @@ public class CustomerInformation extends FXBase implements FXObject {
             // request focus themselves.
             if ((cname != null ? cname.length() : 0) <= 0) {
                 FXinfo("Please Enter Customer Name.", get$txtCustName());
-            } else if (cn == 1) {
+            } else if (cn == Validation.TOO_LONG) {
                 FXinfo("Customer Name accepts a maximum of 35 characters.");
                 if (get$txtCustName() != null) {
                     get$txtCustName().requestFocus();
                 }
-            } else if (cn == 0) {
+            } else if (cn == Validation.INVALID) {
                 FXinfo("Only Alphabets can be entered for Customer Name.");
                 if (get$txtCustName() != null) {
                     get$txtCustName().requestFocus();
                 }
-            } else if (fn == 0) {
+            } else if (fn == Validation.INVALID) {
                 FXinfo("Only Alphabets can be entered for Family Name.");
                 if (get$txtCustFName() != null) {
                     get$txtCustFName().requestFocus();
@@ -12309,7 +12309,7 @@ public class CustomerInformation extends FXBase implements FXObject {
                 if (get$txtCustAge() != null) {
                     get$txtCustAge().requestFocus();
                 }
-            } else if (old == 0) {
+            } else if (old == Validation.INVALID) {
                 FXinfo("Only Numeric value can be entered for Age.");
                 if (get$txtCustAge() != null) {
                     get$txtCustAge().requestFocus();
@@ -12318,29 +12318,29 @@ public class CustomerInformation extends FXBase implements FXObject {
                     && !Checks.equals(get$txtCustAge() != null ? get$txtCustAge().get$rawText() : "", "00")) {
                 if ((address1 != null ? address1.length() : 0) <= 0 && ch == 0) {
                     FXinfo("Please Enter Address.", get$txtCustAdd1());
-                } else if (add == 0) {
+                } else if (add == Validation.INVALID) {
                     FXinfo("Address (Only Characters and Numbers are Allowed).");
                     if (get$txtCustAdd1() != null) {
                         get$txtCustAdd1().requestFocus();
                     }
-                } else if (add2 == 0) {
+                } else if (add2 == Validation.INVALID) {
                     FXinfo("Address (Only Characters and Numbers are Allowed).");
                     if (get$txtCustAdd2() != null) {
                         get$txtCustAdd2().requestFocus();
                     }
-                } else if (add3 == 0) {
+                } else if (add3 == Validation.INVALID) {
                     FXinfo("Address (Only Characters and Numbers are Allowed).");
                     if (get$txtCustAdd3() != null) {
                         get$txtCustAdd3().requestFocus();
                     }
                 } else if ((city != null ? city.length() : 0) <= 0) {
                     FXinfo("Please Enter City.", get$txtCustCity());
-                } else if (city1 == 0) {
+                } else if (city1 == Validation.INVALID) {
                     FXinfo("City (Only Characters and Numbers are Allowed).");
                     if (get$txtCustCity() != null) {
                         get$txtCustCity().requestFocus();
                     }
-                } else if (zip == 0) {
+                } else if (zip == Validation.INVALID) {
                     FXinfo("Only Numeric value can be entered for Pincode.");
                     if (get$txtCustPincode() != null) {
                         get$txtCustPincode().requestFocus();
@@ -12355,7 +12355,7 @@ public class CustomerInformation extends FXBase implements FXObject {
                     if (get$txtCustPincode() != null) {
                         get$txtCustPincode().requestFocus();
                     }
-                } else if (tp == 0) {
+                } else if (tp == Validation.INVALID) {
                     FXinfo("Only Numeric values and [+-] can be entered for Phone Number.");
                     if (get$txtCustPhone() != null) {
                         get$txtCustPhone().requestFocus();
@@ -12365,7 +12365,7 @@ public class CustomerInformation extends FXBase implements FXObject {
                     if (get$txtCustPhone() != null) {
                         get$txtCustPhone().requestFocus();
                     }
-                } else if (mb == 0) {
+                } else if (mb == Validation.INVALID) {
                     FXinfo("Only Numeric values Entered for Mobile Number.");
                     if (get$txtCustMobile() != null) {
                         get$txtCustMobile().requestFocus();
@@ -12380,7 +12380,7 @@ public class CustomerInformation extends FXBase implements FXObject {
                     if (get$txtCustMobile() != null) {
                         get$txtCustMobile().requestFocus();
                     }
-                } else if (em == 0) {
+                } else if (em == Validation.INVALID) {
                     FXinfo("Please Enter Valid Email ID.");
                     if (get$txtCustEmail() != null) {
                         get$txtCustEmail().requestFocus();
@@ -12447,8 +12447,7 @@ public class CustomerInformation extends FXBase implements FXObject {
         // Every Throwable is passed to rethrow$, including a NumberFormatException when the first
         // privilege entry is not an integer.
         try {
-            String user = u;
-            String uname = user != null ? user : "";
+            String uname = u != null ? u : "";
             // The user type is looked up for this user name and ShopUserInfo.shopid; only the type
             // "User" is restricted, and everyone else falls to the final else.
             String utype = get$commonController() != null
@@ -13096,7 +13095,7 @@ public class CustomerInformation extends FXBase implements FXObject {
         throw (T) thrown;
     }
 
-    // Var members that the code above reads but the class lacked: field, flag word, getter, setter and
+    // Var members that the code above reads: field, flag word, getter, setter and
     // invalidate$ in the same protocol as the vars declared above.
 
     public short VFLG$CustomerInformation$$width$ol$67 = 781;

@@ -3749,34 +3749,34 @@ public class DailyCashBook extends FXBase implements FXObject {
      * flag words. A source change must reach the matching invalidator before the next get, or the
      * getter keeps returning the old cached number.
      */
-	private short VFLG$amrGroupLX = (short)769;
+	private short VFLG$amrGroupLX = 769;
 
 	/**
 	 * Flag words of the derived values start at 781. Traced through a getter: 781 & 24 is 8, not
 	 * zero, and 781 & 260 is 260, so the first get always takes the recompute branch instead of
 	 * returning the unset cache.
 	 */
-	public short VFLG$DailyCashBook$$width$ol$48 = (short)781;
+	public short VFLG$DailyCashBook$$width$ol$48 = 781;
 
-	public short VFLG$DailyCashBook$$layoutX$ol$49 = (short)781;
+	public short VFLG$DailyCashBook$$layoutX$ol$49 = 781;
 
-	public short VFLG$DailyCashBook$$layoutX$ol$50 = (short)781;
+	public short VFLG$DailyCashBook$$layoutX$ol$50 = 781;
 
-	public short VFLG$DailyCashBook$$layoutX$ol$51 = (short)781;
+	public short VFLG$DailyCashBook$$layoutX$ol$51 = 781;
 
-	public short VFLG$DailyCashBook$$layoutX$ol$52 = (short)781;
+	public short VFLG$DailyCashBook$$layoutX$ol$52 = 781;
 
-	public short VFLG$DailyCashBook$$width$ol$53 = (short)781;
+	public short VFLG$DailyCashBook$$width$ol$53 = 781;
 
-	public short VFLG$DailyCashBook$$layoutX$ol$54 = (short)781;
+	public short VFLG$DailyCashBook$$layoutX$ol$54 = 781;
 
-	public short VFLG$DailyCashBook$$width$ol$55 = (short)781;
+	public short VFLG$DailyCashBook$$width$ol$55 = 781;
 
-	public short VFLG$DailyCashBook$$height$ol$56 = (short)781;
+	public short VFLG$DailyCashBook$$height$ol$56 = 781;
 
-	public short VFLG$DailyCashBook$$layoutX$ol$57 = (short)781;
+	public short VFLG$DailyCashBook$$layoutX$ol$57 = 781;
 
-	public short VFLG$DailyCashBook$$width$ol$58 = (short)781;
+	public short VFLG$DailyCashBook$$width$ol$58 = 781;
 
 	// Bound values are recomputed lazily from their source when the flags mark them invalid.
 	public float get$DailyCashBook$$width$ol$48() {
@@ -7733,31 +7733,31 @@ public class DailyCashBook extends FXBase implements FXObject {
             if (Checks.equals(examt4, "") && get$txtExpenceAmt4() != null) {
                 get$txtExpenceAmt4().set$text("0.00");
             }
-            if (si2 == 0) {
+            if (si2 == Validation.INVALID) {
                 FXinfo("Alphabets are not allowed.", get$txtWithdrawalAmt());
             } else if (si2 < 2) {
                 FXinfo("Alphabets are not allowed.", get$txtWithdrawalAmt());
             } else if (si2 > 16) {
                 FXinfo("Alphabets are not allowed.", get$txtWithdrawalAmt());
-            } else if (si3 == 0) {
+            } else if (si3 == Validation.INVALID) {
                 FXinfo("Alphabets are not allowed.", get$txtExpenceAmt1());
             } else if (si3 < 2) {
                 FXinfo("Alphabets are not allowed.", get$txtExpenceAmt1());
             } else if (si3 > 16) {
                 FXinfo("Alphabets are not allowed.", get$txtExpenceAmt1());
-            } else if (si4 == 0) {
+            } else if (si4 == Validation.INVALID) {
                 FXinfo("Alphabets are not allowed.", get$txtExpenceAmt2());
             } else if (si4 < 2) {
                 FXinfo("Alphabets are not allowed.", get$txtExpenceAmt2());
             } else if (si4 > 16) {
                 FXinfo("Alphabets are not allowed.", get$txtExpenceAmt2());
-            } else if (si5 == 0) {
+            } else if (si5 == Validation.INVALID) {
                 FXinfo("Alphabets are not allowed.", get$txtExpenceAmt3());
             } else if (si5 < 2) {
                 FXinfo("Alphabets are not allowed.", get$txtExpenceAmt3());
             } else if (si5 > 16) {
                 FXinfo("Characters are not allowed", get$txtExpenceAmt3());
-            } else if (si6 == 0) {
+            } else if (si6 == Validation.INVALID) {
                 FXinfo("Alphabets are not allowed.", get$txtExpenceAmt4());
             } else if (si6 < 2) {
                 FXinfo("Alphabets are not allowed.", get$txtExpenceAmt4());
@@ -9280,7 +9280,7 @@ public class DailyCashBook extends FXBase implements FXObject {
     }
     // ---- end applyDefaults$ ----
 
-    // ---- Members the class uses but lacked, in the style of its own members above ----
+    // ---- Members the class uses, in the style of its own members above ----
     @ScriptPrivate
     @SourceName("Arial_14")
     public Font $Arial_14;

@@ -3652,8 +3652,7 @@ public class DistributorInformation extends FXBase implements FXObject {
         }
         // Reached on the first branch, on the store path, and when bits 8 or 16 are set but 260 is
         // not fully set.
-        float value = this.$DistributorInformation$$layoutX$ol$8;
-        return value;
+        return this.$DistributorInformation$$layoutX$ol$8;
     }
 
     /**
@@ -3703,8 +3702,7 @@ public class DistributorInformation extends FXBase implements FXObject {
                 this.$DistributorInformation$$layoutX$ol$10 = newValue;
             }
         }
-        float value = this.$DistributorInformation$$layoutX$ol$10;
-        return value;
+        return this.$DistributorInformation$$layoutX$ol$10;
     }
 
     /**
@@ -3751,8 +3749,7 @@ public class DistributorInformation extends FXBase implements FXObject {
                 this.$DistributorInformation$$width$ol$12 = newValue;
             }
         }
-        float value = this.$DistributorInformation$$width$ol$12;
-        return value;
+        return this.$DistributorInformation$$width$ol$12;
     }
 
     /**
@@ -3799,8 +3796,7 @@ public class DistributorInformation extends FXBase implements FXObject {
                 this.$DistributorInformation$$width$ol$13 = newValue;
             }
         }
-        float value = this.$DistributorInformation$$width$ol$13;
-        return value;
+        return this.$DistributorInformation$$width$ol$13;
     }
 
     /**
@@ -3845,8 +3841,7 @@ public class DistributorInformation extends FXBase implements FXObject {
                 this.$DistributorInformation$$layoutX$ol$14 = newValue;
             }
         }
-        float value = this.$DistributorInformation$$layoutX$ol$14;
-        return value;
+        return this.$DistributorInformation$$layoutX$ol$14;
     }
 
     /**
@@ -3893,8 +3888,7 @@ public class DistributorInformation extends FXBase implements FXObject {
                 this.$DistributorInformation$$width$ol$16 = newValue;
             }
         }
-        float value = this.$DistributorInformation$$width$ol$16;
-        return value;
+        return this.$DistributorInformation$$width$ol$16;
     }
 
     /**
@@ -3941,8 +3935,7 @@ public class DistributorInformation extends FXBase implements FXObject {
                 this.$DistributorInformation$$layoutX$ol$17 = newValue;
             }
         }
-        float value = this.$DistributorInformation$$layoutX$ol$17;
-        return value;
+        return this.$DistributorInformation$$layoutX$ol$17;
     }
 
     /**
@@ -3990,8 +3983,7 @@ public class DistributorInformation extends FXBase implements FXObject {
                 this.$DistributorInformation$$width$ol$19 = newValue;
             }
         }
-        float value = this.$DistributorInformation$$width$ol$19;
-        return value;
+        return this.$DistributorInformation$$width$ol$19;
     }
 
     /**
@@ -4036,8 +4028,7 @@ public class DistributorInformation extends FXBase implements FXObject {
                 this.$DistributorInformation$$layoutX$ol$20 = newValue;
             }
         }
-        float value = this.$DistributorInformation$$layoutX$ol$20;
-        return value;
+        return this.$DistributorInformation$$layoutX$ol$20;
     }
 
     /**
@@ -4083,8 +4074,7 @@ public class DistributorInformation extends FXBase implements FXObject {
                 this.$DistributorInformation$$width$ol$22 = newValue;
             }
         }
-        float value = this.$DistributorInformation$$width$ol$22;
-        return value;
+        return this.$DistributorInformation$$width$ol$22;
     }
 
     /**
@@ -9178,7 +9168,7 @@ public void invalidate$(final int varNum, final int startPos, final int endPos, 
                 // On the first match the item is not added: an info message is shown and the
                 // selection is dropped from the left list. For example, right ["A","B"] with left
                 // selection "B" leaves the right list as it was.
-                if (Checks.equals(((Object) litems), getItems.get(i))) {
+                if (Checks.equals(litems, getItems.get(i))) {
                     flag = 1;
                     FXinfo("This Selected Field is Already Inserted.");
                     if (get$listViewleft() != null) {
@@ -9213,7 +9203,7 @@ public void invalidate$(final int varNum, final int startPos, final int endPos, 
             int flag = 0;
             int size$0 = getItems != null ? getItems.size() : 0;
             for (int i = 0; i < size$0; i++) {
-                if (Checks.equals(((Object) litems), getItems.get(i))) {
+                if (Checks.equals(litems, getItems.get(i))) {
                     flag = 1;
                     if (get$listViewright() != null) {
                         Sequences.deleteValue(get$listViewright(), ListView.VOFF$items, get$listViewright() != null ? get$listViewright().get$selectedItem() : null);
@@ -10006,11 +9996,11 @@ public void invalidate$(final int varNum, final int startPos, final int endPos, 
                 // branch.
                 i = Util.objectToInt(get$DistributorInformation$distributorController() != null ? get$DistributorInformation$distributorController().viewRecord(distributorBean) : Integer.valueOf(0));
                 if (i == 0) {
-                    int san = 0;
+                    int valid = 0;
                     // The save continues only when clickValid returns exactly 10; any other value
                     // returns 1 with nothing written and no message from this method.
-                    san = clickValid(chk);
-                    if (san == 10) {
+                    valid = clickValid(chk);
+                    if (valid == 10) {
                         // Single quotes are stripped from every field before saving
                         String dCode = get$txtMastersdistrDCode() != null ? get$txtMastersdistrDCode().get$rawText() : "";
                         // For example, "St. John's Traders" becomes "St. Johns Traders". A null
@@ -10031,10 +10021,10 @@ public void invalidate$(final int varNum, final int startPos, final int endPos, 
                         if (distributorBean != null) {
                             distributorBean.setOwnerName(oname);
                         }
-                        String specia = get$txtMastersdistrSpeciality() != null ? get$txtMastersdistrSpeciality().get$rawText() : "";
-                        specia = specia != null ? specia.replaceAll("\'", "") : "";
+                        String speciality = get$txtMastersdistrSpeciality() != null ? get$txtMastersdistrSpeciality().get$rawText() : "";
+                        speciality = speciality != null ? speciality.replaceAll("\'", "") : "";
                         if (distributorBean != null) {
-                            distributorBean.setAuthorizedDistributor(specia);
+                            distributorBean.setAuthorizedDistributor(speciality);
                         }
                         String tinno = get$txtMastersdistrTIN() != null ? get$txtMastersdistrTIN().get$rawText() : "";
                         tinno = tinno != null ? tinno.replaceAll("\'", "") : "";
@@ -12192,17 +12182,17 @@ public void invalidate$(final int varNum, final int startPos, final int endPos, 
             } else {
                 // For the distributor name a result of 1 is treated as the failure case, while
                 // every other field below fails on 0.
-                if (isDistNameValid == 1) {
+                if (isDistNameValid == Validation.TOO_LONG) {
                     FXinfo1("Distributor Name not to exceed 35 Characters.", get$txtMastersdistrDName());
                 } else {
-                    if (isOrgNameValid == 0) FXinfo1("Please enter only alphabets.", get$txtMastersdistrOName()); else {
-                        if (isTinValid == 0) FXinfo1("TIN number accepts both alphabets and numerals.", get$txtMastersdistrTIN()); else {
+                    if (isOrgNameValid == Validation.INVALID) FXinfo1("Please enter only alphabets.", get$txtMastersdistrOName()); else {
+                        if (isTinValid == Validation.INVALID) FXinfo1("TIN number accepts both alphabets and numerals.", get$txtMastersdistrTIN()); else {
                             // TIN format is checked before TIN emptiness, so this empty-TIN
                             // message appears only when the TIN validator returned non-zero for an
                             // empty string.
                             if ((tin != null ? tin.length() : 0) <= 0) FXinfo("Please Enter TIN Number", get$txtMastersdistrTIN()); else {
-                                if (isCstValid == 0) FXinfo1("C.S.T number accepts both alphabets and numerals.", get$txtMastersdistrCST()); else {
-                                    if (isCreditDaysValid == 0) FXinfo1("Only numerals are accepted.", get$txtMastersdistrCreditDays()); else {
+                                if (isCstValid == Validation.INVALID) FXinfo1("C.S.T number accepts both alphabets and numerals.", get$txtMastersdistrCST()); else {
+                                    if (isCreditDaysValid == Validation.INVALID) FXinfo1("Only numerals are accepted.", get$txtMastersdistrCreditDays()); else {
                                         // This compares the raw control text, not the cleaned
                                         // value, and only against the exact strings "0" and "00";
                                         // an entry such as "000" is not caught by this test.
@@ -12219,8 +12209,8 @@ public void invalidate$(final int varNum, final int startPos, final int endPos, 
                                             // skips all the tests after it.
                                             if ((address1 != null ? address1.length() : 0) <= 0) FXinfo("Please enter address.", get$txtMastersdistrAdd1()); else {
                                                 if ((city != null ? city.length() : 0) <= 0) FXinfo("Please enter city.", get$txtMastersdistrCity()); else {
-                                                    if (isCityValid == 0) FXinfo1("City accepts both alphabets and numerals.", get$txtMastersdistrCity()); else {
-                                                        if (isPinValid == 0) FXinfo1("Pincode accepts only numerals.", get$txtMastersdistrPin()); else {
+                                                    if (isCityValid == Validation.INVALID) FXinfo1("City accepts both alphabets and numerals.", get$txtMastersdistrCity()); else {
+                                                        if (isPinValid == Validation.INVALID) FXinfo1("Pincode accepts only numerals.", get$txtMastersdistrPin()); else {
                                                             // The pincode length limits apply only when
                                                             // Checks.isNull reports the value as set. For
                                                             // example, "12345" (5 characters) passes both tests,
@@ -12228,22 +12218,22 @@ public void invalidate$(final int varNum, final int startPos, final int endPos, 
                                                             // maximum.
                                                             if (!Checks.isNull(pin) && ((pin != null ? pin.length() : 0) < 2)) FXinfo1("Pincode requires a minimum of two digits.", get$txtMastersdistrPin()); else {
                                                                 if (!Checks.isNull(pin) && ((pin != null ? pin.length() : 0) > 6)) FXinfo1("Pincode can accept a maximum of six digits.", get$txtMastersdistrPin()); else {
-                                                                    if (isCno1Valid == 0) FXinfo1("Only numerals and [+-] can be entered.", get$txtMastersdistrCNo1()); else {
+                                                                    if (isCno1Valid == Validation.INVALID) FXinfo1("Only numerals and [+-] can be entered.", get$txtMastersdistrCNo1()); else {
                                                                         // Length counts every character, including any '+'
                                                                         // or '-' the phone validator allows, so "+91-44" has
                                                                         // six characters and meets the minimum.
                                                                         if (!Checks.isNull(cno1) && ((cno1 != null ? cno1.length() : 0) < 6)) FXinfo1("Phone Number requires a minimum of six digits.", get$txtMastersdistrCNo1()); else {
-                                                                            if (isCno2Valid == 0) FXinfo1("Only numerals and [+-] can be entered.", get$txtMastersdistrCNo2()); else {
+                                                                            if (isCno2Valid == Validation.INVALID) FXinfo1("Only numerals and [+-] can be entered.", get$txtMastersdistrCNo2()); else {
                                                                                 if (!Checks.isNull(cno2) && ((cno2 != null ? cno2.length() : 0) < 6)) FXinfo1("Phone Number requires a minimum of six digits.", get$txtMastersdistrCNo2()); else {
-                                                                                    if (isMobileValid == 0) FXinfo1("Only numerals and [+-] can be entered.", get$txtMastersdistrMob()); else {
+                                                                                    if (isMobileValid == Validation.INVALID) FXinfo1("Only numerals and [+-] can be entered.", get$txtMastersdistrMob()); else {
                                                                                         // The mobile number is rejected when it is shorter
                                                                                         // than 10 characters; for example "98765" (5) stops
                                                                                         // the chain here.
                                                                                         if (!Checks.isNull(mobile) && ((mobile != null ? mobile.length() : 0) < 10)) FXinfo1("Mobile Number can accept a maximum of ten digits.", get$txtMastersdistrMob()); else {
-                                                                                            if (isFaxValid == 0) FXinfo1("Only Numerals and [+-] can be entered.", get$txtMastersdistrFax()); else {
+                                                                                            if (isFaxValid == Validation.INVALID) FXinfo1("Only Numerals and [+-] can be entered.", get$txtMastersdistrFax()); else {
                                                                                                 if (!Checks.isNull(fax) && ((fax != null ? fax.length() : 0) < 6)) FXinfo1("Phone Number requires a minimum of six digits.", get$txtMastersdistrFax()); else {
-                                                                                                    if (isEmailValid == 0) FXinfo1("Please Enter valid Email ID.", get$txtMastersdistrEmail()); else {
-                                                                                                        if (isWebsiteValid == 0) FXinfo1("Enter valid Website Name.", get$txtMastersdistrWeb()); else {
+                                                                                                    if (isEmailValid == Validation.INVALID) FXinfo1("Please Enter valid Email ID.", get$txtMastersdistrEmail()); else {
+                                                                                                        if (isWebsiteValid == Validation.INVALID) FXinfo1("Enter valid Website Name.", get$txtMastersdistrWeb()); else {
                                                                                                             // 10 is the success code callers receive; reaching
                                                                                                             // this line means every test in the chain passed.
                                                                                                             valid = 10;
@@ -12293,7 +12283,7 @@ public void invalidate$(final int varNum, final int startPos, final int endPos, 
         try {
             String code = "";
             String actCode = "";
-            String temp = "DC";
+            String newCode = "DC";
             try {
                 // Asks the controller for the current auto-increment code of "distInfo" for this
                 // shop. A null reply or an SQLException, which is logged, both leave code as "".
@@ -12332,39 +12322,39 @@ public void invalidate$(final int varNum, final int startPos, final int endPos, 
                 // result is "DC" + "00000" + "42" = "DC0000042". A serial with seven or more
                 // digits gets no padding, so 9999999 becomes "DC10000000".
                 if (lent == 1) {
-                    temp = temp != null ? temp.concat("000000") : "";
-                    temp = temp != null ? temp : "";
+                    newCode = newCode != null ? newCode.concat("000000") : "";
+                    newCode = newCode != null ? newCode : "";
                 } else {
                     if (lent == 2) {
-                        temp = temp != null ? temp.concat("00000") : "";
-                        temp = temp != null ? temp : "";
+                        newCode = newCode != null ? newCode.concat("00000") : "";
+                        newCode = newCode != null ? newCode : "";
                     } else {
                         if (lent == 3) {
-                            temp = temp != null ? temp.concat("0000") : "";
-                            temp = temp != null ? temp : "";
+                            newCode = newCode != null ? newCode.concat("0000") : "";
+                            newCode = newCode != null ? newCode : "";
                         } else {
                             if (lent == 4) {
-                                temp = temp != null ? temp.concat("000") : "";
-                                temp = temp != null ? temp : "";
+                                newCode = newCode != null ? newCode.concat("000") : "";
+                                newCode = newCode != null ? newCode : "";
                             } else {
                                 if (lent == 5) {
-                                    temp = temp != null ? temp.concat("00") : "";
-                                    temp = temp != null ? temp : "";
+                                    newCode = newCode != null ? newCode.concat("00") : "";
+                                    newCode = newCode != null ? newCode : "";
                                 } else {
                                     if (lent == 6) {
-                                        temp = temp != null ? temp.concat("0") : "";
-                                        temp = temp != null ? temp : "";
+                                        newCode = newCode != null ? newCode.concat("0") : "";
+                                        newCode = newCode != null ? newCode : "";
                                     }
                                 }
                             }
                         }
                     }
                 }
-                temp = temp != null ? temp.concat(serialText) : "";
-                temp = temp != null ? temp : "";
+                newCode = newCode != null ? newCode.concat(serialText) : "";
+                newCode = newCode != null ? newCode : "";
                 // actCode holds the assembled code only so it can be returned; it is not stored on
                 // the object.
-                actCode = temp;
+                actCode = newCode;
                 return actCode != null ? actCode : "";
             }
         } catch (Throwable undeclared$) {
@@ -13096,7 +13086,7 @@ public void invalidate$(final int varNum, final int startPos, final int endPos, 
         }
     }
 
-    // Var members that the code above reads but the class lacked: field, flag word, getter, setter and
+    // Var members that the code above reads: field, flag word, getter, setter and
     // invalidate$ in the same protocol as the vars declared above.
 
     public String get$changPiv() {

@@ -43,6 +43,7 @@ import com.evtato.probilz.util.ActivationProcess;
 import com.evtato.probilz.util.CommonDeclare;
 import com.evtato.probilz.util.LogReg;
 import java.awt.event.ActionListener;
+import java.awt.event.InputEvent;
 import javafx.ext.swing.SwingComponent;
 import javafx.scene.Scene;
 import javax.swing.JMenu;
@@ -966,7 +967,7 @@ public class Main extends FXBase implements FXObject {
      * 0x100 is set and bits 0x18 are clear, so the first elem$ or size$ call takes the empty
      * branch and returns "" or 0.
      */
-    private short VFLG$empCodeStr = (short)769;
+    private short VFLG$empCodeStr = 769;
 
     /**
      * Images
@@ -1582,9 +1583,9 @@ public class Main extends FXBase implements FXObject {
                     size$empCodeStr();
                 // Element pos is read straight from CommonDeclare's employeeCodeList. pos is not
                 // checked here, so any out-of-range handling belongs to that list.
-                return ((String)CommonDeclare.elem$employeeCodeList(pos));
+                return CommonDeclare.elem$employeeCodeList(pos);
             }
-        } else            return (String)$empCodeStr.get(pos);
+        } else            return $empCodeStr.get(pos);
     }
 
     /**
@@ -3240,7 +3241,7 @@ public class Main extends FXBase implements FXObject {
             // copy is returned.
             return (VFLG$_$e4 & 4) == 4 ? get$_$e4() : $_$e4;
         }
-        return (String) $Probilzstyle.get(pos$);
+        return $Probilzstyle.get(pos$);
     }
 
     /**
@@ -7144,8 +7145,7 @@ public float get$Main$$width$ol$34() {
                 }
                 VFLG$Main$menuItem = (short) (VFLG$Main$menuItem & ~0x38 | 8);
                 applyDefaults$(243);
-                // key stroke modifiers: 2 = Ctrl, 8 = Alt
-                KeyStroke ks = KeyStroke.getKeyStroke(75, 8);
+                KeyStroke ks = KeyStroke.getKeyStroke(java.awt.event.KeyEvent.VK_K, InputEvent.ALT_MASK);
                 // The first item comes from applyDefaults$(243) and gets Alt+K. Every item in this
                 // method is given the same handler object, so adding an item takes three steps:
                 // accelerator, listener, then menu.
@@ -7161,7 +7161,7 @@ public float get$Main$$width$ol$34() {
                 $Main$menuItem = new JMenuItem("HELP");
                 // HELP gets Alt+F1 and joins the same first menu, because $Main$menu has not been
                 // replaced yet.
-                ks = KeyStroke.getKeyStroke(112, 8);
+                ks = KeyStroke.getKeyStroke(java.awt.event.KeyEvent.VK_F1, InputEvent.ALT_MASK);
                 if (get$Main$menuItem() != null) {
                     get$Main$menuItem().setAccelerator(ks);
                 }
@@ -7182,7 +7182,7 @@ public float get$Main$$width$ol$34() {
                 // CASH uses Ctrl+S. No two items in this method share a key and modifier pair,
                 // although letters repeat across Ctrl and Alt, for example Ctrl+S here and Alt+S
                 // for DISTRIBUTOR.
-                ks = KeyStroke.getKeyStroke(83, 2);
+                ks = KeyStroke.getKeyStroke(java.awt.event.KeyEvent.VK_S, InputEvent.CTRL_MASK);
                 if (get$Main$menuItem() != null) {
                     get$Main$menuItem().setAccelerator(ks);
                 }
@@ -7195,7 +7195,7 @@ public float get$Main$$width$ol$34() {
                 $Main$menuItem = new JMenuItem("SALESRETURN");
                 // SALESRETURN uses Ctrl+R. Alt+R belongs to REWARDS under CRM, so the two differ
                 // only by modifier.
-                ks = KeyStroke.getKeyStroke(82, 2);
+                ks = KeyStroke.getKeyStroke(java.awt.event.KeyEvent.VK_R, InputEvent.CTRL_MASK);
                 if (get$Main$menuItem() != null) {
                     get$Main$menuItem().setAccelerator(ks);
                 }
@@ -7206,7 +7206,7 @@ public float get$Main$$width$ol$34() {
                     get$Main$menu().add(get$Main$menuItem());
                 }
                 $Main$menuItem = new JMenuItem("MAINTENANCE");
-                ks = KeyStroke.getKeyStroke(77, 2);
+                ks = KeyStroke.getKeyStroke(java.awt.event.KeyEvent.VK_M, InputEvent.CTRL_MASK);
                 if (get$Main$menuItem() != null) {
                     get$Main$menuItem().setAccelerator(ks);
                 }
@@ -7217,7 +7217,7 @@ public float get$Main$$width$ol$34() {
                     get$Main$menu().add(get$Main$menuItem());
                 }
                 $Main$menuItem = new JMenuItem("COUNTER");
-                ks = KeyStroke.getKeyStroke(67, 2);
+                ks = KeyStroke.getKeyStroke(java.awt.event.KeyEvent.VK_C, InputEvent.CTRL_MASK);
                 if (get$Main$menuItem() != null) {
                     get$Main$menuItem().setAccelerator(ks);
                 }
@@ -7229,7 +7229,7 @@ public float get$Main$$width$ol$34() {
                 }
                 $Main$menuItem = new JMenuItem("DUMMY");
                 // DUMMY uses Ctrl+D, while Alt+D is taken by DISPATCH under CRM.
-                ks = KeyStroke.getKeyStroke(68, 2);
+                ks = KeyStroke.getKeyStroke(java.awt.event.KeyEvent.VK_D, InputEvent.CTRL_MASK);
                 if (get$Main$menuItem() != null) {
                     get$Main$menuItem().setAccelerator(ks);
                 }
@@ -7242,7 +7242,7 @@ public float get$Main$$width$ol$34() {
                 $Main$menuItem = new JMenuItem("SALESPURCHASE");
                 // SALESPURCHASE is the only SALES item with Alt, using Alt+W. Ctrl+W belongs to
                 // CHEQUETXN under FINANCE.
-                ks = KeyStroke.getKeyStroke(87, 8);
+                ks = KeyStroke.getKeyStroke(java.awt.event.KeyEvent.VK_W, InputEvent.ALT_MASK);
                 if (get$Main$menuItem() != null) {
                     get$Main$menuItem().setAccelerator(ks);
                 }
@@ -7259,7 +7259,7 @@ public float get$Main$$width$ol$34() {
                     get$Main$menuBar$menuBar().add(get$Main$menu());
                 }
                 $Main$menuItem = new JMenuItem("ORDER");
-                ks = KeyStroke.getKeyStroke(79, 2);
+                ks = KeyStroke.getKeyStroke(java.awt.event.KeyEvent.VK_O, InputEvent.CTRL_MASK);
                 if (get$Main$menuItem() != null) {
                     get$Main$menuItem().setAccelerator(ks);
                 }
@@ -7270,7 +7270,7 @@ public float get$Main$$width$ol$34() {
                     get$Main$menu().add(get$Main$menuItem());
                 }
                 $Main$menuItem = new JMenuItem("INVOICE");
-                ks = KeyStroke.getKeyStroke(73, 2);
+                ks = KeyStroke.getKeyStroke(java.awt.event.KeyEvent.VK_I, InputEvent.CTRL_MASK);
                 if (get$Main$menuItem() != null) {
                     get$Main$menuItem().setAccelerator(ks);
                 }
@@ -7282,7 +7282,7 @@ public float get$Main$$width$ol$34() {
                 }
                 $Main$menuItem = new JMenuItem("RETURN");
                 // RETURN uses Ctrl+U, while Alt+U is taken by USERINFO under SETTINGS.
-                ks = KeyStroke.getKeyStroke(85, 2);
+                ks = KeyStroke.getKeyStroke(java.awt.event.KeyEvent.VK_U, InputEvent.CTRL_MASK);
                 if (get$Main$menuItem() != null) {
                     get$Main$menuItem().setAccelerator(ks);
                 }
@@ -7293,7 +7293,7 @@ public float get$Main$$width$ol$34() {
                     get$Main$menu().add(get$Main$menuItem());
                 }
                 $Main$menuItem = new JMenuItem("STOCK");
-                ks = KeyStroke.getKeyStroke(84, 2);
+                ks = KeyStroke.getKeyStroke(java.awt.event.KeyEvent.VK_T, InputEvent.CTRL_MASK);
                 if (get$Main$menuItem() != null) {
                     get$Main$menuItem().setAccelerator(ks);
                 }
@@ -7304,7 +7304,7 @@ public float get$Main$$width$ol$34() {
                     get$Main$menu().add(get$Main$menuItem());
                 }
                 $Main$menuItem = new JMenuItem("SENDPO");
-                ks = KeyStroke.getKeyStroke(72, 2);
+                ks = KeyStroke.getKeyStroke(java.awt.event.KeyEvent.VK_H, InputEvent.CTRL_MASK);
                 if (get$Main$menuItem() != null) {
                     get$Main$menuItem().setAccelerator(ks);
                 }
@@ -7321,7 +7321,7 @@ public float get$Main$$width$ol$34() {
                     get$Main$menuBar$menuBar().add(get$Main$menu());
                 }
                 $Main$menuItem = new JMenuItem("PAYMENT");
-                ks = KeyStroke.getKeyStroke(80, 2);
+                ks = KeyStroke.getKeyStroke(java.awt.event.KeyEvent.VK_P, InputEvent.CTRL_MASK);
                 if (get$Main$menuItem() != null) {
                     get$Main$menuItem().setAccelerator(ks);
                 }
@@ -7332,7 +7332,7 @@ public float get$Main$$width$ol$34() {
                     get$Main$menu().add(get$Main$menuItem());
                 }
                 $Main$menuItem = new JMenuItem("RECEIPT");
-                ks = KeyStroke.getKeyStroke(69, 2);
+                ks = KeyStroke.getKeyStroke(java.awt.event.KeyEvent.VK_E, InputEvent.CTRL_MASK);
                 if (get$Main$menuItem() != null) {
                     get$Main$menuItem().setAccelerator(ks);
                 }
@@ -7343,7 +7343,7 @@ public float get$Main$$width$ol$34() {
                     get$Main$menu().add(get$Main$menuItem());
                 }
                 $Main$menuItem = new JMenuItem("CREDITNOTE");
-                ks = KeyStroke.getKeyStroke(78, 2);
+                ks = KeyStroke.getKeyStroke(java.awt.event.KeyEvent.VK_N, InputEvent.CTRL_MASK);
                 if (get$Main$menuItem() != null) {
                     get$Main$menuItem().setAccelerator(ks);
                 }
@@ -7354,7 +7354,7 @@ public float get$Main$$width$ol$34() {
                     get$Main$menu().add(get$Main$menuItem());
                 }
                 $Main$menuItem = new JMenuItem("DEBITNOTE");
-                ks = KeyStroke.getKeyStroke(66, 2);
+                ks = KeyStroke.getKeyStroke(java.awt.event.KeyEvent.VK_B, InputEvent.CTRL_MASK);
                 if (get$Main$menuItem() != null) {
                     get$Main$menuItem().setAccelerator(ks);
                 }
@@ -7366,7 +7366,7 @@ public float get$Main$$width$ol$34() {
                 }
                 $Main$menuItem = new JMenuItem("DAILYCASH");
                 // DAILYCASH's Ctrl+K differs from the first menu's Alt+K only by its modifier.
-                ks = KeyStroke.getKeyStroke(75, 2);
+                ks = KeyStroke.getKeyStroke(java.awt.event.KeyEvent.VK_K, InputEvent.CTRL_MASK);
                 if (get$Main$menuItem() != null) {
                     get$Main$menuItem().setAccelerator(ks);
                 }
@@ -7377,7 +7377,7 @@ public float get$Main$$width$ol$34() {
                     get$Main$menu().add(get$Main$menuItem());
                 }
                 $Main$menuItem = new JMenuItem("BANKACCOUNT");
-                ks = KeyStroke.getKeyStroke(65, 2);
+                ks = KeyStroke.getKeyStroke(java.awt.event.KeyEvent.VK_A, InputEvent.CTRL_MASK);
                 if (get$Main$menuItem() != null) {
                     get$Main$menuItem().setAccelerator(ks);
                 }
@@ -7388,7 +7388,7 @@ public float get$Main$$width$ol$34() {
                     get$Main$menu().add(get$Main$menuItem());
                 }
                 $Main$menuItem = new JMenuItem("BANKBOOK");
-                ks = KeyStroke.getKeyStroke(74, 2);
+                ks = KeyStroke.getKeyStroke(java.awt.event.KeyEvent.VK_J, InputEvent.CTRL_MASK);
                 if (get$Main$menuItem() != null) {
                     get$Main$menuItem().setAccelerator(ks);
                 }
@@ -7399,7 +7399,7 @@ public float get$Main$$width$ol$34() {
                     get$Main$menu().add(get$Main$menuItem());
                 }
                 $Main$menuItem = new JMenuItem("CHEQUEBOOK");
-                ks = KeyStroke.getKeyStroke(81, 2);
+                ks = KeyStroke.getKeyStroke(java.awt.event.KeyEvent.VK_Q, InputEvent.CTRL_MASK);
                 if (get$Main$menuItem() != null) {
                     get$Main$menuItem().setAccelerator(ks);
                 }
@@ -7410,7 +7410,7 @@ public float get$Main$$width$ol$34() {
                     get$Main$menu().add(get$Main$menuItem());
                 }
                 $Main$menuItem = new JMenuItem("CHEQUETXN");
-                ks = KeyStroke.getKeyStroke(87, 2);
+                ks = KeyStroke.getKeyStroke(java.awt.event.KeyEvent.VK_W, InputEvent.CTRL_MASK);
                 if (get$Main$menuItem() != null) {
                     get$Main$menuItem().setAccelerator(ks);
                 }
@@ -7421,7 +7421,7 @@ public float get$Main$$width$ol$34() {
                     get$Main$menu().add(get$Main$menuItem());
                 }
                 $Main$menuItem = new JMenuItem("VATREPORT");
-                ks = KeyStroke.getKeyStroke(86, 2);
+                ks = KeyStroke.getKeyStroke(java.awt.event.KeyEvent.VK_V, InputEvent.CTRL_MASK);
                 if (get$Main$menuItem() != null) {
                     get$Main$menuItem().setAccelerator(ks);
                 }
@@ -7438,7 +7438,7 @@ public float get$Main$$width$ol$34() {
                     get$Main$menuBar$menuBar().add(get$Main$menu());
                 }
                 $Main$menuItem = new JMenuItem("PRODUCTDET");
-                ks = KeyStroke.getKeyStroke(80, 8);
+                ks = KeyStroke.getKeyStroke(java.awt.event.KeyEvent.VK_P, InputEvent.ALT_MASK);
                 if (get$Main$menuItem() != null) {
                     get$Main$menuItem().setAccelerator(ks);
                 }
@@ -7449,7 +7449,7 @@ public float get$Main$$width$ol$34() {
                     get$Main$menu().add(get$Main$menuItem());
                 }
                 $Main$menuItem = new JMenuItem("MANUFACTURER");
-                ks = KeyStroke.getKeyStroke(77, 8);
+                ks = KeyStroke.getKeyStroke(java.awt.event.KeyEvent.VK_M, InputEvent.ALT_MASK);
                 if (get$Main$menuItem() != null) {
                     get$Main$menuItem().setAccelerator(ks);
                 }
@@ -7460,7 +7460,7 @@ public float get$Main$$width$ol$34() {
                     get$Main$menu().add(get$Main$menuItem());
                 }
                 $Main$menuItem = new JMenuItem("DISTRIBUTOR");
-                ks = KeyStroke.getKeyStroke(83, 8);
+                ks = KeyStroke.getKeyStroke(java.awt.event.KeyEvent.VK_S, InputEvent.ALT_MASK);
                 if (get$Main$menuItem() != null) {
                     get$Main$menuItem().setAccelerator(ks);
                 }
@@ -7471,7 +7471,7 @@ public float get$Main$$width$ol$34() {
                     get$Main$menu().add(get$Main$menuItem());
                 }
                 $Main$menuItem = new JMenuItem("EMPINFO");
-                ks = KeyStroke.getKeyStroke(69, 8);
+                ks = KeyStroke.getKeyStroke(java.awt.event.KeyEvent.VK_E, InputEvent.ALT_MASK);
                 if (get$Main$menuItem() != null) {
                     get$Main$menuItem().setAccelerator(ks);
                 }
@@ -7482,7 +7482,7 @@ public float get$Main$$width$ol$34() {
                     get$Main$menu().add(get$Main$menuItem());
                 }
                 $Main$menuItem = new JMenuItem("EMPSAL");
-                ks = KeyStroke.getKeyStroke(89, 8);
+                ks = KeyStroke.getKeyStroke(java.awt.event.KeyEvent.VK_Y, InputEvent.ALT_MASK);
                 if (get$Main$menuItem() != null) {
                     get$Main$menuItem().setAccelerator(ks);
                 }
@@ -7500,7 +7500,7 @@ public float get$Main$$width$ol$34() {
                     get$Main$menuBar$menuBar().add(get$Main$menu());
                 }
                 $Main$menuItem = new JMenuItem("CUSTOMERDET");
-                ks = KeyStroke.getKeyStroke(67, 8);
+                ks = KeyStroke.getKeyStroke(java.awt.event.KeyEvent.VK_C, InputEvent.ALT_MASK);
                 if (get$Main$menuItem() != null) {
                     get$Main$menuItem().setAccelerator(ks);
                 }
@@ -7511,7 +7511,7 @@ public float get$Main$$width$ol$34() {
                     get$Main$menu().add(get$Main$menuItem());
                 }
                 $Main$menuItem = new JMenuItem("CUSTOMERALERT");
-                ks = KeyStroke.getKeyStroke(65, 8);
+                ks = KeyStroke.getKeyStroke(java.awt.event.KeyEvent.VK_A, InputEvent.ALT_MASK);
                 if (get$Main$menuItem() != null) {
                     get$Main$menuItem().setAccelerator(ks);
                 }
@@ -7522,7 +7522,7 @@ public float get$Main$$width$ol$34() {
                     get$Main$menu().add(get$Main$menuItem());
                 }
                 $Main$menuItem = new JMenuItem("COMPLAINTREG");
-                ks = KeyStroke.getKeyStroke(76, 8);
+                ks = KeyStroke.getKeyStroke(java.awt.event.KeyEvent.VK_L, InputEvent.ALT_MASK);
                 if (get$Main$menuItem() != null) {
                     get$Main$menuItem().setAccelerator(ks);
                 }
@@ -7533,7 +7533,7 @@ public float get$Main$$width$ol$34() {
                     get$Main$menu().add(get$Main$menuItem());
                 }
                 $Main$menuItem = new JMenuItem("REWARDS");
-                ks = KeyStroke.getKeyStroke(82, 8);
+                ks = KeyStroke.getKeyStroke(java.awt.event.KeyEvent.VK_R, InputEvent.ALT_MASK);
                 if (get$Main$menuItem() != null) {
                     get$Main$menuItem().setAccelerator(ks);
                 }
@@ -7544,7 +7544,7 @@ public float get$Main$$width$ol$34() {
                     get$Main$menu().add(get$Main$menuItem());
                 }
                 $Main$menuItem = new JMenuItem("DISPATCH");
-                ks = KeyStroke.getKeyStroke(68, 8);
+                ks = KeyStroke.getKeyStroke(java.awt.event.KeyEvent.VK_D, InputEvent.ALT_MASK);
                 if (get$Main$menuItem() != null) {
                     get$Main$menuItem().setAccelerator(ks);
                 }
@@ -7562,7 +7562,7 @@ public float get$Main$$width$ol$34() {
                     get$Main$menuBar$menuBar().add(get$Main$menu());
                 }
                 $Main$menuItem = new JMenuItem("CONFIGURATION");
-                ks = KeyStroke.getKeyStroke(71, 8);
+                ks = KeyStroke.getKeyStroke(java.awt.event.KeyEvent.VK_G, InputEvent.ALT_MASK);
                 if (get$Main$menuItem() != null) {
                     get$Main$menuItem().setAccelerator(ks);
                 }
@@ -7573,7 +7573,7 @@ public float get$Main$$width$ol$34() {
                     get$Main$menu().add(get$Main$menuItem());
                 }
                 $Main$menuItem = new JMenuItem("PRINTSET");
-                ks = KeyStroke.getKeyStroke(78, 8);
+                ks = KeyStroke.getKeyStroke(java.awt.event.KeyEvent.VK_N, InputEvent.ALT_MASK);
                 if (get$Main$menuItem() != null) {
                     get$Main$menuItem().setAccelerator(ks);
                 }
@@ -7584,7 +7584,7 @@ public float get$Main$$width$ol$34() {
                     get$Main$menu().add(get$Main$menuItem());
                 }
                 $Main$menuItem = new JMenuItem("USERINFO");
-                ks = KeyStroke.getKeyStroke(85, 8);
+                ks = KeyStroke.getKeyStroke(java.awt.event.KeyEvent.VK_U, InputEvent.ALT_MASK);
                 if (get$Main$menuItem() != null) {
                     get$Main$menuItem().setAccelerator(ks);
                 }
@@ -7595,7 +7595,7 @@ public float get$Main$$width$ol$34() {
                     get$Main$menu().add(get$Main$menuItem());
                 }
                 $Main$menuItem = new JMenuItem("STOREINFO");
-                ks = KeyStroke.getKeyStroke(70, 8);
+                ks = KeyStroke.getKeyStroke(java.awt.event.KeyEvent.VK_F, InputEvent.ALT_MASK);
                 if (get$Main$menuItem() != null) {
                     get$Main$menuItem().setAccelerator(ks);
                 }
@@ -7606,7 +7606,7 @@ public float get$Main$$width$ol$34() {
                     get$Main$menu().add(get$Main$menuItem());
                 }
                 $Main$menuItem = new JMenuItem("MAINTAINCOST");
-                ks = KeyStroke.getKeyStroke(79, 8);
+                ks = KeyStroke.getKeyStroke(java.awt.event.KeyEvent.VK_O, InputEvent.ALT_MASK);
                 if (get$Main$menuItem() != null) {
                     get$Main$menuItem().setAccelerator(ks);
                 }
@@ -7617,7 +7617,7 @@ public float get$Main$$width$ol$34() {
                     get$Main$menu().add(get$Main$menuItem());
                 }
                 $Main$menuItem = new JMenuItem("PRINTBARCODE");
-                ks = KeyStroke.getKeyStroke(66, 8);
+                ks = KeyStroke.getKeyStroke(java.awt.event.KeyEvent.VK_B, InputEvent.ALT_MASK);
                 if (get$Main$menuItem() != null) {
                     get$Main$menuItem().setAccelerator(ks);
                 }
@@ -7630,7 +7630,7 @@ public float get$Main$$width$ol$34() {
                 $Main$menuItem = new JMenuItem("SHOPSET");
                 // SHOPSET, with Alt+Z, is the last item created, so $Main$menuItem refers to it
                 // once init ends.
-                ks = KeyStroke.getKeyStroke(90, 8);
+                ks = KeyStroke.getKeyStroke(java.awt.event.KeyEvent.VK_Z, InputEvent.ALT_MASK);
                 if (get$Main$menuItem() != null) {
                     get$Main$menuItem().setAccelerator(ks);
                 }
@@ -9362,17 +9362,15 @@ public float get$Main$$width$ol$34() {
             // The server call runs when the session id is null or non-empty; only an empty id from
             // a present login page skips it. A missing login page gives "" and skips it too.
             String sessionId = get$LoginPage() != null ? get$LoginPage().get$ses_id() : "";
-            String sessionIdToTrim = get$LoginPage() != null ? get$LoginPage().get$ses_id() : "";
-            String trimmedSessionId = sessionIdToTrim != null ? sessionIdToTrim.trim() : "";
+            String trimmedSessionId = sessionId != null ? sessionId.trim() : "";
             if (sessionId == null || !sessionId.equals("")
                     || (trimmedSessionId != null ? trimmedSessionId.length() : 0) > 0) {
                 if (get$log() != null) {
                     get$log().debug("Class:Main Method : Logout()  Logout Called..");
                 }
-                String sessionIdValue = get$LoginPage() != null ? get$LoginPage().get$ses_id() : "";
                 // escape the session id for use inside the SQL string literal
-                String quotedSessionId = sessionIdValue != null
-                        ? sessionIdValue.replace("\\", "\\\\").replace("'", "''") : null;
+                String quotedSessionId = sessionId != null
+                        ? sessionId.replace("\\", "\\\\").replace("'", "''") : null;
                 String query = String.format("CALL pro_userLogout('%s');", quotedSessionId);
                 // The controller is fetched from the registry again on every logout and stored in
                 // the shared field before use.
@@ -9632,7 +9630,7 @@ public float get$Main$$width$ol$34() {
                                 VFLG$uname = (short)varFlags$;
                                 return varNewValue$;
                             }
-                            VFLG$uname = (short)((int)VFLG$uname & ~7 | 25);
+                            VFLG$uname = (short)(VFLG$uname & ~7 | 25);
                             uname = varNewValue$;
                         }
                     }
@@ -9647,7 +9645,7 @@ public float get$Main$$width$ol$34() {
                     final int varState$ = VFLG$uname & 7;
                     boolean wasInvalid$ = (varState$ & phase$) == varState$;
                     if (wasInvalid$) {
-                        VFLG$uname = (short)((int)VFLG$uname & ~7 | phase$ >> 4);
+                        VFLG$uname = (short)(VFLG$uname & ~7 | phase$ >> 4);
                         phase$ &= (int)(~34);
                     }
                 }
@@ -9784,15 +9782,15 @@ public float get$Main$$width$ol$34() {
                 public int varChangeBits$(final int varNum$, final int clear$, final int set$) {
                     switch (varNum$) {
                     case VOFF$uname: 
-                        return VFLG$uname = (short)((int)VFLG$uname & ~clear$ | set$);
+                        return VFLG$uname = (short)(VFLG$uname & ~clear$ | set$);
                     case VOFF$utype: 
-                        return VFLG$utype = (short)((int)VFLG$utype & ~clear$ | set$);
+                        return VFLG$utype = (short)(VFLG$utype & ~clear$ | set$);
                     case VOFF$priv: 
-                        return VFLG$priv = (short)((int)VFLG$priv & ~clear$ | set$);
+                        return VFLG$priv = (short)(VFLG$priv & ~clear$ | set$);
                     case VOFF$ss: 
-                        return VFLG$ss = (short)((int)VFLG$ss & ~clear$ | set$);
+                        return VFLG$ss = (short)(VFLG$ss & ~clear$ | set$);
                     case VOFF$val: 
-                        return VFLG$val = (short)((int)VFLG$val & ~clear$ | set$);
+                        return VFLG$val = (short)(VFLG$val & ~clear$ | set$);
                     default: 
                         return super.varChangeBits$(varNum$, clear$, set$);
                     }
@@ -9814,18 +9812,18 @@ public float get$Main$$width$ol$34() {
                 @ScriptPrivate public Object doCheck() {
                     // The steps run in index order 0 to 4 because each variable reads the one
                     // computed before it; running them in another order would read unset fields.
-                    VFLG$uname = (short)((int)VFLG$uname & ~56 | 8);
+                    VFLG$uname = (short)(VFLG$uname & ~56 | 8);
                     applyDefaults$(0);
-                    VFLG$utype = (short)((int)VFLG$utype & ~56 | 8);
+                    VFLG$utype = (short)(VFLG$utype & ~56 | 8);
                     applyDefaults$(1);
                     // Privileges are fetched only for the "User" type, ignoring case; every other
                     // type throws true at once.
                     if (getUtype() != null && getUtype().equalsIgnoreCase("User")) {
-                        VFLG$priv = (short)((int)VFLG$priv & ~56 | 8);
+                        VFLG$priv = (short)(VFLG$priv & ~56 | 8);
                         applyDefaults$(2);
-                        VFLG$ss = (short)((int)VFLG$ss & ~56 | 8);
+                        VFLG$ss = (short)(VFLG$ss & ~56 | 8);
                         applyDefaults$(3);
-                        VFLG$val = (short)((int)VFLG$val & ~56 | 8);
+                        VFLG$val = (short)(VFLG$val & ~56 | 8);
                         applyDefaults$(4);
                         // Zero or any negative value counts as no access.
                         if (getVal() <= 0) {

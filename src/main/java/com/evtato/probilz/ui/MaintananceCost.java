@@ -2808,7 +2808,7 @@ implements FXObject {
 			// during get$bottonImageH returns the old field through the first branch instead of
 			// recursing. The or with 0 has no effect.
 			VFLG$MaintananceCost$$fitHeight$ol$16 = (short)((VFLG$MaintananceCost$$fitHeight$ol$16 & 0xffffffe7) | 0);
-			float $tmp$ = ((float)(get$bottonImageH()));
+			float $tmp$ = get$bottonImageH();
 			// Bit 512 is set after the source read on both paths, but the else branch overwrites
 			// it when it restores prevFlags.
 			VFLG$MaintananceCost$$fitHeight$ol$16 |= 512;
@@ -2875,7 +2875,7 @@ implements FXObject {
 		{
 			int prevFlags = VFLG$MaintananceCost$$fitWidth$ol$17;
 			VFLG$MaintananceCost$$fitWidth$ol$17 = (short)((VFLG$MaintananceCost$$fitWidth$ol$17 & 0xffffffe7) | 0);
-			float $tmp$ = ((float)(get$bottonImageW()));
+			float $tmp$ = get$bottonImageW();
 			VFLG$MaintananceCost$$fitWidth$ol$17 |= 512;
 			if((VFLG$MaintananceCost$$fitWidth$ol$17 & 5) != 4)
 			{
@@ -2924,7 +2924,7 @@ implements FXObject {
 		{
 			int prevFlags = VFLG$MaintananceCost$$fitHeight$ol$18;
 			VFLG$MaintananceCost$$fitHeight$ol$18 = (short)((VFLG$MaintananceCost$$fitHeight$ol$18 & 0xffffffe7) | 0);
-			float $tmp$ = ((float)(get$bottonImageH()));
+			float $tmp$ = get$bottonImageH();
 			VFLG$MaintananceCost$$fitHeight$ol$18 |= 512;
 			if((VFLG$MaintananceCost$$fitHeight$ol$18 & 5) != 4)
 			{
@@ -2972,7 +2972,7 @@ implements FXObject {
 		{
 			int prevFlags = VFLG$MaintananceCost$$fitWidth$ol$19;
 			VFLG$MaintananceCost$$fitWidth$ol$19 = (short)((VFLG$MaintananceCost$$fitWidth$ol$19 & 0xffffffe7) | 0);
-			float $tmp$ = ((float)(get$bottonImageW()));
+			float $tmp$ = get$bottonImageW();
 			VFLG$MaintananceCost$$fitWidth$ol$19 |= 512;
 			if((VFLG$MaintananceCost$$fitWidth$ol$19 & 5) != 4)
 			{
@@ -3021,7 +3021,7 @@ implements FXObject {
 		{
 			int prevFlags = VFLG$MaintananceCost$$fitHeight$ol$20;
 			VFLG$MaintananceCost$$fitHeight$ol$20 = (short)((VFLG$MaintananceCost$$fitHeight$ol$20 & 0xffffffe7) | 0);
-			float $tmp$ = ((float)(get$bottonImageH()));
+			float $tmp$ = get$bottonImageH();
 			VFLG$MaintananceCost$$fitHeight$ol$20 |= 512;
 			if((VFLG$MaintananceCost$$fitHeight$ol$20 & 5) != 4)
 			{
@@ -3069,7 +3069,7 @@ implements FXObject {
 		{
 			int prevFlags = VFLG$MaintananceCost$$layoutX$ol$21;
 			VFLG$MaintananceCost$$layoutX$ol$21 = (short)((VFLG$MaintananceCost$$layoutX$ol$21 & 0xffffffe7) | 0);
-			float $tmp$ = ((float)(get$C3LX()));
+			float $tmp$ = get$C3LX();
 			VFLG$MaintananceCost$$layoutX$ol$21 |= 512;
 			if((VFLG$MaintananceCost$$layoutX$ol$21 & 5) != 4)
 			{
@@ -3118,7 +3118,7 @@ implements FXObject {
 		{
 			int prevFlags = VFLG$MaintananceCost$$width$ol$22;
 			VFLG$MaintananceCost$$width$ol$22 = (short)((VFLG$MaintananceCost$$width$ol$22 & 0xffffffe7) | 0);
-			float $tmp$ = ((float)(get$Type4TextboxW()));
+			float $tmp$ = get$Type4TextboxW();
 			VFLG$MaintananceCost$$width$ol$22 |= 512;
 			if((VFLG$MaintananceCost$$width$ol$22 & 5) != 4)
 			{
@@ -3165,7 +3165,7 @@ implements FXObject {
 		{
 			int prevFlags = VFLG$MaintananceCost$$layoutX$ol$23;
 			VFLG$MaintananceCost$$layoutX$ol$23 = (short)((VFLG$MaintananceCost$$layoutX$ol$23 & 0xffffffe7) | 0);
-			float $tmp$ = ((float)(get$C4LX()));
+			float $tmp$ = get$C4LX();
 			VFLG$MaintananceCost$$layoutX$ol$23 |= 512;
 			if((VFLG$MaintananceCost$$layoutX$ol$23 & 5) != 4)
 			{
@@ -3212,7 +3212,7 @@ implements FXObject {
 		{
 			int prevFlags = VFLG$MaintananceCost$$layoutX$ol$24;
 			VFLG$MaintananceCost$$layoutX$ol$24 = (short)((VFLG$MaintananceCost$$layoutX$ol$24 & 0xffffffe7) | 0);
-			float $tmp$ = ((float)(get$ImageCalenderLX()));
+			float $tmp$ = get$ImageCalenderLX();
 			VFLG$MaintananceCost$$layoutX$ol$24 |= 512;
 			if((VFLG$MaintananceCost$$layoutX$ol$24 & 5) != 4)
 			{
@@ -3261,7 +3261,7 @@ implements FXObject {
 		{
 			int prevFlags = VFLG$MaintananceCost$$layoutX$ol$25;
 			VFLG$MaintananceCost$$layoutX$ol$25 = (short)((VFLG$MaintananceCost$$layoutX$ol$25 & 0xffffffe7) | 0);
-			float $tmp$ = ((float)(get$ImageCalenderLX()));
+			float $tmp$ = get$ImageCalenderLX();
 			VFLG$MaintananceCost$$layoutX$ol$25 |= 512;
 			if((VFLG$MaintananceCost$$layoutX$ol$25 & 5) != 4)
 			{
@@ -5623,14 +5623,14 @@ public void txtMaintaDateOnKeyReleasedAtShown(final KeyEvent ke) {
                     // Capacity 8 matches the years from year - 2 to year + 5; for a current year N
                     // the rows are N-2 through N+5.
                     ObjectArraySequence<Object> listYear = new ObjectArraySequence(8, TypeInfo.getTypeInfo());
-                    listYear.add(String.format("%s", new Object[]{((Object) (Integer.valueOf(get$year() - 2)))}));
-                    listYear.add(String.format("%s", new Object[]{((Object) (Integer.valueOf(get$year() - 1)))}));
-                    listYear.add(String.format("%s", new Object[]{((Object) (Integer.valueOf(get$year())))}));
-                    listYear.add(String.format("%s", new Object[]{((Object) (Integer.valueOf(get$year() + 1)))}));
-                    listYear.add(String.format("%s", new Object[]{((Object) (Integer.valueOf(get$year() + 2)))}));
-                    listYear.add(String.format("%s", new Object[]{((Object) (Integer.valueOf(get$year() + 3)))}));
-                    listYear.add(String.format("%s", new Object[]{((Object) (Integer.valueOf(get$year() + 4)))}));
-                    listYear.add(String.format("%s", new Object[]{((Object) (Integer.valueOf(get$year() + 5)))}));
+                    listYear.add(String.format("%s", new Object[]{Integer.valueOf(get$year() - 2)}));
+                    listYear.add(String.format("%s", new Object[]{Integer.valueOf(get$year() - 1)}));
+                    listYear.add(String.format("%s", new Object[]{Integer.valueOf(get$year())}));
+                    listYear.add(String.format("%s", new Object[]{Integer.valueOf(get$year() + 1)}));
+                    listYear.add(String.format("%s", new Object[]{Integer.valueOf(get$year() + 2)}));
+                    listYear.add(String.format("%s", new Object[]{Integer.valueOf(get$year() + 3)}));
+                    listYear.add(String.format("%s", new Object[]{Integer.valueOf(get$year() + 4)}));
+                    listYear.add(String.format("%s", new Object[]{Integer.valueOf(get$year() + 5)}));
                     if (MaintananceCost.this.get$listMaintain() != null) {
                         // Replaces the whole item sequence of the list with the eight year
                         // strings.
@@ -6616,8 +6616,8 @@ public void txtMaintaDateOnKeyReleasedAtShown(final KeyEvent ke) {
                     mainModel.setEmployeeId(employeeId);
                     ConfirmDialogBox cn = new ConfirmDialogBox(0, "Product Master");
                     // The dialog leaves the user's answer in a static flag
-                    boolean a = ConfirmDialogBox.staus;
-                    if (a) {
+                    boolean confirmed = ConfirmDialogBox.staus;
+                    if (confirmed) {
                         String[] createdon = mainCont != null ? mainCont.createDate(mainModel) : null;
                         mainModel.setCreatedOn(createdon != null && createdon.length > 0 ? createdon[0] : null);
                         mainModel.setCreatedBy(createdon != null && createdon.length > 1 ? createdon[1] : null);
@@ -6729,12 +6729,12 @@ public void txtMaintaDateOnKeyReleasedAtShown(final KeyEvent ke) {
     @Public
     public void displayValues(String year, String month) {
 
-        String yt = get$txtMaintaYear() != null ? get$txtMaintaYear().get$rawText() : "";
+        String yearText = get$txtMaintaYear() != null ? get$txtMaintaYear().get$rawText() : "";
 
         // Both an absent and an empty year text stop the load with a prompt that returns focus to
         // the year field.
         if (Checks.isNull(get$txtMaintaYear() != null ? get$txtMaintaYear().get$rawText() : "")
-                || (yt != null ? yt.length() : 0) <= 0) {
+                || (yearText != null ? yearText.length() : 0) <= 0) {
             FXinfo("Please select a valid Year from the dropdown.", get$txtMaintaYear());
         } else {
 
@@ -6815,9 +6815,9 @@ public void txtMaintaDateOnKeyReleasedAtShown(final KeyEvent ke) {
                     if (get$cboMaintaMonth() != null) {
                         get$cboMaintaMonth().requestFocus();
                     }
-                } else if (checkYear == 0) {
+                } else if (checkYear == Validation.INVALID) {
                     FXinfo("Only numerals (numbers) are accepted in the Year textbox.", get$txtMaintaYear());
-                } else if (checkYear == 1) {
+                } else if (checkYear == Validation.TOO_LONG) {
                     FXinfo("Maximum length allowed for the Year textfield is 4 (Four) digits.", get$txtMaintaYear());
                 } else if (oldChequeSize > 0) {
                     // The message shows the displayed year text (get$text), while the duplicate
@@ -6901,7 +6901,7 @@ public void txtMaintaDateOnKeyReleasedAtShown(final KeyEvent ke) {
 
                 // The scan stops at the first "0" entry, so only that row is reported even if
                 // later rows also lack a cheque number. Null entries are skipped.
-                if (chk.get(i) != null && ((String) chk.get(i)).equals("0")) {
+                if (chk.get(i) != null && chk.get(i).equals("0")) {
 
                     valid = 1;
 

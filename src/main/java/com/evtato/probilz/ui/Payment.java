@@ -6602,10 +6602,9 @@ import com.evtato.probilz.util.StateTimeline;
 
     public Object elem$Payment$$items$ol$49(final int pos) {
         final Object[] values = this.get$_$Z4();
-        final int index = pos;
         // A null array, a negative position or one past the end all give null rather than an
         // exception; pos 5 on a 5-element array returns null.
-        return (values != null && 0 <= index && index < values.length) ? values[index] : null;
+        return (values != null && 0 <= pos && pos < values.length) ? values[pos] : null;
     }
 
     public int size$Payment$$items$ol$49() {
@@ -12325,16 +12324,16 @@ public void listDistributorChanges(int type)
             {
                 {
                     {
-                    double balan = 0.0D;
+                    double balance = 0.0D;
 
             
                             // The balance returned for the selected distributor is rounded once
                             // for the due field and once for the balance field. The paid field is
                             // reset to 0.00, so the balance starts equal to the due amount.
-                            balan  = displayPaymentDetails(getSelectedText());
-                       final String roundedDue = Value.Round(balan);
+                            balance  = displayPaymentDetails(getSelectedText());
+                       final String roundedDue = Value.Round(balance);
                        Payment.this.set$Payment$txtTotalBalanceDueText(roundedDue != null ? roundedDue : "");
-                            final String roundedBal = Value.Round(balan);
+                            final String roundedBal = Value.Round(balance);
                             Payment.this.set$Payment$txtPmtBalAmtText( roundedBal !=null ? roundedBal : "");
                             Payment.this.set$Payment$txtPmtAmtPaidText("0.00");
                         // Hides the popup once a distributor has been chosen.
@@ -12657,11 +12656,10 @@ public void payTypeChange()
  * type changes nothing more.
  */
 @ScriptPrivate
-public void payTypeChange1(Object sar)
+public void payTypeChange1(Object payType)
 {
     final Payment receiver = this;
     {
-        final Object payType = sar;
     leftSideValues(payType);
     if(Checks.equals(get$Payment$btnPmtSaveText(),"Save [F3]"))
     {
@@ -13212,19 +13210,19 @@ public void clearAll()
              * 32 and 1). doSave and varChangeBits$ rewrite bits 8, 16 and 32, and the invalidate
              * methods rewrite the low three bits.
              */
-            public short rowCountFlags = (short) 33;
-            public short distributorFoundFlags = (short) 33;
-            public short paymentModelFlags = (short) 33;
-            public short createdResultFlags = (short) 33;
-            public short createdMsgFlags = (short) 33;
-            public short confirmDialogFlags = (short) 33;
+            public short rowCountFlags = 33;
+            public short distributorFoundFlags = 33;
+            public short paymentModelFlags = 33;
+            public short createdResultFlags = 33;
+            public short createdMsgFlags = 33;
+            public short confirmDialogFlags = 33;
             /**
              * Starts at 801 (512 + 256 + 32 + 1). getConfirmed tests bits 256 and 4 together (mask
              * 260) before it reads the dialog status.
              */
-            public short confirmedFlags = (short) 801;
-            public short updatedResultFlags = (short) 33;
-            public short updatedMsgFlags = (short) 33;
+            public short confirmedFlags = 801;
+            public short updatedResultFlags = 33;
+            public short updatedMsgFlags = 33;
             /**
              * Filled from the payment table's totalRow(). A value of 0 makes doSave refuse to
              * save.
@@ -13861,21 +13859,21 @@ public void clearAll()
         try {
             String distributorText = get$txtPmtDName() != null ? get$txtPmtDName().get$rawText() : "";
             String trimmedDistributor = distributorText != null ? distributorText.trim() : "";
-            String sam = trimmedDistributor != null ? trimmedDistributor : "";
+            String distributor = trimmedDistributor != null ? trimmedDistributor : "";
             // Published for PayTable before any branch runs, so the table sees the trimmed
             // distributor name even when nothing below changes.
-            PayTable.distName = sam;
-            double balan = 0.0;
-            String trimmedSam = sam != null ? sam.trim() : "";
+            PayTable.distName = distributor;
+            double balance = 0.0;
+            String distributorTrimmed = distributor != null ? distributor.trim() : "";
             // Only in edit mode with a non-blank distributor is the total due recomputed, as the
             // amount from displayPaymentDetails plus balDu; for example 1200.0 plus 300.0 gives
             // 1500.0 before rounding.
-            if (!Checks.isNull(sam) && (trimmedSam != null ? trimmedSam.length() : 0) > 0
+            if (!Checks.isNull(distributor) && (distributorTrimmed != null ? distributorTrimmed.length() : 0) > 0
                     && Checks.equals(get$Payment$btnPmtSaveText(), "Update [F7]")) {
                 set$Payment$imageCanceR(get$imageBack());
-                balan = displayPaymentDetails(sam);
-                balan += $balDu;
-                String totalBalance = Value.Round(balan);
+                balance = displayPaymentDetails(distributor);
+                balance += $balDu;
+                String totalBalance = Value.Round(balance);
                 set$Payment$txtTotalBalanceDueText(totalBalance != null ? totalBalance : "");
             }
             String chargerId = ViewPaymentTable.chargerId;
@@ -13962,12 +13960,12 @@ public void clearAll()
                 set$Payment$txtPmtAmtPaidText(totalAmount != null ? totalAmount : "");
                 String rawDistributor = get$txtPmtDName() != null ? get$txtPmtDName().get$rawText() : "";
                 PayTable.distName = rawDistributor != null ? rawDistributor.trim() : "";
-                // In edit mode the total due is recomputed with sam, the name read at the start of
+                // In edit mode the total due is recomputed with distributor, the name read at the start of
                 // this method, not with the name just re-read.
                 if (Checks.equals(get$Payment$btnPmtSaveText(), "Update [F7]")) {
-                    balan = displayPaymentDetails(sam);
-                    balan += $balDu;
-                    String totalBalance = Value.Round(balan);
+                    balance = displayPaymentDetails(distributor);
+                    balance += $balDu;
+                    String totalBalance = Value.Round(balance);
                     set$Payment$txtTotalBalanceDueText(totalBalance != null ? totalBalance : "");
                     set$Payment$imageCanceR(get$imageBack());
                 }
@@ -14002,8 +14000,7 @@ public void clearAll()
     @ScriptPrivate
     public void getPrivileges(String u) {
         try {
-            String userName = u;
-            String uname = userName != null ? userName : "";
+            String uname = u != null ? u : "";
             // Only users whose type is "User" are limited by a privilege level; any other type, or
             // a missing comObj, gets both buttons enabled below.
             String utype = get$Payment$comObj() != null ? get$Payment$comObj().getUserType(uname, ShopUserInfo.shopid)
@@ -16467,7 +16464,7 @@ public void clearAll()
 
     // ---- end applyDefaults$ ----
 
-    // ---- Members the class uses but lacked, in the style of its own members above ----
+    // ---- Members the class uses, in the style of its own members above ----
     @ScriptPrivate
     @SourceName("Arial_12")
     public Font $Arial_12;

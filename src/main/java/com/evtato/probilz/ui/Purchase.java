@@ -12798,7 +12798,7 @@ private void invalidate$Type2TextboxW(int phase$) {
 				this.VFLG$Purchase$$layoutX$ol$104 = (short)((this.VFLG$Purchase$$layoutX$ol$104 & -25) | (short)0);
 				// Float subtraction, so a panelW of 800 gives 775 and 20 gives -5. Nothing here
 				// limits the result to be non-negative.
-				final float newValue = this.get$panelW() - (float)25.0f;
+				final float newValue = this.get$panelW() - 25.0f;
 				this.VFLG$Purchase$$layoutX$ol$104 |= 512;
 				if ((((short)1 | (short)4) & this.VFLG$Purchase$$layoutX$ol$104) == (short)4) {
 					this.VFLG$Purchase$$layoutX$ol$104 = (short)preserveFlags;
@@ -20281,7 +20281,7 @@ public void invalidate$(int varNum, int startPos, int endPos, int newLength, int
             // does not equal "R2".
             for (int index = 0; index < upper; index++) {
                 int i = index;
-                if((retno.get(i)!=null) && ((String)retno.get(i)).equals(ret))
+                if((retno.get(i)!=null) && retno.get(i).equals(ret))
                 {
                     retval = 1;
                     break;
@@ -20755,9 +20755,9 @@ public void invalidate$(int varNum, int startPos, int endPos, int newLength, int
                 case VOFF_DIST_INFO:
                     return getDistInfo();
                 case VOFF_PENDING_COUNT:
-                    return ((Object)(getPendingCount()));
+                    return getPendingCount();
                 case VOFF_RET:
-                    return ((Object)(getRet()));
+                    return getRet();
                 default:
                     break;
             }
@@ -22386,8 +22386,7 @@ public void invalidate$(int varNum, int startPos, int endPos, int newLength, int
             com.evtato.probilz.implementation.Purchase purchaseCont = (com.evtato.probilz.implementation.Purchase) RegistryFactory.getClientStub("PurchaseStub");
             // A missing invoice box sends an empty invoice number to checkInvoice.
             String invoiceNo = get$txtPurcInvoiceNo() != null ? get$txtPurcInvoiceNo().get$rawText() : "";
-            boolean check = purchaseCont != null ? purchaseCont.checkInvoice(invoiceNo, ShopUserInfo.shopid) : false;
-            return check;
+            return purchaseCont != null ? purchaseCont.checkInvoice(invoiceNo, ShopUserInfo.shopid) : false;
         } catch (Throwable undeclared) {
             // Any throwable, checked or not, leaves through rethrow$ instead of being wrapped.
             throw rethrow$(undeclared);
@@ -23695,12 +23694,12 @@ public void invalidate$(int varNum, int startPos, int endPos, int newLength, int
              */
             public boolean getInvoiceConfirmed() {
                 if ((VFLG$invoiceConfirmed & 0x18) == 0) {
-                    VFLG$invoiceConfirmed |= (short)1024;
+                    VFLG$invoiceConfirmed |= 1024;
                 } else if ((VFLG$invoiceConfirmed & 0x104) == 260) {
                     final int oldFlags$ = VFLG$invoiceConfirmed;
                     VFLG$invoiceConfirmed = (short)(VFLG$invoiceConfirmed & 0xFFFFFFE7 | 0);
                     final boolean newValue = ConfirmDialogBox.staus;
-                    VFLG$invoiceConfirmed |= (short)512;
+                    VFLG$invoiceConfirmed |= 512;
                     // If the low bits masked by 5 equal 4 after the read, the old flags are
                     // restored and the value is returned without being stored, so the next read
                     // computes it again.
@@ -23756,12 +23755,12 @@ public void invalidate$(int varNum, int startPos, int endPos, int newLength, int
              */
             public boolean getPaymentConfirmed() {
                 if ((VFLG$paymentConfirmed & 0x18) == 0) {
-                    VFLG$paymentConfirmed |= (short)1024;
+                    VFLG$paymentConfirmed |= 1024;
                 } else if ((VFLG$paymentConfirmed & 0x104) == 260) {
                     final int oldFlags$ = VFLG$paymentConfirmed;
                     VFLG$paymentConfirmed = (short)(VFLG$paymentConfirmed & 0xFFFFFFE7 | 0);
                     final boolean newValue = ConfirmDialogBox.staus;
-                    VFLG$paymentConfirmed |= (short)512;
+                    VFLG$paymentConfirmed |= 512;
                     if ((VFLG$paymentConfirmed & 0x5) == 4) {
                         VFLG$paymentConfirmed = (short)oldFlags$;
                         return newValue;
@@ -23792,12 +23791,12 @@ public void invalidate$(int varNum, int startPos, int endPos, int newLength, int
              */
             private AddPayment getAddPayment() {
                 if ((VFLG$addPayment & 0x18) == 0) {
-                    VFLG$addPayment |= (short)1024;
+                    VFLG$addPayment |= 1024;
                 } else if ((VFLG$addPayment & 0x104) == 260) {
                     final int oldFlags$ = VFLG$addPayment;
                     VFLG$addPayment = (short)(VFLG$addPayment & 0xFFFFFFE7 | 0);
                     final AddPayment newValue = Purchase.this.get$Purchase$AddPayment();
-                    VFLG$addPayment |= (short)512;
+                    VFLG$addPayment |= 512;
                     if ((VFLG$addPayment & 0x5) == 4) {
                         VFLG$addPayment = (short)oldFlags$;
                         return newValue;
@@ -23844,12 +23843,12 @@ public void invalidate$(int varNum, int startPos, int endPos, int newLength, int
              */
             public int getAlertStatus() {
                 if ((VFLG$alertStatus & 0x18) == 0) {
-                    VFLG$alertStatus |= (short)1024;
+                    VFLG$alertStatus |= 1024;
                 } else if ((VFLG$alertStatus & 0x104) == 260) {
                     final int oldFlags$ = VFLG$alertStatus;
                     VFLG$alertStatus = (short)(VFLG$alertStatus & 0xFFFFFFE7 | 0);
                     final int newValue = (getAddPayment() != null) ? getAddPayment().get$alertStatus() : 0;
-                    VFLG$alertStatus |= (short)512;
+                    VFLG$alertStatus |= 512;
                     if ((VFLG$alertStatus & 0x5) == 4) {
                         VFLG$alertStatus = (short)oldFlags$;
                         return newValue;
@@ -23962,7 +23961,7 @@ public void invalidate$(int varNum, int startPos, int endPos, int newLength, int
                                 final ConfirmDialogBox newValue = new ConfirmDialogBox(0, "Purchase Invoice");
                                 final ConfirmDialogBox oldValue = invoiceConfirm;
                                 final int oldFlags$ = VFLG$invoiceConfirm;
-                                VFLG$invoiceConfirm |= (short)24;
+                                VFLG$invoiceConfirm |= 24;
                                 if (oldValue != newValue || (oldFlags$ & 0x10) == 0x0) {
                                     invalidateInvoiceConfirm(97);
                                     invoiceConfirm = newValue;
@@ -23990,7 +23989,7 @@ public void invalidate$(int varNum, int startPos, int endPos, int newLength, int
                                 final ConfirmDialogBox newValue = new ConfirmDialogBox(0, "Purchase Invoice", "<html>Do you want to Make Payment <br>for this Invoice?</html>");
                                 final ConfirmDialogBox oldValue = paymentConfirm;
                                 final int oldFlags$ = VFLG$paymentConfirm;
-                                VFLG$paymentConfirm |= (short)24;
+                                VFLG$paymentConfirm |= 24;
                                 if (oldValue != newValue || (oldFlags$ & 0x10) == 0x0) {
                                     invalidatePaymentConfirm(97);
                                     paymentConfirm = newValue;
@@ -25169,8 +25168,7 @@ public void updateValues() {
     public void getPrivileges(String u) {
         try {
             CommonImplements commonController = (CommonImplements) RegistryFactory.getClientStub("CommonImplementsStub");
-            String user = u;
-            String uname = user != null ? user : "";
+            String uname = u != null ? u : "";
             String ptype = commonController != null ? commonController.getUserType(uname, ShopUserInfo.shopid) : "";
             if (ptype != null && ptype.equalsIgnoreCase("User")) {
                 String priv = commonController != null
@@ -25315,8 +25313,7 @@ public void updateValues() {
             // backslashes and quotes in the supplier name are doubled so they stay inside the SQL literal
             String que = String.format("select count(*) from pbl_purchase_return_maintenance_tt where dist_name = '%s' and pr_flag_id = 0 and shop_id='%s'",
                     dist != null ? dist.replace("\\", "\\\\").replace("'", "''") : null, ShopUserInfo.shopid);
-            int num = purchaseCont != null ? purchaseCont.selectCountQuryExe(que) : 0;
-            return num;
+            return purchaseCont != null ? purchaseCont.selectCountQuryExe(que) : 0;
         } catch (Throwable ex) {
             throw rethrow$(ex);
         }
@@ -27923,7 +27920,7 @@ public void updateValues() {
         }
     }
 
-    // Members the generated protocol of this class calls but the first commit lacked (added from their callers).
+    // Members the generated protocol of this class calls.
 
     public void invalidate$AmtTextW(final int phase) {
         final int flags = VFLG$AmtTextW & 7;

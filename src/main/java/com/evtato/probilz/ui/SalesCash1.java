@@ -20192,7 +20192,7 @@ public Object get$(final int VOFF$) {
                             case 1: {
                                 // Counts the list's current items; a null list counts as 0.
                                 Sequence<? extends Object> items = (salesCash1.get$listPreviousBillNo() != null) ? salesCash1.get$listPreviousBillNo().get$items() : ((Sequence<? extends Object>) (TypeInfo.getTypeInfo().emptySequence));
-                                itemCount = ((items != null) ? items.size() : ((int)(0)));
+                                itemCount = ((items != null) ? items.size() : 0);
                                 break;
                             }
                             case 2: {
@@ -21956,8 +21956,7 @@ public Object get$(final int VOFF$) {
                             }
                         } else {
                             {
-                                String original = str;
-                                str1 = original != null ? original : "";
+                                str1 = str != null ? str : "";
                             }
                         }
                         if(str1 != null) {
@@ -23213,8 +23212,7 @@ public Object get$(final int VOFF$) {
                 SimpleDateFormat sdf = new SimpleDateFormat("dd-MM-yyyy");
                 double balAmt = 0, doubSchDis = 0, TotalAmount = 0;
                 getAutoIncre();
-                String autoget = get$getAutoVal();
-                String billNo = autoget;
+                String billNo = get$getAutoVal();
                 String dateRaw = ((get$txtSalesCaDate() != null) ? get$txtSalesCaDate().get$rawText() : "");
                 String billDate = DateUtils.changeFormatDate(((sdf != null) ? sdf.parse(dateRaw) : null));
                 String distamt = ((get$txtSalesCaDiscount() != null) ? get$txtSalesCaDiscount().get$rawText() : "");
@@ -23229,8 +23227,7 @@ public Object get$(final int VOFF$) {
                 Integer.parseInt(((get$lblSalesCaTotalItm() != null) ? get$lblSalesCaTotalItm().get$rawText() : ""));
                 String curdate = DateUtils.now("yyyy-MM-dd");
                 getAutoIncre();
-                autoget = get$getAutoVal();
-                billNo = autoget;
+                billNo = get$getAutoVal();
                 String delType = "InPerson";
                 String query = "";
                 if (get$rdoDoorDelivery() != null && get$rdoDoorDelivery().get$selected()) {
@@ -24199,8 +24196,8 @@ public Object get$(final int VOFF$) {
                 if(get$txtSalesCaNetPaid() != null){
                     get$txtSalesCaNetPaid().set$text(String.format("%s", npAmt));
                 }
-                double obj = Double.parseDouble(get$rndVal()) - npAmt ;
-                String val = Value.Round(String.format("%s", obj)) ;
+                double balance = Double.parseDouble(get$rndVal()) - npAmt ;
+                String val = Value.Round(String.format("%s", balance)) ;
                 if(get$txtSalesCaBalAmt() != null){
                     get$txtSalesCaBalAmt().set$text(val);
                 }
@@ -24466,8 +24463,7 @@ public Object get$(final int VOFF$) {
      */
     @ScriptPrivate
     public void getPrivileges(String user){
-        String uname = user;
-        uname = uname != null ? uname : "";
+        String uname = user != null ? user : "";
         try {
         String utype = get$SalesCash1$commonController() != null ?
             get$SalesCash1$commonController().getUserType(uname, ShopUserInfo.shopid) : "";

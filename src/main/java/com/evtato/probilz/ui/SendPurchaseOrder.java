@@ -6057,7 +6057,7 @@ public class SendPurchaseOrder extends FXBase implements FXObject {
                  */
                 public void set$(int varNum, Object val) {
                     switch (varNum) {
-                        case VOFF$confirmDialog: $confirmDialog = ((ConfirmDialogBox) (Object) val);
+                        case VOFF$confirmDialog: $confirmDialog = ((ConfirmDialogBox) val);
                         return;
                         case VOFF$confirmed: $confirmed = Util.objectToBoolean(val);
                         return;
@@ -7571,7 +7571,7 @@ public class SendPurchaseOrder extends FXBase implements FXObject {
                                             label.set$layoutY(SendPurchaseOrder.this.get$SendPurchaseOrder$LYlist().getAsFloat(i));
                                             break;
                                         case 5:
-                                            label.set$text((String) LOCAL$1viewpdfLIST.this.get$$pdtCodes().get(i));
+                                            label.set$text(LOCAL$1viewpdfLIST.this.get$$pdtCodes().get(i));
                                             break;
                                         case 6:
                                             label.set$hpos(HPos.LEFT);
@@ -7936,7 +7936,7 @@ public class SendPurchaseOrder extends FXBase implements FXObject {
                                         case 5:
                                             // Text is pdtNames[i]; i is below tot_product, which
                                             // equals the length of pdtNames.
-                                            label.set$text((String) LOCAL$1viewpdfLIST.this.get$$pdtNames().get(i));
+                                            label.set$text(LOCAL$1viewpdfLIST.this.get$$pdtNames().get(i));
                                             break;
                                         case 6:
                                             label.set$hpos(HPos.LEFT);
@@ -8290,7 +8290,7 @@ public class SendPurchaseOrder extends FXBase implements FXObject {
                                         case 5:
                                             // Text is pdtQtys[i], the rounded quantity string, or
                                             // "" when it was null.
-                                            label.set$text((String) LOCAL$1viewpdfLIST.this.get$$pdtQtys().get(i));
+                                            label.set$text(LOCAL$1viewpdfLIST.this.get$$pdtQtys().get(i));
                                             break;
                                         case 6:
                                             label.set$hpos(HPos.LEFT);
@@ -13516,11 +13516,11 @@ public class SendPurchaseOrder extends FXBase implements FXObject {
          * Flag word for __FILE__, read by varTestBits$ and rewritten only through varChangeBits$
          * case 0.
          */
-        public static short VFLG$__FILE__ = (short) 513;
+        public static short VFLG$__FILE__ = 513;
 
         static final public int VOFF$__DIR__ = 1;
 
-        public static short VFLG$__DIR__ = (short) 513;
+        public static short VFLG$__DIR__ = 513;
 
         /**
          * Does nothing unless varTestBits$ on the two masks passes for varNum. Variable 1 reads
@@ -13614,7 +13614,7 @@ public class SendPurchaseOrder extends FXBase implements FXObject {
         throw (T)x;
     }
 
-    // Members the generated protocol of this class calls but the first commit lacked (added from their callers).
+    // Members the generated protocol of this class calls.
     public short VFLG$Arial_14 = 1;
     @SourceName("Arial_14")
     public Font $Arial_14;

@@ -3660,7 +3660,7 @@ public class UserInformation extends FXBase implements FXObject
             // The flags must be set before the two invalidations. The invalidator forwards only
             // when bit 0x10 is on, and 781 lacks that bit, so reversing these steps would make
             // both notifications silent.
-            this.VFLG$UserInformation$$items$ol$44 |= (short)152;
+            this.VFLG$UserInformation$$items$ol$44 |= 152;
             // Two notifications in a row: first phase 65 with end and length both -1000, then
             // phase 92 for the range 0 to 0 with the current size as the new length. For example,
             // a size of 3 sends (0, 0, 3, 92).
@@ -3698,7 +3698,7 @@ public class UserInformation extends FXBase implements FXObject
         // When bits 0x8 and 0x10 are both clear, only bit 1024 is added and the stored float is
         // returned without being recomputed.
         if ((this.VFLG$UserInformation$$layoutX$ol$45 & 0x18) == 0) {
-            this.VFLG$UserInformation$$layoutX$ol$45 |= (short)1024;
+            this.VFLG$UserInformation$$layoutX$ol$45 |= 1024;
         }
         else if ((this.VFLG$UserInformation$$layoutX$ol$45 & 0x104) == 260) {
             // The flags are saved so they can be restored unchanged if the fresh result must not
@@ -3709,7 +3709,7 @@ public class UserInformation extends FXBase implements FXObject
             // float instead of recursing.
             this.VFLG$UserInformation$$layoutX$ol$45 = (short)(this.VFLG$UserInformation$$layoutX$ol$45 & 0xFFFFFFE7 | 0x0);
             final float $newValue = get$imageCloseLX();
-            this.VFLG$UserInformation$$layoutX$ol$45 |= (short)512;
+            this.VFLG$UserInformation$$layoutX$ol$45 |= 512;
             // This test reads this value's own flags after the source call. If an invalidation
             // during that call left bit 0x4 set with 0x1 clear (phase >> 4 equal to 4, for
             // example), the saved flags come back and the result is returned uncached, so the next
@@ -3757,13 +3757,13 @@ public class UserInformation extends FXBase implements FXObject
      */
     public float get$UserInformation$$layoutX$ol$47() {
         if ((this.VFLG$UserInformation$$layoutX$ol$47 & 0x18) == 0) {
-            this.VFLG$UserInformation$$layoutX$ol$47 |= (short)1024;
+            this.VFLG$UserInformation$$layoutX$ol$47 |= 1024;
         }
         else if ((this.VFLG$UserInformation$$layoutX$ol$47 & 0x104) == 260) {
             final short $flags = this.VFLG$UserInformation$$layoutX$ol$47;
             this.VFLG$UserInformation$$layoutX$ol$47 = (short)(this.VFLG$UserInformation$$layoutX$ol$47 & 0xFFFFFFE7 | 0x0);
             final float $newValue = get$C1LX();
-            this.VFLG$UserInformation$$layoutX$ol$47 |= (short)512;
+            this.VFLG$UserInformation$$layoutX$ol$47 |= 512;
             if ((this.VFLG$UserInformation$$layoutX$ol$47 & 0x5) == 0x4) {
                 this.VFLG$UserInformation$$layoutX$ol$47 = $flags;
                 return $newValue;
@@ -3799,13 +3799,13 @@ public class UserInformation extends FXBase implements FXObject
      */
     public float get$UserInformation$$layoutX$ol$48() {
         if ((this.VFLG$UserInformation$$layoutX$ol$48 & 0x18) == 0) {
-            this.VFLG$UserInformation$$layoutX$ol$48 |= (short)1024;
+            this.VFLG$UserInformation$$layoutX$ol$48 |= 1024;
         }
         else if ((this.VFLG$UserInformation$$layoutX$ol$48 & 0x104) == 260) {
             final short $flags = this.VFLG$UserInformation$$layoutX$ol$48;
             this.VFLG$UserInformation$$layoutX$ol$48 = (short)(this.VFLG$UserInformation$$layoutX$ol$48 & 0xFFFFFFE7 | 0x0);
             final float $newValue = get$C2LX();
-            this.VFLG$UserInformation$$layoutX$ol$48 |= (short)512;
+            this.VFLG$UserInformation$$layoutX$ol$48 |= 512;
             if ((this.VFLG$UserInformation$$layoutX$ol$48 & 0x5) == 0x4) {
                 this.VFLG$UserInformation$$layoutX$ol$48 = $flags;
                 return $newValue;
@@ -3838,7 +3838,7 @@ public class UserInformation extends FXBase implements FXObject
 
     public float get$UserInformation$$layoutX$ol$51() {
         if ((this.VFLG$UserInformation$$layoutX$ol$51 & 0x18) == 0) {
-            this.VFLG$UserInformation$$layoutX$ol$51 |= (short)1024;
+            this.VFLG$UserInformation$$layoutX$ol$51 |= 1024;
         }
         else if ((this.VFLG$UserInformation$$layoutX$ol$51 & 0x104) == 260) {
             final short $flags = this.VFLG$UserInformation$$layoutX$ol$51;
@@ -3846,7 +3846,7 @@ public class UserInformation extends FXBase implements FXObject
             // The value is C2LX offset by 50; for example, a C2LX of 120 caches 170. Every change
             // to C2LX shifts this value by the same amount.
             final float $newValue = get$C2LX() + 50F;
-            this.VFLG$UserInformation$$layoutX$ol$51 |= (short)512;
+            this.VFLG$UserInformation$$layoutX$ol$51 |= 512;
             if ((this.VFLG$UserInformation$$layoutX$ol$51 & 0x5) == 0x4) {
                 this.VFLG$UserInformation$$layoutX$ol$51 = $flags;
                 return $newValue;
@@ -3883,13 +3883,13 @@ public class UserInformation extends FXBase implements FXObject
      */
     public float get$UserInformation$$layoutX$ol$54() {
         if ((this.VFLG$UserInformation$$layoutX$ol$54 & 0x18) == 0) {
-            this.VFLG$UserInformation$$layoutX$ol$54 |= (short)1024;
+            this.VFLG$UserInformation$$layoutX$ol$54 |= 1024;
         }
         else if ((this.VFLG$UserInformation$$layoutX$ol$54 & 0x104) == 260) {
             final short $flags = this.VFLG$UserInformation$$layoutX$ol$54;
             this.VFLG$UserInformation$$layoutX$ol$54 = (short)(this.VFLG$UserInformation$$layoutX$ol$54 & 0xFFFFFFE7 | 0x0);
             final float $newValue = get$C3LX();
-            this.VFLG$UserInformation$$layoutX$ol$54 |= (short)512;
+            this.VFLG$UserInformation$$layoutX$ol$54 |= 512;
             if ((this.VFLG$UserInformation$$layoutX$ol$54 & 0x5) == 0x4) {
                 this.VFLG$UserInformation$$layoutX$ol$54 = $flags;
                 return $newValue;
@@ -3925,13 +3925,13 @@ public class UserInformation extends FXBase implements FXObject
      */
     public float get$UserInformation$$width$ol$55() {
         if ((this.VFLG$UserInformation$$width$ol$55 & 0x18) == 0) {
-            this.VFLG$UserInformation$$width$ol$55 |= (short)1024;
+            this.VFLG$UserInformation$$width$ol$55 |= 1024;
         }
         else if ((this.VFLG$UserInformation$$width$ol$55 & 0x104) == 260) {
             final short $flags = this.VFLG$UserInformation$$width$ol$55;
             this.VFLG$UserInformation$$width$ol$55 = (short)(this.VFLG$UserInformation$$width$ol$55 & 0xFFFFFFE7 | 0x0);
             final float $newValue = get$Type3TextboxW();
-            this.VFLG$UserInformation$$width$ol$55 |= (short)512;
+            this.VFLG$UserInformation$$width$ol$55 |= 512;
             if ((this.VFLG$UserInformation$$width$ol$55 & 0x5) == 0x4) {
                 this.VFLG$UserInformation$$width$ol$55 = $flags;
                 return $newValue;
@@ -3967,13 +3967,13 @@ public class UserInformation extends FXBase implements FXObject
      */
     public float get$UserInformation$$layoutX$ol$56() {
         if ((this.VFLG$UserInformation$$layoutX$ol$56 & 0x18) == 0) {
-            this.VFLG$UserInformation$$layoutX$ol$56 |= (short)1024;
+            this.VFLG$UserInformation$$layoutX$ol$56 |= 1024;
         }
         else if ((this.VFLG$UserInformation$$layoutX$ol$56 & 0x104) == 260) {
             final short $flags = this.VFLG$UserInformation$$layoutX$ol$56;
             this.VFLG$UserInformation$$layoutX$ol$56 = (short)(this.VFLG$UserInformation$$layoutX$ol$56 & 0xFFFFFFE7 | 0x0);
             final float $newValue = get$C4LX();
-            this.VFLG$UserInformation$$layoutX$ol$56 |= (short)512;
+            this.VFLG$UserInformation$$layoutX$ol$56 |= 512;
             if ((this.VFLG$UserInformation$$layoutX$ol$56 & 0x5) == 0x4) {
                 this.VFLG$UserInformation$$layoutX$ol$56 = $flags;
                 return $newValue;
@@ -4006,7 +4006,7 @@ public class UserInformation extends FXBase implements FXObject
 
     public float get$UserInformation$$layoutX$ol$58() {
         if ((this.VFLG$UserInformation$$layoutX$ol$58 & 0x18) == 0) {
-            this.VFLG$UserInformation$$layoutX$ol$58 |= (short)1024;
+            this.VFLG$UserInformation$$layoutX$ol$58 |= 1024;
         }
         else if ((this.VFLG$UserInformation$$layoutX$ol$58 & 0x104) == 260) {
             final short $flags = this.VFLG$UserInformation$$layoutX$ol$58;
@@ -4014,7 +4014,7 @@ public class UserInformation extends FXBase implements FXObject
             // Adds two sources and a gap of 10. For example, a C4LX of 300 and a Type3TextboxW of
             // 150 give 460, placing this value just past the width added to C4LX.
             final float $newValue = get$C4LX() + get$Type3TextboxW() + 10F;
-            this.VFLG$UserInformation$$layoutX$ol$58 |= (short)512;
+            this.VFLG$UserInformation$$layoutX$ol$58 |= 512;
             if ((this.VFLG$UserInformation$$layoutX$ol$58 & 0x5) == 0x4) {
                 this.VFLG$UserInformation$$layoutX$ol$58 = $flags;
                 return $newValue;
@@ -4050,13 +4050,13 @@ public class UserInformation extends FXBase implements FXObject
      */
     public float get$UserInformation$$width$ol$59() {
         if ((this.VFLG$UserInformation$$width$ol$59 & 0x18) == 0) {
-            this.VFLG$UserInformation$$width$ol$59 |= (short)1024;
+            this.VFLG$UserInformation$$width$ol$59 |= 1024;
         }
         else if ((this.VFLG$UserInformation$$width$ol$59 & 0x104) == 260) {
             final short $flags = this.VFLG$UserInformation$$width$ol$59;
             this.VFLG$UserInformation$$width$ol$59 = (short)(this.VFLG$UserInformation$$width$ol$59 & 0xFFFFFFE7 | 0x0);
             final float $newValue = get$listW();
-            this.VFLG$UserInformation$$width$ol$59 |= (short)512;
+            this.VFLG$UserInformation$$width$ol$59 |= 512;
             if ((this.VFLG$UserInformation$$width$ol$59 & 0x5) == 0x4) {
                 this.VFLG$UserInformation$$width$ol$59 = $flags;
                 return $newValue;
@@ -4090,13 +4090,13 @@ public class UserInformation extends FXBase implements FXObject
      */
     public float get$UserInformation$$height$ol$60() {
         if ((this.VFLG$UserInformation$$height$ol$60 & 0x18) == 0) {
-            this.VFLG$UserInformation$$height$ol$60 |= (short)1024;
+            this.VFLG$UserInformation$$height$ol$60 |= 1024;
         }
         else if ((this.VFLG$UserInformation$$height$ol$60 & 0x104) == 260) {
             final short $flags = this.VFLG$UserInformation$$height$ol$60;
             this.VFLG$UserInformation$$height$ol$60 = (short)(this.VFLG$UserInformation$$height$ol$60 & 0xFFFFFFE7 | 0x0);
             final float $newValue = get$listH();
-            this.VFLG$UserInformation$$height$ol$60 |= (short)512;
+            this.VFLG$UserInformation$$height$ol$60 |= 512;
             if ((this.VFLG$UserInformation$$height$ol$60 & 0x5) == 0x4) {
                 this.VFLG$UserInformation$$height$ol$60 = $flags;
                 return $newValue;
@@ -4129,13 +4129,13 @@ public class UserInformation extends FXBase implements FXObject
      */
     public float get$UserInformation$$layoutX$ol$61() {
         if ((this.VFLG$UserInformation$$layoutX$ol$61 & 0x18) == 0) {
-            this.VFLG$UserInformation$$layoutX$ol$61 |= (short)1024;
+            this.VFLG$UserInformation$$layoutX$ol$61 |= 1024;
         }
         else if ((this.VFLG$UserInformation$$layoutX$ol$61 & 0x104) == 260) {
             final short $flags = this.VFLG$UserInformation$$layoutX$ol$61;
             this.VFLG$UserInformation$$layoutX$ol$61 = (short)(this.VFLG$UserInformation$$layoutX$ol$61 & 0xFFFFFFE7 | 0x0);
             final float $newValue = get$listLX();
-            this.VFLG$UserInformation$$layoutX$ol$61 |= (short)512;
+            this.VFLG$UserInformation$$layoutX$ol$61 |= 512;
             if ((this.VFLG$UserInformation$$layoutX$ol$61 & 0x5) == 0x4) {
                 this.VFLG$UserInformation$$layoutX$ol$61 = $flags;
                 return $newValue;
@@ -5261,7 +5261,7 @@ public class UserInformation extends FXBase implements FXObject
      * Starting flags 0x30d make the first get compute. 0x30d & 0x18 is 0x08, which is not zero,
      * and 0x30d & 0x104 is 0x104.
      */
-    public short VFLG$UserInformation$$width$ol$101 = (short)0x30d;
+    public short VFLG$UserInformation$$width$ol$101 = 0x30d;
 
     /**
      * Holds the last stored get$PrivilageW result and is 0.0f until the getter first stores.
@@ -5278,7 +5278,7 @@ public class UserInformation extends FXBase implements FXObject
         // When bits 0x8 and 0x10 are both clear, the getter sets 0x400 and returns the stored
         // field without calling the source.
         if ((this.VFLG$UserInformation$$width$ol$101 & 0x18) == 0) {
-            this.VFLG$UserInformation$$width$ol$101 |= (short)0x400;
+            this.VFLG$UserInformation$$width$ol$101 |= 0x400;
         } else if ((this.VFLG$UserInformation$$width$ol$101 & 0x104) == 0x104) {
             // Saves the current flags so they can be put back if the fresh value is not kept.
             final int tmpFlags = this.VFLG$UserInformation$$width$ol$101;
@@ -5288,7 +5288,7 @@ public class UserInformation extends FXBase implements FXObject
             // The flags are read again after this call, so any change made to this word while the
             // call runs decides whether the result is stored.
             final float tmpVal = get$PrivilageW();
-            this.VFLG$UserInformation$$width$ol$101 |= (short)0x200;
+            this.VFLG$UserInformation$$width$ol$101 |= 0x200;
             // With 0x4 set and 0x1 clear, the saved flags are restored and the value is returned
             // unstored, so the next get calls the source again.
             if ((this.VFLG$UserInformation$$width$ol$101 & 0x5) == 0x4) {
@@ -5335,7 +5335,7 @@ public class UserInformation extends FXBase implements FXObject
      * Second slot, with the same flag layout and starting value 0x30d, but its value comes from
      * get$PrivilageC1LX.
      */
-    public short VFLG$UserInformation$$layoutX$ol$102 = (short)0x30d;
+    public short VFLG$UserInformation$$layoutX$ol$102 = 0x30d;
 
     /**
      * Last stored get$PrivilageC1LX result, 0.0f before the first store.
@@ -5351,14 +5351,14 @@ public class UserInformation extends FXBase implements FXObject
         // Same 0x18 test as the first slot. With both bits clear, the getter only sets 0x400 and
         // returns the field.
         if ((this.VFLG$UserInformation$$layoutX$ol$102 & 0x18) == 0) {
-            this.VFLG$UserInformation$$layoutX$ol$102 |= (short)0x400;
+            this.VFLG$UserInformation$$layoutX$ol$102 |= 0x400;
         } else if ((this.VFLG$UserInformation$$layoutX$ol$102 & 0x104) == 0x104) {
             final int tmpFlags = this.VFLG$UserInformation$$layoutX$ol$102;
             this.VFLG$UserInformation$$layoutX$ol$102 = (short)((this.VFLG$UserInformation$$layoutX$ol$102 & 0xffffffe7) | 0x0);
             // Source call for this slot. 0x8 and 0x10 are already cleared, so the post-call check
             // sees this word as the call left it.
             final float tmpVal = get$PrivilageC1LX();
-            this.VFLG$UserInformation$$layoutX$ol$102 |= (short)0x200;
+            this.VFLG$UserInformation$$layoutX$ol$102 |= 0x200;
             // On 0x4 set with 0x1 clear, the saved flags come back and nothing is stored.
             if ((this.VFLG$UserInformation$$layoutX$ol$102 & 0x5) == 0x4) {
                 this.VFLG$UserInformation$$layoutX$ol$102 = (short)tmpFlags;
@@ -5399,7 +5399,7 @@ public class UserInformation extends FXBase implements FXObject
      * Third slot, and the second to read get$PrivilageW. Its cache and flags are kept apart from
      * the first width slot's.
      */
-    public short VFLG$UserInformation$$width$ol$103 = (short)0x30d;
+    public short VFLG$UserInformation$$width$ol$103 = 0x30d;
 
     @ScriptPrivate
     @SourceName("$width$ol$103")
@@ -5412,14 +5412,14 @@ public class UserInformation extends FXBase implements FXObject
         // Both width slots are refreshed independently. Each one's own flags decide whether it
         // calls get$PrivilageW.
         if ((this.VFLG$UserInformation$$width$ol$103 & 0x18) == 0) {
-            this.VFLG$UserInformation$$width$ol$103 |= (short)0x400;
+            this.VFLG$UserInformation$$width$ol$103 |= 0x400;
         } else if ((this.VFLG$UserInformation$$width$ol$103 & 0x104) == 0x104) {
             final int tmpFlags = this.VFLG$UserInformation$$width$ol$103;
             this.VFLG$UserInformation$$width$ol$103 = (short)((this.VFLG$UserInformation$$width$ol$103 & 0xffffffe7) | 0x0);
             // Each width getter that reaches this branch makes its own call to get$PrivilageW.
             // They share no cached value.
             final float tmpVal = get$PrivilageW();
-            this.VFLG$UserInformation$$width$ol$103 |= (short)0x200;
+            this.VFLG$UserInformation$$width$ol$103 |= 0x200;
             // Same keep-or-discard rule: on 0x4 set and 0x1 clear, the old flags return and the
             // field is left as it was.
             if ((this.VFLG$UserInformation$$width$ol$103 & 0x5) == 0x4) {
@@ -5455,7 +5455,7 @@ public class UserInformation extends FXBase implements FXObject
     /**
      * Fourth slot, with its value from get$PrivilageC3LX.
      */
-    public short VFLG$UserInformation$$layoutX$ol$104 = (short)0x30d;
+    public short VFLG$UserInformation$$layoutX$ol$104 = 0x30d;
 
     @ScriptPrivate
     @SourceName("$layoutX$ol$104")
@@ -5468,13 +5468,13 @@ public class UserInformation extends FXBase implements FXObject
         // With 0x8 and 0x10 both clear, the getter sets 0x400 and returns whatever is stored, 0.0f
         // if nothing has been stored yet.
         if ((this.VFLG$UserInformation$$layoutX$ol$104 & 0x18) == 0) {
-            this.VFLG$UserInformation$$layoutX$ol$104 |= (short)0x400;
+            this.VFLG$UserInformation$$layoutX$ol$104 |= 0x400;
         } else if ((this.VFLG$UserInformation$$layoutX$ol$104 & 0x104) == 0x104) {
             final int tmpFlags = this.VFLG$UserInformation$$layoutX$ol$104;
             this.VFLG$UserInformation$$layoutX$ol$104 = (short)((this.VFLG$UserInformation$$layoutX$ol$104 & 0xffffffe7) | 0x0);
             // Only this slot and the eighth read get$PrivilageC3LX.
             final float tmpVal = get$PrivilageC3LX();
-            this.VFLG$UserInformation$$layoutX$ol$104 |= (short)0x200;
+            this.VFLG$UserInformation$$layoutX$ol$104 |= 0x200;
             if ((this.VFLG$UserInformation$$layoutX$ol$104 & 0x5) == 0x4) {
                 this.VFLG$UserInformation$$layoutX$ol$104 = (short)tmpFlags;
                 return tmpVal;
@@ -5508,7 +5508,7 @@ public class UserInformation extends FXBase implements FXObject
     /**
      * Fifth slot, the third reading get$PrivilageW, with starting flags 0x30d.
      */
-    public short VFLG$UserInformation$$width$ol$105 = (short)0x30d;
+    public short VFLG$UserInformation$$width$ol$105 = 0x30d;
 
     @ScriptPrivate
     @SourceName("$width$ol$105")
@@ -5519,13 +5519,13 @@ public class UserInformation extends FXBase implements FXObject
      */
     public float get$UserInformation$$width$ol$105() {
         if ((this.VFLG$UserInformation$$width$ol$105 & 0x18) == 0) {
-            this.VFLG$UserInformation$$width$ol$105 |= (short)0x400;
+            this.VFLG$UserInformation$$width$ol$105 |= 0x400;
         } else if ((this.VFLG$UserInformation$$width$ol$105 & 0x104) == 0x104) {
             final int tmpFlags = this.VFLG$UserInformation$$width$ol$105;
             this.VFLG$UserInformation$$width$ol$105 = (short)((this.VFLG$UserInformation$$width$ol$105 & 0xffffffe7) | 0x0);
             // The value is stored only if the re-read flags do not show 0x4 set with 0x1 clear.
             final float tmpVal = get$PrivilageW();
-            this.VFLG$UserInformation$$width$ol$105 |= (short)0x200;
+            this.VFLG$UserInformation$$width$ol$105 |= 0x200;
             if ((this.VFLG$UserInformation$$width$ol$105 & 0x5) == 0x4) {
                 this.VFLG$UserInformation$$width$ol$105 = (short)tmpFlags;
                 return tmpVal;
@@ -5557,7 +5557,7 @@ public class UserInformation extends FXBase implements FXObject
     /**
      * Sixth slot, the second reading get$PrivilageC1LX.
      */
-    public short VFLG$UserInformation$$layoutX$ol$106 = (short)0x30d;
+    public short VFLG$UserInformation$$layoutX$ol$106 = 0x30d;
 
     @ScriptPrivate
     @SourceName("$layoutX$ol$106")
@@ -5568,14 +5568,14 @@ public class UserInformation extends FXBase implements FXObject
      */
     public float get$UserInformation$$layoutX$ol$106() {
         if ((this.VFLG$UserInformation$$layoutX$ol$106 & 0x18) == 0) {
-            this.VFLG$UserInformation$$layoutX$ol$106 |= (short)0x400;
+            this.VFLG$UserInformation$$layoutX$ol$106 |= 0x400;
         } else if ((this.VFLG$UserInformation$$layoutX$ol$106 & 0x104) == 0x104) {
             final int tmpFlags = this.VFLG$UserInformation$$layoutX$ol$106;
             this.VFLG$UserInformation$$layoutX$ol$106 = (short)((this.VFLG$UserInformation$$layoutX$ol$106 & 0xffffffe7) | 0x0);
             // Same source as the second slot, but the flags are separate, so the two slots can
             // hold different cached values.
             final float tmpVal = get$PrivilageC1LX();
-            this.VFLG$UserInformation$$layoutX$ol$106 |= (short)0x200;
+            this.VFLG$UserInformation$$layoutX$ol$106 |= 0x200;
             if ((this.VFLG$UserInformation$$layoutX$ol$106 & 0x5) == 0x4) {
                 this.VFLG$UserInformation$$layoutX$ol$106 = (short)tmpFlags;
                 return tmpVal;
@@ -5607,7 +5607,7 @@ public class UserInformation extends FXBase implements FXObject
     /**
      * Seventh slot, the fourth reading get$PrivilageW.
      */
-    public short VFLG$UserInformation$$width$ol$107 = (short)0x30d;
+    public short VFLG$UserInformation$$width$ol$107 = 0x30d;
 
     @ScriptPrivate
     @SourceName("$width$ol$107")
@@ -5618,13 +5618,13 @@ public class UserInformation extends FXBase implements FXObject
      */
     public float get$UserInformation$$width$ol$107() {
         if ((this.VFLG$UserInformation$$width$ol$107 & 0x18) == 0) {
-            this.VFLG$UserInformation$$width$ol$107 |= (short)0x400;
+            this.VFLG$UserInformation$$width$ol$107 |= 0x400;
         } else if ((this.VFLG$UserInformation$$width$ol$107 & 0x104) == 0x104) {
             final int tmpFlags = this.VFLG$UserInformation$$width$ol$107;
             this.VFLG$UserInformation$$width$ol$107 = (short)((this.VFLG$UserInformation$$width$ol$107 & 0xffffffe7) | 0x0);
             // Called only when 0x100 and 0x4 are both set and 0x18 is not entirely clear.
             final float tmpVal = get$PrivilageW();
-            this.VFLG$UserInformation$$width$ol$107 |= (short)0x200;
+            this.VFLG$UserInformation$$width$ol$107 |= 0x200;
             if ((this.VFLG$UserInformation$$width$ol$107 & 0x5) == 0x4) {
                 this.VFLG$UserInformation$$width$ol$107 = (short)tmpFlags;
                 return tmpVal;
@@ -5656,7 +5656,7 @@ public class UserInformation extends FXBase implements FXObject
     /**
      * Eighth slot, the second and last reading get$PrivilageC3LX.
      */
-    public short VFLG$UserInformation$$layoutX$ol$108 = (short)0x30d;
+    public short VFLG$UserInformation$$layoutX$ol$108 = 0x30d;
 
     @ScriptPrivate
     @SourceName("$layoutX$ol$108")
@@ -5667,13 +5667,13 @@ public class UserInformation extends FXBase implements FXObject
      */
     public float get$UserInformation$$layoutX$ol$108() {
         if ((this.VFLG$UserInformation$$layoutX$ol$108 & 0x18) == 0) {
-            this.VFLG$UserInformation$$layoutX$ol$108 |= (short)0x400;
+            this.VFLG$UserInformation$$layoutX$ol$108 |= 0x400;
         } else if ((this.VFLG$UserInformation$$layoutX$ol$108 & 0x104) == 0x104) {
             final int tmpFlags = this.VFLG$UserInformation$$layoutX$ol$108;
             this.VFLG$UserInformation$$layoutX$ol$108 = (short)((this.VFLG$UserInformation$$layoutX$ol$108 & 0xffffffe7) | 0x0);
             // Same source as the fourth slot, cached separately.
             final float tmpVal = get$PrivilageC3LX();
-            this.VFLG$UserInformation$$layoutX$ol$108 |= (short)0x200;
+            this.VFLG$UserInformation$$layoutX$ol$108 |= 0x200;
             if ((this.VFLG$UserInformation$$layoutX$ol$108 & 0x5) == 0x4) {
                 this.VFLG$UserInformation$$layoutX$ol$108 = (short)tmpFlags;
                 return tmpVal;
@@ -5705,7 +5705,7 @@ public class UserInformation extends FXBase implements FXObject
     /**
      * Ninth slot, the fifth reading get$PrivilageW.
      */
-    public short VFLG$UserInformation$$width$ol$109 = (short)0x30d;
+    public short VFLG$UserInformation$$width$ol$109 = 0x30d;
 
     @ScriptPrivate
     @SourceName("$width$ol$109")
@@ -5716,13 +5716,13 @@ public class UserInformation extends FXBase implements FXObject
      */
     public float get$UserInformation$$width$ol$109() {
         if ((this.VFLG$UserInformation$$width$ol$109 & 0x18) == 0) {
-            this.VFLG$UserInformation$$width$ol$109 |= (short)0x400;
+            this.VFLG$UserInformation$$width$ol$109 |= 0x400;
         } else if ((this.VFLG$UserInformation$$width$ol$109 & 0x104) == 0x104) {
             final int tmpFlags = this.VFLG$UserInformation$$width$ol$109;
             this.VFLG$UserInformation$$width$ol$109 = (short)((this.VFLG$UserInformation$$width$ol$109 & 0xffffffe7) | 0x0);
             // The restore-or-store step that follows this call matches the first slot's.
             final float tmpVal = get$PrivilageW();
-            this.VFLG$UserInformation$$width$ol$109 |= (short)0x200;
+            this.VFLG$UserInformation$$width$ol$109 |= 0x200;
             if ((this.VFLG$UserInformation$$width$ol$109 & 0x5) == 0x4) {
                 this.VFLG$UserInformation$$width$ol$109 = (short)tmpFlags;
                 return tmpVal;
@@ -5754,7 +5754,7 @@ public class UserInformation extends FXBase implements FXObject
     /**
      * Tenth slot, the third reading get$PrivilageC1LX.
      */
-    public short VFLG$UserInformation$$layoutX$ol$110 = (short)0x30d;
+    public short VFLG$UserInformation$$layoutX$ol$110 = 0x30d;
 
     @ScriptPrivate
     @SourceName("$layoutX$ol$110")
@@ -5765,13 +5765,13 @@ public class UserInformation extends FXBase implements FXObject
      */
     public float get$UserInformation$$layoutX$ol$110() {
         if ((this.VFLG$UserInformation$$layoutX$ol$110 & 0x18) == 0) {
-            this.VFLG$UserInformation$$layoutX$ol$110 |= (short)0x400;
+            this.VFLG$UserInformation$$layoutX$ol$110 |= 0x400;
         } else if ((this.VFLG$UserInformation$$layoutX$ol$110 & 0x104) == 0x104) {
             final int tmpFlags = this.VFLG$UserInformation$$layoutX$ol$110;
             this.VFLG$UserInformation$$layoutX$ol$110 = (short)((this.VFLG$UserInformation$$layoutX$ol$110 & 0xffffffe7) | 0x0);
             // The result is stored here only if the flags still allow it after the call.
             final float tmpVal = get$PrivilageC1LX();
-            this.VFLG$UserInformation$$layoutX$ol$110 |= (short)0x200;
+            this.VFLG$UserInformation$$layoutX$ol$110 |= 0x200;
             if ((this.VFLG$UserInformation$$layoutX$ol$110 & 0x5) == 0x4) {
                 this.VFLG$UserInformation$$layoutX$ol$110 = (short)tmpFlags;
                 return tmpVal;
@@ -5803,7 +5803,7 @@ public class UserInformation extends FXBase implements FXObject
     /**
      * Eleventh and last slot, the sixth reading get$PrivilageW.
      */
-    public short VFLG$UserInformation$$width$ol$111 = (short)0x30d;
+    public short VFLG$UserInformation$$width$ol$111 = 0x30d;
 
     @ScriptPrivate
     @SourceName("$width$ol$111")
@@ -5814,14 +5814,14 @@ public class UserInformation extends FXBase implements FXObject
      */
     public float get$UserInformation$$width$ol$111() {
         if ((this.VFLG$UserInformation$$width$ol$111 & 0x18) == 0) {
-            this.VFLG$UserInformation$$width$ol$111 |= (short)0x400;
+            this.VFLG$UserInformation$$width$ol$111 |= 0x400;
         } else if ((this.VFLG$UserInformation$$width$ol$111 & 0x104) == 0x104) {
             final int tmpFlags = this.VFLG$UserInformation$$width$ol$111;
             this.VFLG$UserInformation$$width$ol$111 = (short)((this.VFLG$UserInformation$$width$ol$111 & 0xffffffe7) | 0x0);
             // Like every getter in the class, it clears 0x18 before this call and re-checks the
             // flags after it.
             final float tmpVal = get$PrivilageW();
-            this.VFLG$UserInformation$$width$ol$111 |= (short)0x200;
+            this.VFLG$UserInformation$$width$ol$111 |= 0x200;
             if ((this.VFLG$UserInformation$$width$ol$111 & 0x5) == 0x4) {
                 this.VFLG$UserInformation$$width$ol$111 = (short)tmpFlags;
                 return tmpVal;
@@ -7658,102 +7658,102 @@ public class UserInformation extends FXBase implements FXObject
                 // Every float case converts the incoming Object with Util.objectToFloat before
                 // storing it. No case checks the value's range, so whatever the conversion yields
                 // is stored as is.
-                this.$panelW = ((float)Util.objectToFloat( object$));
+                this.$panelW = Util.objectToFloat( object$);
                 return;
             case 167:
-                this.$panelH = ((float)Util.objectToFloat( object$));
+                this.$panelH = Util.objectToFloat( object$);
                 return;
             case 168:
-                this.$C1LX = ((float)Util.objectToFloat( object$));
+                this.$C1LX = Util.objectToFloat( object$);
                 return;
             case 169:
-                this.$C2LX = ((float)Util.objectToFloat( object$));
+                this.$C2LX = Util.objectToFloat( object$);
                 return;
             case 170:
-                this.$C3LX = ((float)Util.objectToFloat( object$));
+                this.$C3LX = Util.objectToFloat( object$);
                 return;
             case 171:
-                this.$C4LX = ((float)Util.objectToFloat( object$));
+                this.$C4LX = Util.objectToFloat( object$);
                 return;
             case 172:
-                this.$botton1LX = ((float)Util.objectToFloat( object$));
+                this.$botton1LX = Util.objectToFloat( object$);
                 return;
             case 173:
-                this.$botton2LX = ((float)Util.objectToFloat( object$));
+                this.$botton2LX = Util.objectToFloat( object$);
                 return;
             case 174:
-                this.$bottonW = ((float)Util.objectToFloat( object$));
+                this.$bottonW = Util.objectToFloat( object$);
                 return;
             case 175:
-                this.$bottonH = ((float)Util.objectToFloat( object$));
+                this.$bottonH = Util.objectToFloat( object$);
                 return;
             case 176:
-                this.$panelButtonsLY = ((float)Util.objectToFloat( object$));
+                this.$panelButtonsLY = Util.objectToFloat( object$);
                 return;
             case 177:
-                this.$seperatorW = ((float)Util.objectToFloat( object$));
+                this.$seperatorW = Util.objectToFloat( object$);
                 return;
             case 178:
-                this.$imageCloseLX = ((float)Util.objectToFloat( object$));
+                this.$imageCloseLX = Util.objectToFloat( object$);
                 return;
             case 179:
-                this.$bottonImageW = ((float)Util.objectToFloat( object$));
+                this.$bottonImageW = Util.objectToFloat( object$);
                 return;
             case 180:
-                this.$bottonImageH = ((float)Util.objectToFloat( object$));
+                this.$bottonImageH = Util.objectToFloat( object$);
                 return;
             case 181:
-                this.$Type1TextboxW = ((float)Util.objectToFloat( object$));
+                this.$Type1TextboxW = Util.objectToFloat( object$);
                 return;
             case 182:
-                this.$Type2TextboxW = ((float)Util.objectToFloat( object$));
+                this.$Type2TextboxW = Util.objectToFloat( object$);
                 return;
             case 183:
-                this.$Type3TextboxW = ((float)Util.objectToFloat( object$));
+                this.$Type3TextboxW = Util.objectToFloat( object$);
                 return;
             case 184:
                 // Cases 184 to 194 call set$ methods instead of writing a field directly. Whatever
                 // those setters do on assignment runs here too, and the value is converted before
                 // the call just as in the direct cases.
-                this.set$optEditUser(((float)Util.objectToFloat( object$)));
+                this.set$optEditUser(Util.objectToFloat( object$));
                 return;
             case 185:
-                this.set$optAddUser(((float)Util.objectToFloat( object$)));
+                this.set$optAddUser(Util.objectToFloat( object$));
                 return;
             case 186:
-                this.set$optRemoveUser(((float)Util.objectToFloat( object$)));
+                this.set$optRemoveUser(Util.objectToFloat( object$));
                 return;
             case 187:
-                this.set$panelPrivilageLX(((float)Util.objectToFloat( object$)));
+                this.set$panelPrivilageLX(Util.objectToFloat( object$));
                 return;
             case 188:
-                this.set$privilageBGW(((float)Util.objectToFloat( object$)));
+                this.set$privilageBGW(Util.objectToFloat( object$));
                 return;
             case 189:
-                this.set$hboxLX(((float)Util.objectToFloat( object$)));
+                this.set$hboxLX(Util.objectToFloat( object$));
                 return;
             case 190:
-                this.set$PrivilageC1LX(((float)Util.objectToFloat( object$)));
+                this.set$PrivilageC1LX(Util.objectToFloat( object$));
                 return;
             case 191:
-                this.set$PrivilageC2LX(((float)Util.objectToFloat( object$)));
+                this.set$PrivilageC2LX(Util.objectToFloat( object$));
                 return;
             case 192:
-                this.set$PrivilageC3LX(((float)Util.objectToFloat( object$)));
+                this.set$PrivilageC3LX(Util.objectToFloat( object$));
                 return;
             case 193:
-                this.set$PrivilageC4LX(((float)Util.objectToFloat( object$)));
+                this.set$PrivilageC4LX(Util.objectToFloat( object$));
                 return;
             case 194:
-                this.set$PrivilageW(((float)Util.objectToFloat( object$)));
+                this.set$PrivilageW(Util.objectToFloat( object$));
                 return;
             case 195:
                 // Numbering returns to direct field writes here: case 195 for $panelAlertLX and
                 // case 196 for $panelAlertLY.
-                this.$panelAlertLX = ((float)Util.objectToFloat( object$));
+                this.$panelAlertLX = Util.objectToFloat( object$);
                 return;
             case 196:
-                this.$panelAlertLY = ((float)Util.objectToFloat( object$));
+                this.$panelAlertLY = Util.objectToFloat( object$);
                 return;
             case 198:
                 this.$uAdminSelect = Util.objectToBoolean( object$);
@@ -7761,55 +7761,55 @@ public class UserInformation extends FXBase implements FXObject
             case 199:
                 // From 199 on, each $ol$ field has one case in ascending suffix order. Only the
                 // sequence slots interrupt the run.
-                this.$UserInformation$$width$ol$0 = ((float)Util.objectToFloat( object$));
+                this.$UserInformation$$width$ol$0 = Util.objectToFloat( object$);
                 return;
             case 200:
-                this.$UserInformation$$width$ol$1 = ((float)Util.objectToFloat( object$));
+                this.$UserInformation$$width$ol$1 = Util.objectToFloat( object$);
                 return;
             case 201:
-                this.$UserInformation$$width$ol$2 = ((float)Util.objectToFloat( object$));
+                this.$UserInformation$$width$ol$2 = Util.objectToFloat( object$);
                 return;
             case 202:
-                this.$UserInformation$$fitWidth$ol$3 = ((float)Util.objectToFloat( object$));
+                this.$UserInformation$$fitWidth$ol$3 = Util.objectToFloat( object$);
                 return;
             case 203:
-                this.$UserInformation$$fitHeight$ol$4 = ((float)Util.objectToFloat( object$));
+                this.$UserInformation$$fitHeight$ol$4 = Util.objectToFloat( object$);
                 return;
             case 204:
-                this.$UserInformation$$fitWidth$ol$5 = ((float)Util.objectToFloat( object$));
+                this.$UserInformation$$fitWidth$ol$5 = Util.objectToFloat( object$);
                 return;
             case 205:
-                this.$UserInformation$$fitHeight$ol$6 = ((float)Util.objectToFloat( object$));
+                this.$UserInformation$$fitHeight$ol$6 = Util.objectToFloat( object$);
                 return;
             case 206:
-                this.$UserInformation$$width$ol$7 = ((float)Util.objectToFloat( object$));
+                this.$UserInformation$$width$ol$7 = Util.objectToFloat( object$);
                 return;
             case 207:
-                this.$UserInformation$$width$ol$8 = ((float)Util.objectToFloat( object$));
+                this.$UserInformation$$width$ol$8 = Util.objectToFloat( object$);
                 return;
             case 208:
-                this.$UserInformation$$layoutX$ol$9 = ((float)Util.objectToFloat( object$));
+                this.$UserInformation$$layoutX$ol$9 = Util.objectToFloat( object$);
                 return;
             case 209:
-                this.$UserInformation$$width$ol$10 = ((float)Util.objectToFloat( object$));
+                this.$UserInformation$$width$ol$10 = Util.objectToFloat( object$);
                 return;
             case 210:
-                this.$UserInformation$$layoutX$ol$11 = ((float)Util.objectToFloat( object$));
+                this.$UserInformation$$layoutX$ol$11 = Util.objectToFloat( object$);
                 return;
             case 211:
-                this.$UserInformation$$width$ol$12 = ((float)Util.objectToFloat( object$));
+                this.$UserInformation$$width$ol$12 = Util.objectToFloat( object$);
                 return;
             case 212:
-                this.$UserInformation$$height$ol$13 = ((float)Util.objectToFloat( object$));
+                this.$UserInformation$$height$ol$13 = Util.objectToFloat( object$);
                 return;
             case 213:
-                this.$UserInformation$$layoutX$ol$14 = ((float)Util.objectToFloat( object$));
+                this.$UserInformation$$layoutX$ol$14 = Util.objectToFloat( object$);
                 return;
             case 214:
-                this.$UserInformation$$width$ol$15 = ((float)Util.objectToFloat( object$));
+                this.$UserInformation$$width$ol$15 = Util.objectToFloat( object$);
                 return;
             case 215:
-                this.$UserInformation$$layoutX$ol$16 = ((float)Util.objectToFloat( object$));
+                this.$UserInformation$$layoutX$ol$16 = Util.objectToFloat( object$);
                 return;
             case 216:
                 // The Object is cast to Sequence, which throws ClassCastException for any other
@@ -7821,37 +7821,37 @@ public class UserInformation extends FXBase implements FXObject
                 // For example, set$(217, v) stores into $width$ol$18. From 216 to 243 the cases
                 // repeat in threes: a sequence at 216, a width at 217, a layoutX at 218, then the
                 // next sequence at 219, and so on.
-                this.$UserInformation$$width$ol$18 = ((float)Util.objectToFloat( object$));
+                this.$UserInformation$$width$ol$18 = Util.objectToFloat( object$);
                 return;
             case 218:
-                this.$UserInformation$$layoutX$ol$19 = ((float)Util.objectToFloat( object$));
+                this.$UserInformation$$layoutX$ol$19 = Util.objectToFloat( object$);
                 return;
             case 219:
                 Sequences.set(this, 219, ((Sequence)object$));
                 return;
             case 220:
-                this.$UserInformation$$width$ol$21 = ((float)Util.objectToFloat( object$));
+                this.$UserInformation$$width$ol$21 = Util.objectToFloat( object$);
                 return;
             case 221:
-                this.$UserInformation$$layoutX$ol$22 = ((float)Util.objectToFloat( object$));
+                this.$UserInformation$$layoutX$ol$22 = Util.objectToFloat( object$);
                 return;
             case 222:
                 Sequences.set(this, 222, ((Sequence)object$));
                 return;
             case 223:
-                this.$UserInformation$$width$ol$24 = ((float)Util.objectToFloat( object$));
+                this.$UserInformation$$width$ol$24 = Util.objectToFloat( object$);
                 return;
             case 224:
-                this.$UserInformation$$layoutX$ol$25 = ((float)Util.objectToFloat( object$));
+                this.$UserInformation$$layoutX$ol$25 = Util.objectToFloat( object$);
                 return;
             case 225:
                 Sequences.set(this, 225, ((Sequence)object$));
                 return;
             case 226:
-                this.$UserInformation$$width$ol$27 = ((float)Util.objectToFloat( object$));
+                this.$UserInformation$$width$ol$27 = Util.objectToFloat( object$);
                 return;
             case 227:
-                this.$UserInformation$$layoutX$ol$28 = ((float)Util.objectToFloat( object$));
+                this.$UserInformation$$layoutX$ol$28 = Util.objectToFloat( object$);
                 return;
             case 228:
                 // Case 228 is the fifth of ten sequence numbers: 216, 219, 222, 225, 228, 231,
@@ -7859,46 +7859,46 @@ public class UserInformation extends FXBase implements FXObject
                 Sequences.set(this, 228, ((Sequence)object$));
                 return;
             case 229:
-                this.$UserInformation$$width$ol$30 = ((float)Util.objectToFloat( object$));
+                this.$UserInformation$$width$ol$30 = Util.objectToFloat( object$);
                 return;
             case 230:
-                this.$UserInformation$$layoutX$ol$31 = ((float)Util.objectToFloat( object$));
+                this.$UserInformation$$layoutX$ol$31 = Util.objectToFloat( object$);
                 return;
             case 231:
                 Sequences.set(this, 231, ((Sequence)object$));
                 return;
             case 232:
-                this.$UserInformation$$width$ol$33 = ((float)Util.objectToFloat( object$));
+                this.$UserInformation$$width$ol$33 = Util.objectToFloat( object$);
                 return;
             case 233:
-                this.$UserInformation$$layoutX$ol$34 = ((float)Util.objectToFloat( object$));
+                this.$UserInformation$$layoutX$ol$34 = Util.objectToFloat( object$);
                 return;
             case 234:
                 Sequences.set(this, 234, ((Sequence)object$));
                 return;
             case 235:
-                this.$UserInformation$$width$ol$36 = ((float)Util.objectToFloat( object$));
+                this.$UserInformation$$width$ol$36 = Util.objectToFloat( object$);
                 return;
             case 236:
-                this.$UserInformation$$layoutX$ol$37 = ((float)Util.objectToFloat( object$));
+                this.$UserInformation$$layoutX$ol$37 = Util.objectToFloat( object$);
                 return;
             case 237:
                 Sequences.set(this, 237, ((Sequence)object$));
                 return;
             case 238:
-                this.$UserInformation$$width$ol$39 = ((float)Util.objectToFloat( object$));
+                this.$UserInformation$$width$ol$39 = Util.objectToFloat( object$);
                 return;
             case 239:
-                this.$UserInformation$$layoutX$ol$40 = ((float)Util.objectToFloat( object$));
+                this.$UserInformation$$layoutX$ol$40 = Util.objectToFloat( object$);
                 return;
             case 240:
                 Sequences.set(this, 240, ((Sequence)object$));
                 return;
             case 241:
-                this.$UserInformation$$width$ol$42 = ((float)Util.objectToFloat( object$));
+                this.$UserInformation$$width$ol$42 = Util.objectToFloat( object$);
                 return;
             case 242:
-                this.$UserInformation$$layoutX$ol$43 = ((float)Util.objectToFloat( object$));
+                this.$UserInformation$$layoutX$ol$43 = Util.objectToFloat( object$);
                 return;
             case 243:
                 Sequences.set(this, 243, ((Sequence)object$));
@@ -7907,210 +7907,210 @@ public class UserInformation extends FXBase implements FXObject
                 // After the last sequence slot at 243, every case from 244 onward is a plain float
                 // again. The suffixes now jump (45, 47, 48, 51, 54) instead of rising by one,
                 // while the case numbers stay contiguous.
-                this.$UserInformation$$layoutX$ol$45 = ((float)Util.objectToFloat( object$));
+                this.$UserInformation$$layoutX$ol$45 = Util.objectToFloat( object$);
                 return;
             case 245:
-                this.$UserInformation$$layoutX$ol$47 = ((float)Util.objectToFloat( object$));
+                this.$UserInformation$$layoutX$ol$47 = Util.objectToFloat( object$);
                 return;
             case 246:
-                this.$UserInformation$$layoutX$ol$48 = ((float)Util.objectToFloat( object$));
+                this.$UserInformation$$layoutX$ol$48 = Util.objectToFloat( object$);
                 return;
             case 247:
-                this.$UserInformation$$layoutX$ol$51 = ((float)Util.objectToFloat( object$));
+                this.$UserInformation$$layoutX$ol$51 = Util.objectToFloat( object$);
                 return;
             case 248:
-                this.$UserInformation$$layoutX$ol$54 = ((float)Util.objectToFloat( object$));
+                this.$UserInformation$$layoutX$ol$54 = Util.objectToFloat( object$);
                 return;
             case 249:
-                this.$UserInformation$$width$ol$55 = ((float)Util.objectToFloat( object$));
+                this.$UserInformation$$width$ol$55 = Util.objectToFloat( object$);
                 return;
             case 250:
-                this.$UserInformation$$layoutX$ol$56 = ((float)Util.objectToFloat( object$));
+                this.$UserInformation$$layoutX$ol$56 = Util.objectToFloat( object$);
                 return;
             case 251:
-                this.$UserInformation$$layoutX$ol$58 = ((float)Util.objectToFloat( object$));
+                this.$UserInformation$$layoutX$ol$58 = Util.objectToFloat( object$);
                 return;
             case 252:
-                this.$UserInformation$$width$ol$59 = ((float)Util.objectToFloat( object$));
+                this.$UserInformation$$width$ol$59 = Util.objectToFloat( object$);
                 return;
             case 253:
-                this.$UserInformation$$height$ol$60 = ((float)Util.objectToFloat( object$));
+                this.$UserInformation$$height$ol$60 = Util.objectToFloat( object$);
                 return;
             case 254:
-                this.$UserInformation$$layoutX$ol$61 = ((float)Util.objectToFloat( object$));
+                this.$UserInformation$$layoutX$ol$61 = Util.objectToFloat( object$);
                 return;
             case 255:
-                this.$UserInformation$$layoutX$ol$62 = ((float)Util.objectToFloat( object$));
+                this.$UserInformation$$layoutX$ol$62 = Util.objectToFloat( object$);
                 return;
             case 256:
                 // Case 256 is the first layoutY value. layoutY values are converted and stored the
                 // same way as the layoutX, width and height values around them.
-                this.$UserInformation$$layoutY$ol$63 = ((float)Util.objectToFloat( object$));
+                this.$UserInformation$$layoutY$ol$63 = Util.objectToFloat( object$);
                 return;
             case 257:
-                this.$UserInformation$$width$ol$64 = ((float)Util.objectToFloat( object$));
+                this.$UserInformation$$width$ol$64 = Util.objectToFloat( object$);
                 return;
             case 258:
-                this.$UserInformation$$layoutX$ol$65 = ((float)Util.objectToFloat( object$));
+                this.$UserInformation$$layoutX$ol$65 = Util.objectToFloat( object$);
                 return;
             case 259:
-                this.$UserInformation$$width$ol$66 = ((float)Util.objectToFloat( object$));
+                this.$UserInformation$$width$ol$66 = Util.objectToFloat( object$);
                 return;
             case 260:
-                this.$UserInformation$$layoutX$ol$67 = ((float)Util.objectToFloat( object$));
+                this.$UserInformation$$layoutX$ol$67 = Util.objectToFloat( object$);
                 return;
             case 261:
-                this.$UserInformation$$width$ol$68 = ((float)Util.objectToFloat( object$));
+                this.$UserInformation$$width$ol$68 = Util.objectToFloat( object$);
                 return;
             case 262:
-                this.$UserInformation$$layoutX$ol$69 = ((float)Util.objectToFloat( object$));
+                this.$UserInformation$$layoutX$ol$69 = Util.objectToFloat( object$);
                 return;
             case 263:
-                this.$UserInformation$$width$ol$70 = ((float)Util.objectToFloat( object$));
+                this.$UserInformation$$width$ol$70 = Util.objectToFloat( object$);
                 return;
             case 264:
-                this.$UserInformation$$layoutX$ol$71 = ((float)Util.objectToFloat( object$));
+                this.$UserInformation$$layoutX$ol$71 = Util.objectToFloat( object$);
                 return;
             case 265:
-                this.$UserInformation$$width$ol$72 = ((float)Util.objectToFloat( object$));
+                this.$UserInformation$$width$ol$72 = Util.objectToFloat( object$);
                 return;
             case 266:
-                this.$UserInformation$$layoutX$ol$73 = ((float)Util.objectToFloat( object$));
+                this.$UserInformation$$layoutX$ol$73 = Util.objectToFloat( object$);
                 return;
             case 267:
-                this.$UserInformation$$width$ol$74 = ((float)Util.objectToFloat( object$));
+                this.$UserInformation$$width$ol$74 = Util.objectToFloat( object$);
                 return;
             case 268:
-                this.$UserInformation$$layoutX$ol$75 = ((float)Util.objectToFloat( object$));
+                this.$UserInformation$$layoutX$ol$75 = Util.objectToFloat( object$);
                 return;
             case 269:
-                this.$UserInformation$$width$ol$78 = ((float)Util.objectToFloat( object$));
+                this.$UserInformation$$width$ol$78 = Util.objectToFloat( object$);
                 return;
             case 270:
-                this.$UserInformation$$layoutX$ol$79 = ((float)Util.objectToFloat( object$));
+                this.$UserInformation$$layoutX$ol$79 = Util.objectToFloat( object$);
                 return;
             case 271:
-                this.$UserInformation$$width$ol$80 = ((float)Util.objectToFloat( object$));
+                this.$UserInformation$$width$ol$80 = Util.objectToFloat( object$);
                 return;
             case 272:
-                this.$UserInformation$$height$ol$81 = ((float)Util.objectToFloat( object$));
+                this.$UserInformation$$height$ol$81 = Util.objectToFloat( object$);
                 return;
             case 273:
-                this.$UserInformation$$layoutX$ol$82 = ((float)Util.objectToFloat( object$));
+                this.$UserInformation$$layoutX$ol$82 = Util.objectToFloat( object$);
                 return;
             case 274:
                 // layoutY, width and height values alternate here, from case 274 through 278. Keep
                 // each case paired with its own suffix when editing this stretch.
-                this.$UserInformation$$layoutY$ol$83 = ((float)Util.objectToFloat( object$));
+                this.$UserInformation$$layoutY$ol$83 = Util.objectToFloat( object$);
                 return;
             case 275:
-                this.$UserInformation$$width$ol$84 = ((float)Util.objectToFloat( object$));
+                this.$UserInformation$$width$ol$84 = Util.objectToFloat( object$);
                 return;
             case 276:
-                this.$UserInformation$$height$ol$85 = ((float)Util.objectToFloat( object$));
+                this.$UserInformation$$height$ol$85 = Util.objectToFloat( object$);
                 return;
             case 277:
-                this.$UserInformation$$layoutX$ol$86 = ((float)Util.objectToFloat( object$));
+                this.$UserInformation$$layoutX$ol$86 = Util.objectToFloat( object$);
                 return;
             case 278:
-                this.$UserInformation$$layoutY$ol$87 = ((float)Util.objectToFloat( object$));
+                this.$UserInformation$$layoutY$ol$87 = Util.objectToFloat( object$);
                 return;
             case 279:
-                this.$UserInformation$$layoutX$ol$89 = ((float)Util.objectToFloat( object$));
+                this.$UserInformation$$layoutX$ol$89 = Util.objectToFloat( object$);
                 return;
             case 280:
-                this.$UserInformation$$layoutX$ol$90 = ((float)Util.objectToFloat( object$));
+                this.$UserInformation$$layoutX$ol$90 = Util.objectToFloat( object$);
                 return;
             case 281:
-                this.$UserInformation$$layoutX$ol$93 = ((float)Util.objectToFloat( object$));
+                this.$UserInformation$$layoutX$ol$93 = Util.objectToFloat( object$);
                 return;
             case 282:
-                this.$UserInformation$$width$ol$95 = ((float)Util.objectToFloat( object$));
+                this.$UserInformation$$width$ol$95 = Util.objectToFloat( object$);
                 return;
             case 283:
-                this.$UserInformation$$layoutX$ol$96 = ((float)Util.objectToFloat( object$));
+                this.$UserInformation$$layoutX$ol$96 = Util.objectToFloat( object$);
                 return;
             case 284:
-                this.$UserInformation$$width$ol$97 = ((float)Util.objectToFloat( object$));
+                this.$UserInformation$$width$ol$97 = Util.objectToFloat( object$);
                 return;
             case 285:
-                this.$UserInformation$$layoutX$ol$98 = ((float)Util.objectToFloat( object$));
+                this.$UserInformation$$layoutX$ol$98 = Util.objectToFloat( object$);
                 return;
             case 286:
-                this.$UserInformation$$width$ol$99 = ((float)Util.objectToFloat( object$));
+                this.$UserInformation$$width$ol$99 = Util.objectToFloat( object$);
                 return;
             case 287:
-                this.$UserInformation$$layoutX$ol$100 = ((float)Util.objectToFloat( object$));
+                this.$UserInformation$$layoutX$ol$100 = Util.objectToFloat( object$);
                 return;
             case 288:
-                this.$UserInformation$$width$ol$101 = ((float)Util.objectToFloat( object$));
+                this.$UserInformation$$width$ol$101 = Util.objectToFloat( object$);
                 return;
             case 289:
-                this.$UserInformation$$layoutX$ol$102 = ((float)Util.objectToFloat( object$));
+                this.$UserInformation$$layoutX$ol$102 = Util.objectToFloat( object$);
                 return;
             case 290:
-                this.$UserInformation$$width$ol$103 = ((float)Util.objectToFloat( object$));
+                this.$UserInformation$$width$ol$103 = Util.objectToFloat( object$);
                 return;
             case 291:
-                this.$UserInformation$$layoutX$ol$104 = ((float)Util.objectToFloat( object$));
+                this.$UserInformation$$layoutX$ol$104 = Util.objectToFloat( object$);
                 return;
             case 292:
-                this.$UserInformation$$width$ol$105 = ((float)Util.objectToFloat( object$));
+                this.$UserInformation$$width$ol$105 = Util.objectToFloat( object$);
                 return;
             case 293:
-                this.$UserInformation$$layoutX$ol$106 = ((float)Util.objectToFloat( object$));
+                this.$UserInformation$$layoutX$ol$106 = Util.objectToFloat( object$);
                 return;
             case 294:
-                this.$UserInformation$$width$ol$107 = ((float)Util.objectToFloat( object$));
+                this.$UserInformation$$width$ol$107 = Util.objectToFloat( object$);
                 return;
             case 295:
-                this.$UserInformation$$layoutX$ol$108 = ((float)Util.objectToFloat( object$));
+                this.$UserInformation$$layoutX$ol$108 = Util.objectToFloat( object$);
                 return;
             case 296:
-                this.$UserInformation$$width$ol$109 = ((float)Util.objectToFloat( object$));
+                this.$UserInformation$$width$ol$109 = Util.objectToFloat( object$);
                 return;
             case 297:
-                this.$UserInformation$$layoutX$ol$110 = ((float)Util.objectToFloat( object$));
+                this.$UserInformation$$layoutX$ol$110 = Util.objectToFloat( object$);
                 return;
             case 298:
-                this.$UserInformation$$width$ol$111 = ((float)Util.objectToFloat( object$));
+                this.$UserInformation$$width$ol$111 = Util.objectToFloat( object$);
                 return;
             case 299:
-                this.$UserInformation$$layoutX$ol$112 = ((float)Util.objectToFloat( object$));
+                this.$UserInformation$$layoutX$ol$112 = Util.objectToFloat( object$);
                 return;
             case 300:
-                this.$UserInformation$$width$ol$113 = ((float)Util.objectToFloat( object$));
+                this.$UserInformation$$width$ol$113 = Util.objectToFloat( object$);
                 return;
             case 301:
-                this.$UserInformation$$layoutX$ol$114 = ((float)Util.objectToFloat( object$));
+                this.$UserInformation$$layoutX$ol$114 = Util.objectToFloat( object$);
                 return;
             case 302:
                 // The suffixes jump from 114 to 121 between cases 301 and 302, but the case
                 // numbers themselves have no gap.
-                this.$UserInformation$$layoutX$ol$121 = ((float)Util.objectToFloat( object$));
+                this.$UserInformation$$layoutX$ol$121 = Util.objectToFloat( object$);
                 return;
             case 303:
-                this.$UserInformation$$layoutX$ol$122 = ((float)Util.objectToFloat( object$));
+                this.$UserInformation$$layoutX$ol$122 = Util.objectToFloat( object$);
                 return;
             case 304:
-                this.$UserInformation$$layoutX$ol$123 = ((float)Util.objectToFloat( object$));
+                this.$UserInformation$$layoutX$ol$123 = Util.objectToFloat( object$);
                 return;
             case 305:
-                this.$UserInformation$$layoutX$ol$124 = ((float)Util.objectToFloat( object$));
+                this.$UserInformation$$layoutX$ol$124 = Util.objectToFloat( object$);
                 return;
             case 306:
-                this.$UserInformation$$layoutX$ol$125 = ((float)Util.objectToFloat( object$));
+                this.$UserInformation$$layoutX$ol$125 = Util.objectToFloat( object$);
                 return;
             case 307:
-                this.$UserInformation$$layoutX$ol$126 = ((float)Util.objectToFloat( object$));
+                this.$UserInformation$$layoutX$ol$126 = Util.objectToFloat( object$);
                 return;
             case 308:
-                this.$UserInformation$$width$ol$128 = ((float)Util.objectToFloat( object$));
+                this.$UserInformation$$width$ol$128 = Util.objectToFloat( object$);
                 return;
             case 309:
                 // Case 309 is the highest number handled here. Any number above it, below 166, or
                 // equal to 197 reaches super.set$.
-                this.$UserInformation$$height$ol$129 = ((float)Util.objectToFloat( object$));
+                this.$UserInformation$$height$ol$129 = Util.objectToFloat( object$);
                 return;
         }
         // FXBase handles every number not listed above, so an unknown number is not silently
@@ -16824,7 +16824,7 @@ public class UserInformation extends FXBase implements FXObject
 	 * Reads the field directly, so it skips the lazy SequenceRef path in get$privillages.
 	 */
 	public static String elem$privillages(final int pos) {
-		return (String) $privillages.get(pos);
+		return $privillages.get(pos);
 	}
 
 	public static int size$privillages() {

@@ -60,7 +60,7 @@ public class AddFreeProduct extends JFrame
         setDefaultCloseOperation(WindowConstants.DISPOSE_ON_CLOSE);
         setBounds(new java.awt.Rectangle(200, 200, 0, 0));
         
-        jLabel1.setFont(new java.awt.Font("Tahoma", 1, 18)); // NOI18N
+        jLabel1.setFont(new java.awt.Font("Tahoma", java.awt.Font.BOLD, 18)); // NOI18N
         jLabel1.setHorizontalAlignment(SwingConstants.CENTER);
         jLabel1.setText("Add Free Product");
 
@@ -305,8 +305,7 @@ public class AddFreeProduct extends JFrame
     	}
     	catch (Exception ex)
         {
-        	String msg = "Class : AddFreeProduct  Method : valRetrieval()   = " + ex.getMessage();
-         	log.debug(msg);
+        	log.debug("Class : AddFreeProduct  Method : valRetrieval()   = " + ex.getMessage());
         }
     }
     
@@ -418,8 +417,7 @@ public class AddFreeProduct extends JFrame
         }
     	catch (Exception ex)
         {
-    		String msg = "Class : AddFreeProduct  Method : save()   = " + ex.getMessage();
-         	log.debug(msg);
+    		log.debug("Class : AddFreeProduct  Method : save()   = " + ex.getMessage());
         }
     	
     	if(isSave==0)

@@ -193,8 +193,7 @@ public class CashSalesTable1
 			}
 			catch (Exception ex)
 			{
-				String ss = "Method: Create Table    Exception : " + ex.getMessage();
-				log.debug(ss);
+				log.debug("Method: Create Table    Exception : " + ex.getMessage());
 			}
 
 			jComp.setAutoResizeMode(JTable.AUTO_RESIZE_SUBSEQUENT_COLUMNS);
@@ -380,8 +379,8 @@ public class CashSalesTable1
 									}
 									else
 									{
-										boolean sa = Alert.confirm("Do you want to offer this free product? " + jComp.getModel().getValueAt(i, 2) + " - " + jComp.getModel().getValueAt(i, 18));
-										if (sa)
+										boolean offerFree = Alert.confirm("Do you want to offer this free product? " + jComp.getModel().getValueAt(i, 2) + " - " + jComp.getModel().getValueAt(i, 18));
+										if (offerFree)
 										{
 											Double Reminder = qty % freeStatus;
 											Double givQty = (qty - Reminder) / freeStatus;
@@ -444,8 +443,7 @@ public class CashSalesTable1
 					}
 					catch (Exception ex)
 					{
-						String ss = "Method: tablekeyReleased    Exception : " + ex.getMessage();
-						log.debug(ss);
+						log.debug("Method: tablekeyReleased    Exception : " + ex.getMessage());
 					}
 				}
 
@@ -499,8 +497,7 @@ public class CashSalesTable1
 					}
 					catch (Exception ex)
 					{
-						String ss = "Method: tableKeyPressed    Exception : " + ex.getMessage();
-						log.debug(ss);
+						log.debug("Method: tableKeyPressed    Exception : " + ex.getMessage());
 					}
 				}
 
@@ -629,8 +626,7 @@ public class CashSalesTable1
 		}
 		catch (Exception ex)
 		{
-			String ss = "Method: addRow    Exception : " + ex.getMessage();
-			log.debug(ss);
+			log.debug("Method: addRow    Exception : " + ex.getMessage());
 		}
 		model.insertRow(jComp.getRowCount(), datas);
 
@@ -726,8 +722,7 @@ public class CashSalesTable1
 		}
 		catch (Exception ex)
 		{
-			String ss = "Method: getTableValues    Exception : " + ex.getMessage();
-			log.debug(ss);
+			log.debug("Method: getTableValues    Exception : " + ex.getMessage());
 		}
 		return values;
 	}
@@ -759,11 +754,10 @@ public class CashSalesTable1
 		jComp.setCellSelectionEnabled(true);
 	}
 
-	public int total(int colNum)
+	public int total(int colNo)
 	{
 		int rowCount = jComp.getModel().getRowCount();
 		double tot = 0;
-		int colNo = colNum;
 
 		for (int i = 0; i < rowCount; i++)
 		{
@@ -902,8 +896,7 @@ public class CashSalesTable1
 		catch (Exception ex)
 		{
 			ex.printStackTrace();
-			String ss = "Method: salesCalculations    Exception : " + ex.getMessage();
-			log.debug(ss);
+			log.debug("Method: salesCalculations    Exception : " + ex.getMessage());
 		}
 	}
 
@@ -917,7 +910,7 @@ public class CashSalesTable1
 		// calculate the row value with Null value field
 		Integer ids;
 		String expiry;
-		int isV = 0, fetchrowVal = 0;
+		int stockRow = 0, fetchrowVal = 0;
 
 		try
 		{
@@ -1001,7 +994,7 @@ public class CashSalesTable1
 						expiry = "";
 					}
 
-					if (isV == 0)
+					if (stockRow == 0)
 					{
 						int n = jComp.getModel().getRowCount();
 						if (n == (fetchrowVal + 2))
@@ -1011,7 +1004,7 @@ public class CashSalesTable1
 					}
 					else if (st > 1)
 					{
-						arr[3] = (isV - 1) + "";
+						arr[3] = (stockRow - 1) + "";
 					}
 					jComp.getModel().setValueAt(fetchrowVal + 1, fetchrowVal, 0);
 					jComp.getModel().setValueAt(productCode, fetchrowVal, 1);
@@ -1040,8 +1033,7 @@ public class CashSalesTable1
 		}
 		catch (Exception ex)
 		{
-			String ss = "Method: setTablevalues    Exception : " + ex.getMessage();
-			log.debug(ss);
+			log.debug("Method: setTablevalues    Exception : " + ex.getMessage());
 		}
 
 		return arr;
@@ -1050,7 +1042,7 @@ public class CashSalesTable1
 	int isValid(int id)
 	{
 		int rowCount = jComp.getModel().getRowCount();
-		int idn = 0;
+		int foundRow = 0;
 		try
 		{
 			for (int i = 0; i < rowCount; i++)
@@ -1059,7 +1051,7 @@ public class CashSalesTable1
 				{
 					if (Integer.valueOf(id).equals(jComp.getModel().getValueAt(i, 15)))
 					{
-						idn = i + 1;
+						foundRow = i + 1;
 					}
 				}
 
@@ -1067,11 +1059,10 @@ public class CashSalesTable1
 		}
 		catch (Exception ex)
 		{
-			String ss = "Method: isValid    Exception : " + ex.getMessage();
-			log.debug(ss);
+			log.debug("Method: isValid    Exception : " + ex.getMessage());
 		}
 
-		return idn;
+		return foundRow;
 	}
 
 	public int isExist(String productCode, String pdtBatch)
@@ -1109,8 +1100,7 @@ public class CashSalesTable1
 		}
 		catch (Exception ex)
 		{
-			String ss = "Method: isExist    Exception : " + ex.getMessage();
-			log.debug(ss);
+			log.debug("Method: isExist    Exception : " + ex.getMessage());
 		}
 		return rowVal;
 	}
@@ -1132,8 +1122,7 @@ public class CashSalesTable1
 		}
 		catch (Exception ex)
 		{
-			String ss = "Method: setPercentageValues    Exception : " + ex.getMessage();
-			log.debug(ss);
+			log.debug("Method: setPercentageValues    Exception : " + ex.getMessage());
 		}
 	}
 
@@ -1163,8 +1152,7 @@ public class CashSalesTable1
 		}
 		catch (Exception ex)
 		{
-			String ss = "Method: getPreviosBillDetails    Exception : " + ex.getMessage();
-			log.debug(ss);
+			log.debug("Method: getPreviosBillDetails    Exception : " + ex.getMessage());
 		}
 
 	}
@@ -1199,8 +1187,7 @@ public class CashSalesTable1
 		}
 		catch (Exception ex)
 		{
-			String ss = "Method: setFreeProductQty    Exception : " + ex.getMessage();
-			log.debug(ss);
+			log.debug("Method: setFreeProductQty    Exception : " + ex.getMessage());
 		}
 	}
 
@@ -1277,8 +1264,7 @@ public class CashSalesTable1
 		}
 		catch (Exception e)
 		{
-			String ss = "Class : CashSalesTable1 Method: getSalesBillItems    Exception : " + e.getMessage();
-			log.debug(ss);
+			log.debug("Class : CashSalesTable1 Method: getSalesBillItems    Exception : " + e.getMessage());
 		}
 		return salesBillItems;
 	}
@@ -1309,13 +1295,11 @@ public class CashSalesTable1
 		}
 		catch (RemoteException ex)
 		{
-			String ss = " Class : CashSalesTable  Method : setColumnVisible    Exception : " + ex.getMessage();
-			log.debug(ss);
+			log.debug(" Class : CashSalesTable  Method : setColumnVisible    Exception : " + ex.getMessage());
 		}
 		catch (NotBoundException ex)
 		{
-			String ss = " Class : CashSalesTable  Method : setColumnVisible    Exception : " + ex.getMessage();
-			log.debug(ss);
+			log.debug(" Class : CashSalesTable  Method : setColumnVisible    Exception : " + ex.getMessage());
 		}
 		return true;
 	}

@@ -36,6 +36,7 @@ import javax.swing.JComponent;
 import javax.swing.JScrollPane;
 import javax.swing.JTable;
 import javax.swing.KeyStroke;
+import javax.swing.ListSelectionModel;
 import javax.swing.SwingUtilities;
 import javax.swing.table.DefaultTableModel;
 import javax.swing.table.TableCellRenderer;
@@ -147,11 +148,10 @@ public class CounterSalesTable{
                 
             }
             catch(Exception ex){
-                String ss = "Method: Create Table"+"    Exception : "+ex.getMessage();
-                log.debug(ss);
+                log.debug("Method: Create Table"+"    Exception : "+ex.getMessage());
             }
 			jComp.setAutoResizeMode(JTable.AUTO_RESIZE_SUBSEQUENT_COLUMNS); 
-			jComp.setSelectionMode(0);
+			jComp.setSelectionMode(ListSelectionModel.SINGLE_SELECTION);
 			jComp.getTableHeader().setBackground(new Color(226, 238, 244));
 			jComp.getTableHeader().setFont(new Font("Arial", Font.BOLD, 15));
 			jComp.setShowGrid(true);
@@ -300,8 +300,8 @@ public class CounterSalesTable{
 							 			jComp.getModel().setValueAt(givQty, i, 16);
 							 		}
 							 		else {      
-							 			boolean sa=Alert.confirm("Do you want to offer this free product? "+jComp.getModel().getValueAt(i, 2)+" - "+jComp.getModel().getValueAt(i, 18));
-							 			if(sa){
+							 			boolean offerFree=Alert.confirm("Do you want to offer this free product? "+jComp.getModel().getValueAt(i, 2)+" - "+jComp.getModel().getValueAt(i, 18));
+							 			if(offerFree){
 							 			Double Reminder =	qty % freeStatus;
 							 			Double givQty =	(qty - Reminder) / freeStatus;
 							 			jComp.getModel().setValueAt(givQty, i, 16);
@@ -346,8 +346,7 @@ public class CounterSalesTable{
 					}
 					}
 					catch(Exception ex){
-					    String ss = "Method: tablekeyReleased"+"    Exception : "+ex.getMessage();
-				            log.debug(ss);
+					    log.debug("Method: tablekeyReleased"+"    Exception : "+ex.getMessage());
 					}
 					}
 					/*(non-Javadoc)
@@ -384,8 +383,7 @@ public class CounterSalesTable{
 				      }
 					}
 				catch(Exception ex){
-				    String ss = "Method: tableKeyPressed"+"    Exception : "+ex.getMessage();
-			            log.debug(ss);
+				    log.debug("Method: tableKeyPressed"+"    Exception : "+ex.getMessage());
 				}
 			}
 		 /* (non-Javadoc)
@@ -483,8 +481,7 @@ public class CounterSalesTable{
 		   }
 		   }
 		   catch(Exception ex){
-		    String ss = "Method: addRow"+"    Exception : "+ex.getMessage();
-	            log.debug(ss);
+		    log.debug("Method: addRow"+"    Exception : "+ex.getMessage());
 		}
 		   model.insertRow(jComp.getRowCount(),datas);
 	   }
@@ -567,8 +564,7 @@ public class CounterSalesTable{
 			}
 	        }
 	        catch(Exception ex){
-			    String ss = "Method: getTableValues"+"    Exception : "+ex.getMessage();
-		            log.debug(ss);
+			    log.debug("Method: getTableValues"+"    Exception : "+ex.getMessage());
 		}
 			return values;			
 		}
@@ -599,14 +595,12 @@ public class CounterSalesTable{
 	    
 	/**
 	 * Total the value in specific column
-	 * @param int colNum
+	 * @param int colNo
 	 * @return int
 	 */
-	 public int total(int colNum)
+	 public int total(int colNo)
 	    {
 		  double tot=0;
-		  int colNo;
-		  colNo=colNum;
 		  for(int i=0;i<jComp.getModel().getRowCount();i++){
 			if(jComp.getModel().getValueAt(i, colNo)!= null && !jComp.getModel().getValueAt(i, colNo).equals("")){
 				tot=tot+Double.parseDouble(jComp.getModel().getValueAt(i, colNo)+"");
@@ -705,8 +699,7 @@ public class CounterSalesTable{
 			catch (Exception ex) 
 			{
 				ex.printStackTrace();
-			    String ss = "Method: salesCalculations"+"    Exception : "+ex.getMessage();
-	            log.debug(ss);
+			    log.debug("Method: salesCalculations"+"    Exception : "+ex.getMessage());
 			}
 		}
 		
@@ -780,15 +773,15 @@ public class CounterSalesTable{
 		  	         	expiry = "";
 		  	     			  	     	  
 						//checking whether the stock item is already added in the table
-						int isV=0;
-		  	           	isV = isValid(ids); 
-		  	         	if(isV == 0){
+						int stockRow=0;
+		  	           	stockRow = isValid(ids); 
+		  	         	if(stockRow == 0){
 		  	         		int n = jComp.getModel().getRowCount();	    	    		
 		  	         		if(n == fetchrowVal+2)   	    		 	    	 
 		  	         			addRow();   	    	 		  	    	 	    		
 		  	         	}
 		  	         	else if(st >1){
-		  	         		arr[3]=""+(isV-1);   	    		
+		  	         		arr[3]=""+(stockRow-1);   	    		
 		  	         	}				    
 		  	    	    
 						jComp.getModel().setValueAt(fetchrowVal+1, fetchrowVal, 0);
@@ -813,28 +806,26 @@ public class CounterSalesTable{
 				salesCalculations();
 			}
 			catch(Exception ex){
-					    String ss = "Method: setTablevalues"+"    Exception : "+ex.getMessage();
-				            log.debug(ss);
+					    log.debug("Method: setTablevalues"+"    Exception : "+ex.getMessage());
 
 			}
 			return arr;
 		}
 		int isValid(int id){
 			int rowCount=jComp.getModel().getRowCount();
-			int idn=0;
+			int foundRow=0;
 			try{
 				for(int i=0;i<rowCount;i++){
 					if(jComp.getModel().getValueAt(i, 15)!=null && jComp.getModel().getValueAt(i, 15)!="" && Integer.valueOf(id).equals(jComp.getModel().getValueAt(i, 15))){
-						idn=i+1;
+						foundRow=i+1;
 					}
 			    }
 			}
 			catch(Exception ex){
-						    String ss = "Method: isValid"+"    Exception : "+ex.getMessage();
-					            log.debug(ss);
+						    log.debug("Method: isValid"+"    Exception : "+ex.getMessage());
 
 			}
-			return idn;
+			return foundRow;
 		}
 		public int isExist(String productCode,String pdtBatch){
 			int rowCount=jComp.getModel().getRowCount();
@@ -861,8 +852,7 @@ public class CounterSalesTable{
 			     }
 			}
 			catch(Exception ex){
-						    String ss = "Method: isExist"+"    Exception : "+ex.getMessage();
-					            log.debug(ss);
+						    log.debug("Method: isExist"+"    Exception : "+ex.getMessage());
 			}
 			return rowVal;
 		}
@@ -881,8 +871,7 @@ public class CounterSalesTable{
 				
 			} catch (Exception ex) 
 				{
-				    String ss = "Method: setPercentageValues"+"    Exception : "+ex.getMessage();
-				    log.debug(ss);
+				    log.debug("Method: setPercentageValues"+"    Exception : "+ex.getMessage());
 				}
 		}
 		
@@ -903,8 +892,7 @@ public class CounterSalesTable{
 				}        	
 			} catch (Exception ex) 
 				{
-				    String ss = "Method: setPercentageValues"+"    Exception : "+ex.getMessage();
-				    log.debug(ss);
+				    log.debug("Method: setPercentageValues"+"    Exception : "+ex.getMessage());
 				}
 		}
 		
@@ -935,8 +923,7 @@ public class CounterSalesTable{
 				
 			} catch (Exception ex) 
 				{
-				    String ss = "Method: setPercentageValues"+"    Exception : "+ex.getMessage();
-				    log.debug(ss);
+				    log.debug("Method: setPercentageValues"+"    Exception : "+ex.getMessage());
 				}
 		}
 			public List getSalesBillItems()	{
@@ -988,8 +975,7 @@ public class CounterSalesTable{
 						}
 					}
 				}catch (Exception e){
-					String ss = "Class : CounterSalesTable1 Method: getSalesBillItems"+"    Exception : "+e.getMessage();
-		            log.debug(ss);
+					log.debug("Class : CounterSalesTable1 Method: getSalesBillItems"+"    Exception : "+e.getMessage());
 				}
 				return salesBillItems;
 			}
@@ -1015,13 +1001,11 @@ public class CounterSalesTable{
 			            setColumnView(12, flag[purFields.get("vat")]);
 
 			        } catch (RemoteException ex) {
-			            String ss = " Class : CounterSalesTable  Method : setColumnVisible"
-			                    + "    Exception : " + ex.getMessage();           
-			            log.debug(ss);
+			            log.debug(" Class : CounterSalesTable  Method : setColumnVisible"
+			                    + "    Exception : " + ex.getMessage());
 			        } catch (NotBoundException ex) {
-			            String ss = " Class : CounterSalesTable  Method : setColumnVisible"
-			                    + "    Exception : " + ex.getMessage();
-			            log.debug(ss);
+			            log.debug(" Class : CounterSalesTable  Method : setColumnVisible"
+			                    + "    Exception : " + ex.getMessage());
 			        }
 			        return true;
 			    }

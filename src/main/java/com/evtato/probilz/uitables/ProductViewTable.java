@@ -94,8 +94,7 @@ public class ProductViewTable extends JTable {
                 }
             });
         } catch (Exception ex) {
-            String msg = "Class : ProductViewTable " + " Method : createTable () " + "  = " + ex.getMessage();
-            log.debug(msg);
+            log.debug("Class : ProductViewTable " + " Method : createTable () " + "  = " + ex.getMessage());
         }
         jTable.setAutoResizeMode(JTable.AUTO_RESIZE_SUBSEQUENT_COLUMNS);
         jTable.getTableHeader().setBackground(new Color(226, 238, 244));
@@ -214,7 +213,7 @@ public class ProductViewTable extends JTable {
             List<ProductModel> list = productCont.loadProductValues(qry);
             int index = 0;
             for (index = 0; index < list.size(); index++) {
-                ProductModel proModel = (ProductModel) list.get(index);
+                ProductModel proModel = list.get(index);
                 addRow();
                 jTable.getModel().setValueAt(index + 1, index, 0);
                 jTable.getModel().setValueAt(proModel.getProductName(), index, 1);
@@ -230,8 +229,7 @@ public class ProductViewTable extends JTable {
             }
             jTable.clearSelection();
         } catch (Exception e) {
-            String msg = "Class : ProductViewTable " + " Method : loadProductValues () " + "  = " + e.getMessage();
-            log.debug(msg);
+            log.debug("Class : ProductViewTable " + " Method : loadProductValues () " + "  = " + e.getMessage());
 
         }
     }
@@ -253,7 +251,7 @@ public class ProductViewTable extends JTable {
             for (index = 0; index < list.size(); index++) {
                 addRow();
                 jk++;
-                ProductModel proModel = (ProductModel) list.get(index);
+                ProductModel proModel = list.get(index);
                 jTable.getModel().setValueAt(index + 1, index, 0);
                 jTable.getModel().setValueAt(proModel.getProductName(), index, 1);
                 jTable.getModel().setValueAt(proModel.getProductCode(), index, 2);
@@ -270,8 +268,7 @@ public class ProductViewTable extends JTable {
             }
             jTable.clearSelection();
         } catch (Exception e) {
-            String msg = "Class : ProductViewTable " + " Method : searchDrugInformationValues () " + "  = " + e.getMessage();
-            log.debug(msg);
+            log.debug("Class : ProductViewTable " + " Method : searchDrugInformationValues () " + "  = " + e.getMessage());
 
         }
         return value;
@@ -289,7 +286,7 @@ public class ProductViewTable extends JTable {
             for (index = 0; index < list.size(); index++) {
                 addRow();
                 jk++;
-                ProductModel proModel = (ProductModel) list.get(index);
+                ProductModel proModel = list.get(index);
                 jTable.getModel().setValueAt(index + 1, index, 0);
                 jTable.getModel().setValueAt(proModel.getProductName(), index, 1);
                 jTable.getModel().setValueAt(proModel.getProductCode(), index, 2);
@@ -306,8 +303,7 @@ public class ProductViewTable extends JTable {
             }
             jTable.clearSelection();
         } catch (Exception e) {
-            String msg = "Class : ProductViewTable " + " Method : searchDrugInformationValues () " + "  = " + e.getMessage();
-            log.debug(msg);
+            log.debug("Class : ProductViewTable " + " Method : searchDrugInformationValues () " + "  = " + e.getMessage());
 
         }
         return value;

@@ -44,6 +44,7 @@ import javax.swing.JComponent;
 import javax.swing.JScrollPane;
 import javax.swing.JTable;
 import javax.swing.KeyStroke;
+import javax.swing.ListSelectionModel;
 import javax.swing.table.DefaultTableModel;
 
 /**
@@ -164,9 +165,8 @@ public class PurcOrderTable {
             purcOrderTable.setModel(dtm);
             
         } catch (Exception ex) {
-            String ss = " Class : PurcOrderTable  Method : Create Table"
-                    + "    Exception : " + ex.getMessage();
-            log.debug(ss);
+            log.debug(" Class : PurcOrderTable  Method : Create Table"
+                    + "    Exception : " + ex.getMessage());
 
         }
 
@@ -180,11 +180,10 @@ public class PurcOrderTable {
 
 
         purcOrderTable.setAutoResizeMode(JTable.AUTO_RESIZE_SUBSEQUENT_COLUMNS);
-        // 0 is ListSelectionModel.SINGLE_SELECTION, so removeRow and the listeners always work on
-        // one selected row; in the header font below, style 1 is Font.BOLD.
-        purcOrderTable.setSelectionMode(0);
+        // Single selection, so removeRow and the listeners always work on one selected row.
+        purcOrderTable.setSelectionMode(ListSelectionModel.SINGLE_SELECTION);
         purcOrderTable.getTableHeader().setBackground(new Color(226, 238, 244));
-        purcOrderTable.getTableHeader().setFont(new Font("Arial", 1, 14));
+        purcOrderTable.getTableHeader().setFont(new Font("Arial", Font.BOLD, 14));
         purcOrderTable.setShowGrid(true);
         
         purcOrderTable.getInputMap().put(focusOut, "focusOut");
@@ -547,9 +546,8 @@ public class PurcOrderTable {
             // replaced with exactly one blank row per item, so every index written below has a
             // row.
             clearData();
-            PurchaseOrderModel purcOrModel = model;
             List<PurchaseOrderModel> purcOrderBill = new ArrayList<PurchaseOrderModel>();
-            purcOrderBill = purcOrModel.getListofitems();
+            purcOrderBill = model.getListofitems();
             int cnt = purcOrderBill.size();
 
             if (cnt > 12) {
@@ -598,9 +596,8 @@ public class PurcOrderTable {
         } catch (Exception ex) {
             // Any failure, such as a null item list, is only logged and leaves the rows written so
             // far.
-            String ss = " Class : PurcOrderTable  Method : LoadPOEditTable"
-                    + "    Exception : " + ex.getMessage();
-            log.debug(ss);
+            log.debug(" Class : PurcOrderTable  Method : LoadPOEditTable"
+                    + "    Exception : " + ex.getMessage());
 
         }
 
@@ -651,9 +648,8 @@ public class PurcOrderTable {
 
             }
         } catch (Exception ex) {
-            String ss = " Class : PurcOrderTable  Method : LoadPurchaseOrderTable"
-                    + "    Exception : " + ex.getMessage();
-            log.debug(ss);
+            log.debug(" Class : PurcOrderTable  Method : LoadPurchaseOrderTable"
+                    + "    Exception : " + ex.getMessage());
 
         }
 
@@ -702,9 +698,8 @@ public class PurcOrderTable {
 
             }
         } catch (Exception ex) {
-            String ss = " Class : PurcOrderTable  Method : getVal"
-                    + "    Exception : " + ex.getMessage();
-            log.debug(ss);
+            log.debug(" Class : PurcOrderTable  Method : getVal"
+                    + "    Exception : " + ex.getMessage());
 
         }
 
@@ -817,9 +812,8 @@ public class PurcOrderTable {
             // next call.
             refresh();
         } catch (Exception ex) {
-            String ss = " Class : PurcOrderTable  Method : getProductDetails"
-                    + "    Exception : " + ex.getMessage();
-            log.debug(ss);
+            log.debug(" Class : PurcOrderTable  Method : getProductDetails"
+                    + "    Exception : " + ex.getMessage());
 
         }
     }
@@ -947,9 +941,8 @@ public class PurcOrderTable {
             }
 
         } catch (Exception e) {
-            String ss = "Class: PurchaseTable      Method: getPurchaseBill2"
-                    + "    Exception : " + e.getMessage();
-            log.debug(ss);
+            log.debug("Class: PurchaseTable      Method: getPurchaseBill2"
+                    + "    Exception : " + e.getMessage());
 
         }
         return purcBillItems;
@@ -976,14 +969,12 @@ public class PurcOrderTable {
     }
 
     /**
-     * Sums column colNum over the rows that have a Product Code, skipping null or "" cells; each
+     * Sums column colNo over the rows that have a Product Code, skipping null or "" cells; each
      * value is parsed from its string form, so amounts 50.0 and 12.5 on two coded rows give 62.5.
      */
-    public double totalc(int colNum) {
+    public double totalc(int colNo) {
 
         double tot = 0;
-
-        int colNo = colNum;
 
         for (int i = 0; i < purcOrderTable.getModel().getRowCount(); i++) {
             if (purcOrderTable.getModel().getValueAt(i, colNo) != null && !purcOrderTable.getModel().getValueAt(i, colNo).equals("")) {
@@ -1049,13 +1040,11 @@ public class PurcOrderTable {
             setColumnView(4, flag[purFields.get("mfr_name")]);
 
         } catch (RemoteException ex) {
-            String ss = " Class : PurchaseTable  Method : setColumnVisible"
-                    + "    Exception : " + ex.getMessage();
-            log.debug(ss);
+            log.debug(" Class : PurchaseTable  Method : setColumnVisible"
+                    + "    Exception : " + ex.getMessage());
         } catch (NotBoundException ex) {
-            String ss = " Class : PurchaseTable  Method : setColumnVisible"
-                    + "    Exception : " + ex.getMessage();
-            log.debug(ss);
+            log.debug(" Class : PurchaseTable  Method : setColumnVisible"
+                    + "    Exception : " + ex.getMessage());
         }
 
 

@@ -175,8 +175,7 @@ public class PurcRetTable {
                 }
             });
         } catch (Exception ex) {
-            String ss = " Class: PurchaseReturnTable      Method: Create Table    Exception : " + ex.getMessage();
-            log.debug(ss);
+            log.debug(" Class: PurchaseReturnTable      Method: Create Table    Exception : " + ex.getMessage());
         }
         for (int i = 0; i < len; i++) {
             purcReturn.getColumnModel().getColumn(i).setPreferredWidth(colWidth[i]);
@@ -184,7 +183,7 @@ public class PurcRetTable {
         purcReturn.setAutoResizeMode(purcReturn.AUTO_RESIZE_SUBSEQUENT_COLUMNS);
        purcReturn.setSelectionMode(javax.swing.ListSelectionModel.SINGLE_SELECTION);
         purcReturn.getTableHeader().setBackground(new Color(226, 238, 244));
-        purcReturn.getTableHeader().setFont(new Font("Arial", 1, 14));
+        purcReturn.getTableHeader().setFont(new Font("Arial", Font.BOLD, 14));
         purcReturn.setShowGrid(true);
         purcReturn.getTableHeader().setReorderingAllowed(false);
         // Quantity, free, price, MRP and amount use the decimal renderer, while the three
@@ -252,8 +251,7 @@ public class PurcRetTable {
                         }
                     }
                 } catch (Exception ex) {
-                    String ss = "Class: PurchaseReturnTable          Method: tableMouseClicked    Exception : " + ex.getMessage();
-                    log.debug(ss);
+                    log.debug("Class: PurchaseReturnTable          Method: tableMouseClicked    Exception : " + ex.getMessage());
                 }
             }
         });
@@ -305,8 +303,7 @@ public class PurcRetTable {
                         }
                     }
                 } catch (Exception ex) {
-                    String ss = "Class: PurchaseReturnTable          Method: tablekeyReleased    Exception : " + ex.getMessage();
-                    log.debug(ss);
+                    log.debug("Class: PurchaseReturnTable          Method: tablekeyReleased    Exception : " + ex.getMessage());
                 }
 
             }
@@ -327,8 +324,7 @@ public class PurcRetTable {
                         purchaseCalculations();
                     }
                 } catch (Exception ex) {
-                    String ss = "Class: PurchaseReturnTable          Method: tablekeyPressed    Exception : " + ex.getMessage();
-                    log.debug(ss);
+                    log.debug("Class: PurchaseReturnTable          Method: tablekeyPressed    Exception : " + ex.getMessage());
                 }
             }
 
@@ -369,8 +365,7 @@ public class PurcRetTable {
             model.insertRow(purcReturn.getRowCount(), datas);
             purchaseCalculations();
         } catch (Exception ex) {
-            String ss = "Class: PurchaseReturnTable          Method: removeRow    Exception : " + ex.getMessage();
-            log.debug(ss);
+            log.debug("Class: PurchaseReturnTable          Method: removeRow    Exception : " + ex.getMessage());
         }
     }
 
@@ -417,8 +412,7 @@ public class PurcRetTable {
                 Alert.inform("Purchase Invoice", "Please select row to remove ...");
             }
         } catch (Exception ex) {
-            String ss = "Class: PurchaseReturnTable          Method: removeRow    Exception : " + ex.getMessage();
-            log.debug(ss);
+            log.debug("Class: PurchaseReturnTable          Method: removeRow    Exception : " + ex.getMessage());
         }
     }
 
@@ -435,8 +429,7 @@ public class PurcRetTable {
             }
             purchaseCalculations();
         } catch (Exception ex) {
-            String ss = "Class: PurchaseReturnTable          Method: clearData    Exception : " + ex.getMessage();
-            log.debug(ss);
+            log.debug("Class: PurchaseReturnTable          Method: clearData    Exception : " + ex.getMessage());
         }         
     }
 
@@ -539,8 +532,7 @@ public class PurcRetTable {
                     }
                 }           
         } catch (Exception e) {
-            String ss = "Class: PurchaseReturnTable      Method: getPurchaseReturnBill2    Exception : " + e.getMessage();
-            log.debug(ss);
+            log.debug("Class: PurchaseReturnTable      Method: getPurchaseReturnBill2    Exception : " + e.getMessage());
         }
         return purcRBillItems;
     }
@@ -593,9 +585,8 @@ public class PurcRetTable {
      * give (int)1.5 = 1, then (int)(1 + 1.5) = 2. Null and empty cells add nothing; a non-numeric
      * cell throws NumberFormatException to the caller.
      */
-    public int total(int colNum) {
+    public int total(int colNo) {
         int tot = 0;
-        int colNo = colNum;
         for (int i = 0; i < purcReturn.getModel().getRowCount(); i++) {
             if (purcReturn.getModel().getValueAt(i, colNo) != null && !purcReturn.getModel().getValueAt(i, colNo).equals("")) {                
                 tot = (int) (tot + Double.parseDouble("" + purcReturn.getModel().getValueAt(i, colNo)));
@@ -709,8 +700,7 @@ public class PurcRetTable {
                 }
             }
         } catch (Exception ex) {
-            String ss = "Class: PurchaseReturnTable     Method: purchaseCalculations    Exception : " + ex.getMessage();
-            log.debug(ss);
+            log.debug("Class: PurchaseReturnTable     Method: purchaseCalculations    Exception : " + ex.getMessage());
         }
     }   
     
@@ -724,9 +714,8 @@ public class PurcRetTable {
         try {
             clearData();
             int cnt = 0;
-            PurchaseModel purcModel = tableVal;
             List<PurchaseModel> purcRBill = new ArrayList<PurchaseModel>();
-            purcRBill = purcModel.getListofitems();
+            purcRBill = tableVal.getListofitems();
             cnt = purcRBill.size();
             if (cnt > initR) {
                 DefaultTableModel model = (DefaultTableModel) purcReturn.getModel();
@@ -738,7 +727,7 @@ public class PurcRetTable {
             }
             int index=0;
             for (index = 0; index < purcRBill.size(); index++) {      
-                PurchaseModel pModel = (PurchaseModel) purcRBill.get(index);                
+                PurchaseModel pModel = purcRBill.get(index);                
                 nullVal = 1;
                 purcReturn.getModel().setValueAt(index + 1, index, 0);
                 purcReturn.getModel().setValueAt(pModel.getItemCode(), index, 1);
@@ -793,11 +782,9 @@ public class PurcRetTable {
             setColumnView(12, flag[purFields.get("purchase_vat")]);
             setColumnView(13, flag[purFields.get("sales_vat")]);
         } catch (RemoteException ex) {
-            String ss = " Class : PurchaseTable  Method : setColumnVisible    Exception : " + ex.getMessage();
-            log.debug(ss);
+            log.debug(" Class : PurchaseTable  Method : setColumnVisible    Exception : " + ex.getMessage());
         } catch (NotBoundException ex) {
-            String ss = " Class : PurchaseTable  Method : setColumnVisible    Exception : " + ex.getMessage();
-            log.debug(ss);
+            log.debug(" Class : PurchaseTable  Method : setColumnVisible    Exception : " + ex.getMessage());
         }        
         return true;
     }

@@ -226,8 +226,7 @@ public class PurchaseTable {
             });
         } catch (Exception ex) {
 
-            String ss = "Class: PurchaseTable        Method: Create Table    Exception : " + ex.getMessage();
-            log.debug(ss);
+            log.debug("Class: PurchaseTable        Method: Create Table    Exception : " + ex.getMessage());
         }
 
         for (int i = 0; i < len; i++) {
@@ -461,8 +460,7 @@ public class PurchaseTable {
                 }
                 } catch (Exception ex) {
 
-                    String ss = "Class: PurchaseTable        Method: tableMouseClicked    Exception : " + ex.getMessage();
-                    log.debug(ss);
+                    log.debug("Class: PurchaseTable        Method: tableMouseClicked    Exception : " + ex.getMessage());
                 }
             }
 
@@ -542,8 +540,7 @@ public class PurchaseTable {
                 }
                 } catch (Exception ex) {
 
-                    String ss = "Class: PurchaseTable         Method: tablekeyPressed    Exception : " + ex.getMessage();
-                    log.debug(ss);
+                    log.debug("Class: PurchaseTable         Method: tablekeyPressed    Exception : " + ex.getMessage());
                 }
             }
             public void keyReleased(KeyEvent e) {
@@ -710,8 +707,7 @@ public class PurchaseTable {
                     }
                 } catch (Exception ex) {
 
-                    String ss = "Class: PurchaseTable         Method: tablekeyReleased    Exception : " + ex.getMessage();
-                    log.debug(ss);
+                    log.debug("Class: PurchaseTable         Method: tablekeyReleased    Exception : " + ex.getMessage());
                     ex.printStackTrace();
                 }
                 // Recalculates after the handlers so that values they blanked or filled show in
@@ -900,8 +896,7 @@ for(int i = 0; i < totalVal; i++) {
      }
   } catch (Exception ex) {
             val = 0;
-            String ss = "Class: PurchaseTable   Method: insertTableFrm    Exception : " + ex.getMessage();
-            log.debug(ss);
+            log.debug("Class: PurchaseTable   Method: insertTableFrm    Exception : " + ex.getMessage());
             return val;
         }
         val = 1;
@@ -936,8 +931,7 @@ for(int i = 0; i < totalVal; i++) {
                 purchaseCalculations();
             }
              catch(Exception ex) {
-                String ss = "Class: PurchaseTable        Method: addRow    Exception : " + ex.getMessage();
-                log.debug(ss);
+                log.debug("Class: PurchaseTable        Method: addRow    Exception : " + ex.getMessage());
                 ex.printStackTrace();
            }
     }
@@ -992,8 +986,7 @@ for(int i = 0; i < totalVal; i++) {
                 Alert.inform("Purchase Invoice", "Please select row to remove ...");
             }
         } catch (Exception ex) {
-            String ss = "Class: PurchaseTable        Method: removeRow    Exception : " + ex.getMessage();
-            log.debug(ss);
+            log.debug("Class: PurchaseTable        Method: removeRow    Exception : " + ex.getMessage());
             ex.printStackTrace();
         }
     }
@@ -1010,8 +1003,7 @@ for(int i = 0; i < totalVal; i++) {
                 model.removeRow(i);
             }
         } catch (Exception ex) {
-            String ss = "Class: PurchaseTable        Method: removeRows with argument    Exception : " + ex.getMessage();
-            log.debug(ss);
+            log.debug("Class: PurchaseTable        Method: removeRows with argument    Exception : " + ex.getMessage());
         }
     }
 
@@ -1029,8 +1021,7 @@ for(int i = 0; i < totalVal; i++) {
             addRow();
         }
        } catch(Exception ex) {
-                String ss = "Class: PurchaseTable        Method: clearData    Exception : " + ex.getMessage();
-                log.debug(ss);
+                log.debug("Class: PurchaseTable        Method: clearData    Exception : " + ex.getMessage());
        }
     }
 
@@ -1175,8 +1166,7 @@ for(int i = 0; i < totalVal; i++) {
                 }
             }
         } catch(Exception e){
-           String ss = "Class: PurchaseTable   Method: getPurchaseBill Exception: " + e.getMessage();
-           log.debug(ss);
+           log.debug("Class: PurchaseTable   Method: getPurchaseBill Exception: " + e.getMessage());
         }
         return PurcBillItems;
     }
@@ -1230,9 +1220,8 @@ for(int i = 0; i < totalVal; i++) {
      * cut at every step: values 2.5 then 3.7 give 2 then 5. Text that does not parse throws
      * NumberFormatException to the caller.
      */
-    public int total(int colNum) {
+    public int total(int colNo) {
         int tot = 0;
-        int colNo = colNum;
         for (int i = 0; i < PurcTable.getModel().getRowCount(); i++) {
             if (PurcTable.getModel().getValueAt(i, colNo) != null && !PurcTable.getModel().getValueAt(i, colNo).equals("")) {
                 tot += Double.parseDouble("" + PurcTable.getModel().getValueAt(i, colNo));
@@ -1332,8 +1321,7 @@ for(int i = 0; i < totalVal; i++) {
 	   }
 	}
     } catch(Exception ex) {
-            String msg = "Class = PurchaseTable   Method: getDuplicates    Exception : " + ex.getMessage();
-            log.debug(msg);
+            log.debug("Class = PurchaseTable   Method: getDuplicates    Exception : " + ex.getMessage());
     }
     return val;
     }
@@ -1408,10 +1396,10 @@ for(int i = 0; i < totalVal; i++) {
                     // The line amount written to column 15 is the gross quantity times price,
                     // before discount and VAT.
                     purcSubTot[i] = Value.Round(purcQty[i] * purcPrice[i], 2);
-                    double sttss = value.Round(purcSubTot[i],2);
+                    double subTotal = value.Round(purcSubTot[i],2);
                     PurcTable.getModel().setValueAt(Value.Round(purcSubTot[i]), i, 15);
                     if (!isPrAdjust) {
-                        totPurcAmt += sttss;
+                        totPurcAmt += subTotal;
                         if (PurcTable.getModel().getValueAt(i, 12) != null && !PurcTable.getModel().getValueAt(i, 12).equals("") && !PurcTable.getModel().getValueAt(i, 12).equals("")) {
                             // Discount is a percentage of the line amount; the percent text goes
                             // through Value.Round with 1 before parsing.
@@ -1456,15 +1444,14 @@ for(int i = 0; i < totalVal; i++) {
                             purcAdjVAT4[i] = Value.Round((purcSubTot[i] - purcAdjDist[i]) * (Double.parseDouble(purchVat) / 100), 2);
                         }
                         totPurcAdjVAT4Amt += Value.Round(purcAdjVAT4[i], 2);
-                        totPurcAdjAmt += sttss - purcAdjDist[i] + purcAdjVAT4[i] + purcAdjVAT12[i];
+                        totPurcAdjAmt += subTotal - purcAdjDist[i] + purcAdjVAT4[i] + purcAdjVAT12[i];
                     }
             } else if (i == 0) {
                 nullVal = 0;
             }
         }
         } catch(Exception ex) {
-            String ss = "Class: PurchaseTable        Method: purchaseCalculations    Exception : " + ex.getMessage();
-            log.debug(ss);
+            log.debug("Class: PurchaseTable        Method: purchaseCalculations    Exception : " + ex.getMessage());
         }
     }
 
@@ -1494,8 +1481,7 @@ for(int i = 0; i < totalVal; i++) {
             }
         }
     } catch (Exception ex) {
-        String ss = " Class : PurchaseTable  Method : LoadPurchaseOrderTable    Exception : " + ex.getMessage();
-        log.debug(ss);
+        log.debug(" Class : PurchaseTable  Method : LoadPurchaseOrderTable    Exception : " + ex.getMessage());
     }
 }
 
@@ -1532,8 +1518,7 @@ for(int i = 0; i < totalVal; i++) {
         }
         return flag;
     } catch (Exception ex) {
-        String ss = " Class : PurchaseTable  Method : getVal    Exception : " + ex.getMessage();
-        log.debug(ss);
+        log.debug(" Class : PurchaseTable  Method : getVal    Exception : " + ex.getMessage());
     }
     return flag;
 }
@@ -1600,8 +1585,7 @@ for(int i = 0; i < totalVal; i++) {
         }
         return;
     } catch (Exception ex) {
-        String ss = " Class : PurchaseTable  Method : getPOProductDetails    Exception : " + ex.getMessage();
-        log.debug(ss);
+        log.debug(" Class : PurchaseTable  Method : getPOProductDetails    Exception : " + ex.getMessage());
     }
 }
 
@@ -1632,8 +1616,7 @@ for(int i = 0; i < totalVal; i++) {
             }
         }
     } catch (Exception ex) {
-        String ss = " Class : PurchaseTable  Method : LoadPrePIValues    Exception : " + ex.getMessage();
-        log.debug(ss);
+        log.debug(" Class : PurchaseTable  Method : LoadPrePIValues    Exception : " + ex.getMessage());
     }
 
     }
@@ -1670,8 +1653,7 @@ for(int i = 0; i < totalVal; i++) {
         }
         return flag;
     } catch (Exception ex) {
-        String ss = " Class : PurchaseTable  Method : getPIVal    Exception : " + ex.getMessage();
-        log.debug(ss);
+        log.debug(" Class : PurchaseTable  Method : getPIVal    Exception : " + ex.getMessage());
     }
     return flag;
 }
@@ -1736,8 +1718,7 @@ for(int i = 0; i < totalVal; i++) {
         }
         return;
     } catch (Exception ex) {
-        String ss = " Class : PurchaseTable  Method : getPIProductDetails    Exception : " + ex.getMessage();
-        log.debug(ss);
+        log.debug(" Class : PurchaseTable  Method : getPIProductDetails    Exception : " + ex.getMessage());
     }
 }
 
@@ -1757,8 +1738,7 @@ for(int i = 0; i < totalVal; i++) {
             }
 
     } catch (Exception ex) {
-        String ss = " Class : PurchaseTable  Method : LoadPrePIValues    Exception : " + ex.getMessage();
-        log.debug(ss);
+        log.debug(" Class : PurchaseTable  Method : LoadPrePIValues    Exception : " + ex.getMessage());
     }
 
     }
@@ -1818,8 +1798,7 @@ for(int i = 0; i < totalVal; i++) {
         }
         return;
     } catch (Exception ex) {
-        String ss = " Class : PurchaseTable  Method : addNewProductDetails    Exception : " + ex.getMessage();
-        log.debug(ss);
+        log.debug(" Class : PurchaseTable  Method : addNewProductDetails    Exception : " + ex.getMessage());
     }
 }
 
@@ -1839,8 +1818,7 @@ for(int i = 0; i < totalVal; i++) {
                 addProductDetails(pCode);
             }
         } catch (Exception ex) {
-            String ss = " Class : PurchaseTable  Method : getBarCodeDetails    Exception : " + ex.getMessage();
-            log.debug(ss);
+            log.debug(" Class : PurchaseTable  Method : getBarCodeDetails    Exception : " + ex.getMessage());
         }
     }
 
@@ -1911,8 +1889,7 @@ for(int i = 0; i < totalVal; i++) {
         }
         return;
     } catch (Exception ex) {
-        String ss = " Class : PurchaseTable  Method : addProductDetails    Exception : " + ex.getMessage();
-        log.debug(ss);
+        log.debug(" Class : PurchaseTable  Method : addProductDetails    Exception : " + ex.getMessage());
     }
 }
     
@@ -1947,11 +1924,9 @@ for(int i = 0; i < totalVal; i++) {
             setColumnView(14, flag[purFields.get("sales_vat").intValue()]);
 
         } catch (RemoteException ex) {
-            String ss = " Class : PurchaseTable  Method : setColumnVisible    Exception : " + ex.getMessage();
-            log.debug(ss);
+            log.debug(" Class : PurchaseTable  Method : setColumnVisible    Exception : " + ex.getMessage());
         } catch (NotBoundException ex) {
-            String ss = " Class : PurchaseTable  Method : setColumnVisible    Exception : " + ex.getMessage();
-            log.debug(ss);
+            log.debug(" Class : PurchaseTable  Method : setColumnVisible    Exception : " + ex.getMessage());
         }
 
         return true;

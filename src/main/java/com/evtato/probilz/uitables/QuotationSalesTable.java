@@ -104,7 +104,7 @@ public class QuotationSalesTable {
 
 				public Component prepareRenderer(TableCellRenderer renderer, int row, int column) {
 					Component c = super.prepareRenderer(renderer, row, column);
-					c.setFont(new java.awt.Font("Helvetica Bold", 1, 14));
+					c.setFont(new java.awt.Font("Helvetica Bold", Font.BOLD, 14));
 					return c;
 				}
 			};
@@ -128,8 +128,7 @@ public class QuotationSalesTable {
 				dtmodel = new TableModel(data, cols, types, canEditCols);
 				jComp.setModel(dtmodel);
 			} catch (Exception ex) {
-				String ss = "Method: Create Table    Exception : " + ex.getMessage();
-				log.debug(ss);
+				log.debug("Method: Create Table    Exception : " + ex.getMessage());
 			}
 			jComp.setAutoResizeMode(JTable.AUTO_RESIZE_SUBSEQUENT_COLUMNS);
 			jComp.setSelectionMode(ListSelectionModel.SINGLE_SELECTION);
@@ -295,8 +294,8 @@ public class QuotationSalesTable {
 											Double Reminder = qty % offerPdtQty;
 											givQty = (qty - Reminder) / offerPdtQty;
 										} else {
-											boolean sa = Alert.confirm("Do you want to offer this free product? " + jComp.getModel().getValueAt(i, 2) + " - " + jComp.getModel().getValueAt(i, 19));
-											if (sa) {
+											boolean offerFree = Alert.confirm("Do you want to offer this free product? " + jComp.getModel().getValueAt(i, 2) + " - " + jComp.getModel().getValueAt(i, 19));
+											if (offerFree) {
 												Double Reminder = qty % offerPdtQty;
 												givQty = (qty - Reminder) / offerPdtQty;
 											}
@@ -358,8 +357,7 @@ public class QuotationSalesTable {
 							}
 						}
 					} catch (Exception ex) {
-						String ss = "Method: tablekeyReleased    Exception : " + ex.getMessage();
-						log.debug(ss);
+						log.debug("Method: tablekeyReleased    Exception : " + ex.getMessage());
 					}
 				}
 				
@@ -394,8 +392,7 @@ public class QuotationSalesTable {
 							jComp.getModel().setValueAt(0, i, j);
 						}
 					} catch (Exception ex) {
-						String ss = "Method: tableKeyPressed    Exception : " + ex.getMessage();
-						log.debug(ss);
+						log.debug("Method: tableKeyPressed    Exception : " + ex.getMessage());
 					}
 				}
 
@@ -490,8 +487,7 @@ public class QuotationSalesTable {
 				}
 			}
 		} catch (Exception ex) {
-			String ss = "Method: addRow    Exception : " + ex.getMessage();
-			log.debug(ss);
+			log.debug("Method: addRow    Exception : " + ex.getMessage());
 		}
 		model.insertRow(jComp.getRowCount(), datas);
 	}
@@ -564,8 +560,7 @@ public class QuotationSalesTable {
 				}
 			}
 		} catch (Exception ex) {
-			String ss = "Method: getTableValues    Exception : " + ex.getMessage();
-			log.debug(ss);
+			log.debug("Method: getTableValues    Exception : " + ex.getMessage());
 		}
 		return values;
 	}
@@ -596,9 +591,8 @@ public class QuotationSalesTable {
 	}
 
 	/* Sums the given column as an integer total */
-	public int total(int colNum) {
+	public int total(int colNo) {
 		double tot = 0;
-		int colNo = colNum;
 		for (int i = 0; i < jComp.getModel().getRowCount(); i++) {
 			if (jComp.getModel().getValueAt(i, colNo) != null && !jComp.getModel().getValueAt(i, colNo).equals("")) {
 				tot += Double.parseDouble(jComp.getModel().getValueAt(i, colNo) + "");
@@ -693,8 +687,7 @@ public class QuotationSalesTable {
 				}
 
 			} catch (Exception ex) {
-				String ss = "Method: salesCalculations    Exception : " + ex.getMessage();
-				log.debug(ss);
+				log.debug("Method: salesCalculations    Exception : " + ex.getMessage());
 			}
 	}
 
@@ -769,16 +762,16 @@ public class QuotationSalesTable {
 						} else {
 							expiry = "";
 						}
-						int isV = 0;
-						isV = isValid(ids);
-						if (isV == 0) {
+						int stockRow = 0;
+						stockRow = isValid(ids);
+						if (stockRow == 0) {
 							int n = jComp.getModel().getRowCount();
 							if (n == (fetchrowVal + 2)) {
 								addRow();
 							}
 						} else {
 							if (st > 1) {
-								arr[3] = "" + (isV - 1);
+								arr[3] = "" + (stockRow - 1);
 							}
 						}
 						/* set values in selected id : */
@@ -831,8 +824,7 @@ public class QuotationSalesTable {
 			salesCalculations();
 		} catch (Exception ex) {
 			ex.printStackTrace();
-			String ss = "Method: setTablevalues    Exception : " + ex.getMessage();
-			log.debug(ss);
+			log.debug("Method: setTablevalues    Exception : " + ex.getMessage());
 		}
 		return arr;
 	}
@@ -846,18 +838,17 @@ public class QuotationSalesTable {
 	 */
 	int isValid(int id) {
 		int rowCount = jComp.getModel().getRowCount();
-		int idn = 0;
+		int foundRow = 0;
 		try {
 			for (int i = 0; i < rowCount; i++) {
 				if (jComp.getModel().getValueAt(i, 16) != null && jComp.getModel().getValueAt(i, 16) != "" && Integer.valueOf(id).equals(jComp.getModel().getValueAt(i, 16))) {
-					idn = i + 1;
+					foundRow = i + 1;
 				}
 			}
 		} catch (Exception ex) {
-			String ss = "Method: isValid    Exception : " + ex.getMessage();
-			log.debug(ss);
+			log.debug("Method: isValid    Exception : " + ex.getMessage());
 		}
-		return idn;
+		return foundRow;
 	}
 
 	/**
@@ -890,8 +881,7 @@ public class QuotationSalesTable {
 				}
 			}
 		} catch (Exception ex) {
-			String ss = "Method: isExist    Exception : " + ex.getMessage();
-			log.debug(ss);
+			log.debug("Method: isExist    Exception : " + ex.getMessage());
 		}
 		return rowVal;
 	}
@@ -911,8 +901,7 @@ public class QuotationSalesTable {
 			}
 			salesCalculations();
 		} catch (Exception ex) {
-			String ss = "Method: setPercentageValues    Exception : " + ex.getMessage();
-			log.debug(ss);
+			log.debug("Method: setPercentageValues    Exception : " + ex.getMessage());
 		}
 
 	}
@@ -940,8 +929,7 @@ public class QuotationSalesTable {
 				setTablevalues(productCode, productName, qty1, 0, listModel.getOldQty(), 1);
 		    }
 		} catch (Exception ex) {
-			String ss = "Method: setPercentageValues    Exception : " + ex.getMessage();
-			log.debug(ss);
+			log.debug("Method: setPercentageValues    Exception : " + ex.getMessage());
 		}
 	}
 
@@ -978,8 +966,7 @@ public class QuotationSalesTable {
 				jComp.getModel().setValueAt(freeQQty, rowVal, 17);
 			}
 		} catch (Exception ex) {
-			String ss = "Method: setPercentageValues    Exception : " + ex.getMessage();
-			log.debug(ss);
+			log.debug("Method: setPercentageValues    Exception : " + ex.getMessage());
 		}
 	}
 	
@@ -1041,8 +1028,7 @@ public class QuotationSalesTable {
 				}
 			}
 		} catch (Exception e) {
-			String ss = "Class : QuotationSalesTable Method: getSalesBillItems    Exception : " + e.getMessage();
-			log.debug(ss);
+			log.debug("Class : QuotationSalesTable Method: getSalesBillItems    Exception : " + e.getMessage());
 		}
 		return salesBillItems;
 	}
@@ -1064,11 +1050,9 @@ public class QuotationSalesTable {
 			setColumnView(12, flag[purFields.get("vat")]);
 			setColumnView(13, flag[purFields.get("vat")]);
 		} catch (RemoteException ex) {
-			String ss = " Class : QutationSalesTable  Method : setColumnVisible    Exception_1 : " + ex.getMessage();
-			log.debug(ss);
+			log.debug(" Class : QutationSalesTable  Method : setColumnVisible    Exception_1 : " + ex.getMessage());
 		} catch (NotBoundException ex) {
-			String ss = " Class : QutationSalesTable   Method : setColumnVisible    Exception_2 : " + ex.getMessage();
-			log.debug(ss);
+			log.debug(" Class : QutationSalesTable   Method : setColumnVisible    Exception_2 : " + ex.getMessage());
 		}
 		return true;
 	}

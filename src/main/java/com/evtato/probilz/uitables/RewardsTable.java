@@ -113,12 +113,11 @@ public class RewardsTable {
                 });
 
             } catch (Exception ex) {
-                String msg = "Class : RewardsTable  Method  : Create Table Exception: " + ex.getMessage();
-                log.debug(msg);
+                log.debug("Class : RewardsTable  Method  : Create Table Exception: " + ex.getMessage());
             }
             RewardsJCompTable.setAutoResizeMode(JTable.AUTO_RESIZE_SUBSEQUENT_COLUMNS);
             RewardsJCompTable.getTableHeader().setBackground(new Color(226, 238, 244));
-            RewardsJCompTable.getTableHeader().setFont(new java.awt.Font("Arial", 1, 14));
+            RewardsJCompTable.getTableHeader().setFont(new java.awt.Font("Arial", Font.BOLD, 14));
             RewardsJCompTable.setShowGrid(true);
             RewardsJCompTable.getTableHeader().setReorderingAllowed(false);
             // These keys go to the table's focused-state input map as "focusOut", whose action

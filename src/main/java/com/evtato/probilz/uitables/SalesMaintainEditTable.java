@@ -122,8 +122,7 @@ public class SalesMaintainEditTable {
                 dtmodel = new TableModel(data, cols, types, canEditCols);
                 jComp.setModel(dtmodel);
             } catch (Exception e) {
-                String msg = "Method : createViewTable Exception: " + e.getMessage();
-                log.debug(msg);
+                log.debug("Method : createViewTable Exception: " + e.getMessage());
             }
             jComp.setAutoResizeMode(JTable.AUTO_RESIZE_SUBSEQUENT_COLUMNS);
             jComp.setSelectionMode(ListSelectionModel.SINGLE_SELECTION);
@@ -214,11 +213,11 @@ public class SalesMaintainEditTable {
                     int j = jComp.getSelectedColumn();
                     double mrp = 0;
                     try {
-                        if (e.getKeyCode() == 10) {
+                        if (e.getKeyCode() == KeyEvent.VK_ENTER) {
                             // Make Enter move to the next cell like Tab
                             InputMap im = jComp.getInputMap(JComponent.WHEN_ANCESTOR_OF_FOCUSED_COMPONENT);
-                            KeyStroke tab = KeyStroke.getKeyStroke(9, 0);
-                            KeyStroke enter = KeyStroke.getKeyStroke(10, 0);
+                            KeyStroke tab = KeyStroke.getKeyStroke(KeyEvent.VK_TAB, 0);
+                            KeyStroke enter = KeyStroke.getKeyStroke(KeyEvent.VK_ENTER, 0);
                             im.put(enter, im.get(tab));
                         }
                         if (i >= 0 && i <= jComp.getRowCount()) {
@@ -235,7 +234,7 @@ public class SalesMaintainEditTable {
                             double qty = 0;
                             if (jComp.getModel().getValueAt(i, 3) != null) {
                                 try {
-                                    qty = (Double) (Double.parseDouble(jComp.getModel().getValueAt(i, 3).toString()));
+                                    qty = Double.parseDouble(jComp.getModel().getValueAt(i, 3).toString());
                                 } catch (java.lang.NumberFormatException ne) {
                                 }
                             }
@@ -254,8 +253,8 @@ public class SalesMaintainEditTable {
                                             Double givQty = (qty - Reminder) / freeStatus;
                                             jComp.getModel().setValueAt(givQty, i, 16);
                                         } else {
-                                            boolean sa = Alert.confirm("Do you want to offer this free product? " + jComp.getModel().getValueAt(i, 2) + " - " + jComp.getModel().getValueAt(i, 18));
-                                            if (sa) {
+                                            boolean offerFree = Alert.confirm("Do you want to offer this free product? " + jComp.getModel().getValueAt(i, 2) + " - " + jComp.getModel().getValueAt(i, 18));
+                                            if (offerFree) {
                                                 Double Reminder = qty % freeStatus;
                                                 Double givQty = (qty - Reminder) / freeStatus;
                                                 jComp.getModel().setValueAt(givQty, i, 16);
@@ -282,7 +281,7 @@ public class SalesMaintainEditTable {
                                 boolean isValid = false;
                                 double sellPrice = 0.0;
                                 try {
-                                    sellPrice = (Double) (Double.parseDouble(jComp.getModel().getValueAt(i, 9) + ""));
+                                    sellPrice = Double.parseDouble(jComp.getModel().getValueAt(i, 9) + "");
                                     if (sellPrice > 0) {
                                         isValid = true;
                                     }
@@ -297,8 +296,7 @@ public class SalesMaintainEditTable {
                             }
                         }
                     } catch (Exception ex) {
-                        String ss = "Method: tablekeyReleased    Exception : " + ex.getMessage();
-                        log.debug(ss);
+                        log.debug("Method: tablekeyReleased    Exception : " + ex.getMessage());
                     }
                 }
 
@@ -308,10 +306,10 @@ public class SalesMaintainEditTable {
                     int j = jComp.getSelectedColumn();
                     try {
                         salesCalculations();
-                        if (e.getKeyCode() == 10) {
+                        if (e.getKeyCode() == KeyEvent.VK_ENTER) {
                             InputMap im = jComp.getInputMap(JComponent.WHEN_ANCESTOR_OF_FOCUSED_COMPONENT);
-                            KeyStroke tab = KeyStroke.getKeyStroke(9, 0);
-                            KeyStroke enter = KeyStroke.getKeyStroke(10, 0);
+                            KeyStroke tab = KeyStroke.getKeyStroke(KeyEvent.VK_TAB, 0);
+                            KeyStroke enter = KeyStroke.getKeyStroke(KeyEvent.VK_ENTER, 0);
                             im.put(enter, im.get(tab));
                         }
 
@@ -336,8 +334,7 @@ public class SalesMaintainEditTable {
                             jComp.getModel().setValueAt(0, i, j);
                         }
                     } catch (Exception ex) {
-                        String ss = "Method: tableKeyPressed    Exception : " + ex.getMessage();
-                        log.debug(ss);
+                        log.debug("Method: tableKeyPressed    Exception : " + ex.getMessage());
                     }
                 }
 
@@ -497,8 +494,7 @@ public class SalesMaintainEditTable {
                 }
             }
         } catch (Exception ex) {
-            String ss = "Method: getPrintTableValues    Exception : " + ex;
-            log.debug(ss);
+            log.debug("Method: getPrintTableValues    Exception : " + ex);
         }
         return values;
     }
@@ -568,12 +564,11 @@ public class SalesMaintainEditTable {
     /**
      * Sums the values of a column.
      *
-     * @param colNum the column to sum
+     * @param colNo the column to sum
      * @return the sum as an int
      */
-    public int total(int colNum) {
+    public int total(int colNo) {
         double tot = 0;
-        int colNo = colNum;
         for (int i = 0; i < jComp.getModel().getRowCount(); i++) {
             if (jComp.getModel().getValueAt(i, colNo) != null) {
                 tot += Double.parseDouble("" + jComp.getModel().getValueAt(i, colNo));
@@ -650,8 +645,7 @@ public class SalesMaintainEditTable {
                 }
             }
         } catch (Exception e) {
-            String ss = "Class : SalesMaintainEditTable Method: getSalesBillItems    Exception : " + e.getMessage();
-            log.debug(ss);
+            log.debug("Class : SalesMaintainEditTable Method: getSalesBillItems    Exception : " + e.getMessage());
         }
         return salesBillItems;
     }
@@ -807,8 +801,7 @@ public class SalesMaintainEditTable {
                 }
             }
         } catch (Exception ex) {
-            String ss = "Method:salesCalculations Exception:" + ex.getMessage();
-            log.debug(ss);
+            log.debug("Method:salesCalculations Exception:" + ex.getMessage());
         }
 
     }
@@ -858,7 +851,7 @@ public class SalesMaintainEditTable {
             Sales salesController = (Sales) RegistryFactory.getClientStub("SalesStub");
             salesList = salesController.getQueryTableValues(sql);
             for (int index = 0; index < salesList.size(); index++) {
-                SalesModel listModel = (SalesModel) salesList.get(index);
+                SalesModel listModel = salesList.get(index);
                 int ids = listModel.getStockId();
                 if (ids > 0) {
                     Double totalFreeQty = listModel.getOldQty();
@@ -879,16 +872,16 @@ public class SalesMaintainEditTable {
                     if (expiry == null || expiry == "" || (expiry.equals("0000-00-00"))) {
                         expiry = "";
                     }
-                    int isV = 0;
-                    isV = isValid(ids);
-                    if (isV == 0) {
+                    int stockRow = 0;
+                    stockRow = isValid(ids);
+                    if (stockRow == 0) {
                         int n = jComp.getModel().getRowCount();
                         if (n == fetchrowVal + 2) {
                             addRow();
                         }
                     } else {
                         if (st > 1) {
-                            arr[3] = "" + (isV - 1);
+                            arr[3] = "" + (stockRow - 1);
                         }
                     }
                     jComp.getModel().setValueAt(fetchrowVal + 1, fetchrowVal, 0);
@@ -921,8 +914,7 @@ public class SalesMaintainEditTable {
             }
             salesCalculations();
         } catch (Exception ex) {
-            String ss = "Method: setTablevalues    Exception : " + ex.getMessage();
-            log.debug(ss);
+            log.debug("Method: setTablevalues    Exception : " + ex.getMessage());
         }
         return arr;
     }
@@ -946,7 +938,7 @@ public class SalesMaintainEditTable {
             salesList = model.getListofitems();
             for (int index = 0; index < salesList.size(); index++) {
                 fetchrowVal = index;
-                SalesModel listModel = (SalesModel) salesList.get(index);
+                SalesModel listModel = salesList.get(index);
                 Double Qty = listModel.getQuantity();
 
                 int ids = listModel.getStockId();
@@ -999,8 +991,7 @@ public class SalesMaintainEditTable {
             salesCalculations();
         } catch (Exception ex) {
             ex.printStackTrace();
-            String ss = "Method: setTablevalues2 Exception:" + ex.getMessage();
-            log.debug(ss);
+            log.debug("Method: setTablevalues2 Exception:" + ex.getMessage());
         }
         return arr;
     }
@@ -1013,20 +1004,19 @@ public class SalesMaintainEditTable {
      */
     public int isValid(int id) {
         int rowCount = jComp.getModel().getRowCount();
-        int idn = 0;
+        int foundRow = 0;
         try {
             for (int i = 0; i < rowCount; i++) {
                 if ((jComp.getModel().getValueAt(i, 15) != null) && (jComp.getModel().getValueAt(i, 15) != "")) {
                     if (Integer.valueOf(id).equals(jComp.getModel().getValueAt(i, 15))) {
-                        idn = i + 1;
+                        foundRow = i + 1;
                     }
                 }
             }
         } catch (Exception ex) {
-            String ss = "Method: isValid    Exception : " + ex.getMessage();
-            log.debug(ss);
+            log.debug("Method: isValid    Exception : " + ex.getMessage());
         }
-        return idn;
+        return foundRow;
     }
 
     public int isExist(String productCode, String pdtBatch) {
@@ -1051,8 +1041,7 @@ public class SalesMaintainEditTable {
                 }
             }
         } catch (Exception ex) {
-            String ss = "Method: isExist    Exception : " + ex.getMessage();
-            log.debug(ss);
+            log.debug("Method: isExist    Exception : " + ex.getMessage());
         }
         return rowVal;
     }
@@ -1069,8 +1058,7 @@ public class SalesMaintainEditTable {
                 jComp.getModel().setValueAt(freeQQty, rowVal, 16);
             }
         } catch (Exception ex) {
-            String ss = "Method: setPercentageValues    Exception : " + ex.getMessage();
-            log.debug(ss);
+            log.debug("Method: setPercentageValues    Exception : " + ex.getMessage());
         }
     }
 
@@ -1086,9 +1074,9 @@ public class SalesMaintainEditTable {
             Sales salesController = (Sales) RegistryFactory.getClientStub("SalesStub");
             List<SalesModel> previousSalesList = salesController.getPreviousBillDetails(sql);
             for (int index = 0; index < previousSalesList.size(); index++) {
-                SalesModel listModel = (SalesModel) previousSalesList.get(index);
-                String productCode = (String) listModel.getItemCode();
-                String productName = (String) listModel.getItemName();
+                SalesModel listModel = previousSalesList.get(index);
+                String productCode = listModel.getItemCode();
+                String productName = listModel.getItemName();
                 double rate = listModel.getMrp();
                 int id = listModel.getStockId();
                 double salesRate = listModel.getSalesRate();
@@ -1097,8 +1085,7 @@ public class SalesMaintainEditTable {
             }
         } catch (Exception ex) {
             ex.printStackTrace();
-            String ss = "Method: getPreviosBillDetails    Exception : " + ex.getMessage();
-            log.debug(ss);
+            log.debug("Method: getPreviosBillDetails    Exception : " + ex.getMessage());
         }
     }
 
@@ -1139,11 +1126,9 @@ public class SalesMaintainEditTable {
             setColumnView(10, flag[purFields.get("discount")]);
             setColumnView(11, flag[purFields.get("vat")]);
         } catch (RemoteException ex) {
-            String ss = " Class : SalesMaintainTable  Method : setColumnVisible    Exception : " + ex.getMessage();
-            log.debug(ss);
+            log.debug(" Class : SalesMaintainTable  Method : setColumnVisible    Exception : " + ex.getMessage());
         } catch (NotBoundException ex) {
-            String ss = " Class : SalesMaintainTable  Method : setColumnVisible    Exception : " + ex.getMessage();
-            log.debug(ss);
+            log.debug(" Class : SalesMaintainTable  Method : setColumnVisible    Exception : " + ex.getMessage());
         }
         return true;
     }

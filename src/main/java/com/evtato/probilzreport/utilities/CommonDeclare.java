@@ -1462,7 +1462,7 @@ public class CommonDeclare extends FXBase implements FXObject {
                 newValue =     ((get$ScreenHeight() - 200.0F) / 2.0F);
             } catch (RuntimeException exception) {
                 ErrorHandler.bindException(exception);
-                newValue = (float)0;
+                newValue = 0;
             }
             CommonDeclare$Script.VFLG$panelMsgBoxLY |= 0x200;
             // In this state the computed value is returned without being stored, and the old flag
@@ -1540,7 +1540,7 @@ public class CommonDeclare extends FXBase implements FXObject {
                 newValue =     ((25.4129F * get$panelFormW()) / 100.0f);
             } catch (RuntimeException exception) {
                 ErrorHandler.bindException(exception);
-                newValue = (float)0;
+                newValue = 0;
             }
             CommonDeclare$Script.VFLG$Type1TextboxW |= 0x200;
             if ((CommonDeclare$Script.VFLG$Type1TextboxW & 5) == 4) {
@@ -1609,7 +1609,7 @@ public class CommonDeclare extends FXBase implements FXObject {
                 newValue =     ((19.0597F * get$panelFormW()) / 100.0f);
             } catch (RuntimeException exception) {
                 ErrorHandler.bindException(exception);
-                newValue = (float)0;
+                newValue = 0;
             }
             CommonDeclare$Script.VFLG$Type2TextboxW |= 0x200;
             if ((CommonDeclare$Script.VFLG$Type2TextboxW & 5) == 4) {
@@ -1713,7 +1713,7 @@ public class CommonDeclare extends FXBase implements FXObject {
             // If bit 0x4 is set but 0x1 is clear, the fresh value is returned without caching, and
             // the flags revert to their saved state, so the next call computes again.
             if ((CommonDeclare$Script.VFLG$Type3TextboxW & 5) == 4) {
-                CommonDeclare$Script.VFLG$Type3TextboxW = (short) flags;
+                CommonDeclare$Script.VFLG$Type3TextboxW = flags;
                 return $value$;
             }
             float $old$value$ = $Type3TextboxW;
@@ -1802,7 +1802,7 @@ public class CommonDeclare extends FXBase implements FXObject {
             }
             CommonDeclare$Script.VFLG$Type4TextboxW |= 0x200;
             if ((CommonDeclare$Script.VFLG$Type4TextboxW & 5) == 4) {
-                CommonDeclare$Script.VFLG$Type4TextboxW = (short) flags;
+                CommonDeclare$Script.VFLG$Type4TextboxW = flags;
                 return $value$;
             }
             float $old$value$ = $Type4TextboxW;
@@ -1882,7 +1882,7 @@ public class CommonDeclare extends FXBase implements FXObject {
             // As in the other getters, an uncached result is returned here, leaving
             // $AmountTextboxW unchanged.
             if ((CommonDeclare$Script.VFLG$AmountTextboxW & 5) == 4) {
-                CommonDeclare$Script.VFLG$AmountTextboxW = (short) flags;
+                CommonDeclare$Script.VFLG$AmountTextboxW = flags;
                 return $value$;
             }
             float $old$value$ = $AmountTextboxW;
@@ -4392,7 +4392,7 @@ public class CommonDeclare extends FXBase implements FXObject {
                     _$ret$ = 2.350699f * get$panelFormW()/100.0f;
                 } catch (java.lang.RuntimeException ex) {
                     ErrorHandler.bindException(ex);
-                    _$ret$ = (float)0;
+                    _$ret$ = 0;
                 }
                 
             }
@@ -4483,7 +4483,7 @@ public class CommonDeclare extends FXBase implements FXObject {
                     _$ret$ = 22.045744f * get$panelFormW()/100.0f;
                 } catch (java.lang.RuntimeException ex) {
                     ErrorHandler.bindException(ex);
-                    _$ret$ = (float)0;
+                    _$ret$ = 0;
                 }
                 
             }
@@ -4570,7 +4570,7 @@ public class CommonDeclare extends FXBase implements FXObject {
                     _$ret$ = 41.740788f * get$panelFormW()/100.0f;
                 } catch (java.lang.RuntimeException ex) {
                     ErrorHandler.bindException(ex);
-                    _$ret$ = (float)0;
+                    _$ret$ = 0;
                 }
                 
             }

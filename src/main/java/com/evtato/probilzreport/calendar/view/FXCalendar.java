@@ -781,21 +781,21 @@ public class FXCalendar extends CustomNode implements FXObject {
 
     public static int VOFF$FXCalendar$$fill$ol$13;
 
-    public short VFLG$FXCalendar$$width$ol$6 = (short) 781;
+    public short VFLG$FXCalendar$$width$ol$6 = 781;
 
-    public short VFLG$FXCalendar$$height$ol$7 = (short) 781;
+    public short VFLG$FXCalendar$$height$ol$7 = 781;
 
-    public short VFLG$FXCalendar$$fill$ol$8 = (short) 781;
+    public short VFLG$FXCalendar$$fill$ol$8 = 781;
 
-    public short VFLG$FXCalendar$$stroke$ol$9 = (short) 781;
+    public short VFLG$FXCalendar$$stroke$ol$9 = 781;
 
-    public short VFLG$FXCalendar$$fill$ol$10 = (short) 781;
+    public short VFLG$FXCalendar$$fill$ol$10 = 781;
 
-    public short VFLG$FXCalendar$$fill$ol$11 = (short) 781;
+    public short VFLG$FXCalendar$$fill$ol$11 = 781;
 
-    public short VFLG$FXCalendar$$fill$ol$12 = (short) 781;
+    public short VFLG$FXCalendar$$fill$ol$12 = 781;
 
-    public short VFLG$FXCalendar$$fill$ol$13 = (short) 781;
+    public short VFLG$FXCalendar$$fill$ol$13 = 781;
 
     /**
      * Cached result of get$FXCalendar$$width$ol$6; it is valid only while bit 4 of its flag word
@@ -4819,13 +4819,13 @@ public class FXCalendar extends CustomNode implements FXObject {
         // Each calendar access is null-checked on its own; with no calendar, its field updates are
         // skipped and reads fall back to 0.
         if (receiver.get$FXCalendar$calendar() != null) {
-            receiver.get$FXCalendar$calendar().set(5, date);
+            receiver.get$FXCalendar$calendar().set(Calendar.DAY_OF_MONTH, date);
         }
         if (receiver.get$FXCalendar$calendar() != null) {
-            receiver.get$FXCalendar$calendar().set(2, month);
+            receiver.get$FXCalendar$calendar().set(Calendar.MONTH, month);
         }
         if (receiver.get$FXCalendar$calendar() != null) {
-            receiver.get$FXCalendar$calendar().set(1, year);
+            receiver.get$FXCalendar$calendar().set(Calendar.YEAR, year);
         }
         // Copies the same three values into the public selected* variables.
         receiver.set$selectedDay(receiver.$date);
@@ -4852,12 +4852,12 @@ public class FXCalendar extends CustomNode implements FXObject {
                 receiver.get$FXCalendar$monthYearText().set$layoutX(receiver.get$layOutX());
             }
         }
-        // Moves field 5, the field set from date above, to 1, so the read of field 7 below is
+        // Moves the day of the month, set from date above, to 1, so the day-of-week read below is
         // taken on the month's first day.
         if (receiver.get$FXCalendar$calendar() != null) {
-            receiver.get$FXCalendar$calendar().set(5, 1);
+            receiver.get$FXCalendar$calendar().set(Calendar.DAY_OF_MONTH, 1);
         }
-        int dow = (receiver.get$FXCalendar$calendar() != null) ? receiver.get$FXCalendar$calendar().get(7) : 0;
+        int dow = (receiver.get$FXCalendar$calendar() != null) ? receiver.get$FXCalendar$calendar().get(Calendar.DAY_OF_WEEK) : 0;
         // A value of 1 or less is raised by 7, so the first day never lands in cell 0. Cell k gets
         // day 2 - dow + k, so the first day sits at index dow - 1: a value of 3 puts it in cell 2,
         // and a value of 1 becomes 8 and puts it in cell 7, after a full row of prior days.
@@ -4874,26 +4874,26 @@ public class FXCalendar extends CustomNode implements FXObject {
         for (int loopI$1 = 0; loopI$1 < loopCnt$1; loopI$1++) {
             Cell cell = loopSeq$1.get(loopI$1);
             receiver.addDays(1);
-            int d = (receiver.get$FXCalendar$calendar() != null) ? receiver.get$FXCalendar$calendar().get(5) : 0;
+            int d = (receiver.get$FXCalendar$calendar() != null) ? receiver.get$FXCalendar$calendar().get(Calendar.DAY_OF_MONTH) : 0;
             if (cell != null) {
                 cell.set$date(d);
             }
-            int m = (receiver.get$FXCalendar$calendar() != null) ? receiver.get$FXCalendar$calendar().get(2) : 0;
+            int m = (receiver.get$FXCalendar$calendar() != null) ? receiver.get$FXCalendar$calendar().get(Calendar.MONTH) : 0;
             if (cell != null) {
                 cell.set$month(m);
             }
-            int y = (receiver.get$FXCalendar$calendar() != null) ? receiver.get$FXCalendar$calendar().get(1) : 0;
+            int y = (receiver.get$FXCalendar$calendar() != null) ? receiver.get$FXCalendar$calendar().get(Calendar.YEAR) : 0;
             if (cell != null) {
                 cell.set$year(y);
             }
             // Cells showing days outside the requested month are marked as not current.
-            boolean showMonth = ((receiver.get$FXCalendar$calendar() != null) ? receiver.get$FXCalendar$calendar().get(2) : 0) == month;
+            boolean showMonth = ((receiver.get$FXCalendar$calendar() != null) ? receiver.get$FXCalendar$calendar().get(Calendar.MONTH) : 0) == month;
             if (cell != null) {
                 cell.set$currentMonth(showMonth);
             }
             // Only the day field is compared, so days with the same number in the neighbouring
             // months are also marked selected.
-            boolean selected = ((receiver.get$FXCalendar$calendar() != null) ? receiver.get$FXCalendar$calendar().get(5) : 0) == date;
+            boolean selected = ((receiver.get$FXCalendar$calendar() != null) ? receiver.get$FXCalendar$calendar().get(Calendar.DAY_OF_MONTH) : 0) == date;
             if (cell != null) {
                 cell.set$selected(selected);
             }
@@ -5437,7 +5437,7 @@ public class FXCalendar extends CustomNode implements FXObject {
                                     break;
                                     // The label comes from days by the same i, so column i shows
                                     // days[i]; i = 0 gives Su.
-                                    case 3: dayCell.set$content((String)CalendarGrid.this.get$days().get(i));
+                                    case 3: dayCell.set$content(CalendarGrid.this.get$days().get(i));
                                     break;
                                     // isDate is false for every header cell. The date cells leave
                                     // it at Cell's default, since their map does not include it.
@@ -5595,7 +5595,7 @@ public class FXCalendar extends CustomNode implements FXObject {
                                                 MouseEvent e = (MouseEvent)arg1$;
                                                 // A null event yields a null cell, and day, month
                                                 // and year are then all passed as 0.
-                                                Cell cell = (Cell)(Object)(e != null ? e.get$node() : null);
+                                                Cell cell = (Cell)(e != null ? e.get$node() : null);
                                                 // Day, month and year are set one by one. Then set
                                                 // receives the same three values in year-first
                                                 // order, and getSelectedDate is called last.
@@ -5913,9 +5913,9 @@ public class FXCalendar extends CustomNode implements FXObject {
                 if (FXCalendar.this.get$FXCalendar$calendar() != null) {
                     FXCalendar.this.get$FXCalendar$calendar().setTime(datePse);
                 }
-                FXCalendar.this.set(FXCalendar.this.get$FXCalendar$calendar() != null ? FXCalendar.this.get$FXCalendar$calendar().get(1) : 0,
-                        FXCalendar.this.get$FXCalendar$calendar() != null ? FXCalendar.this.get$FXCalendar$calendar().get(2) : 0,
-                        FXCalendar.this.get$FXCalendar$calendar() != null ? FXCalendar.this.get$FXCalendar$calendar().get(5) : 0);
+                FXCalendar.this.set(FXCalendar.this.get$FXCalendar$calendar() != null ? FXCalendar.this.get$FXCalendar$calendar().get(Calendar.YEAR) : 0,
+                        FXCalendar.this.get$FXCalendar$calendar() != null ? FXCalendar.this.get$FXCalendar$calendar().get(Calendar.MONTH) : 0,
+                        FXCalendar.this.get$FXCalendar$calendar() != null ? FXCalendar.this.get$FXCalendar$calendar().get(Calendar.DAY_OF_MONTH) : 0);
                 // The date group holds the date background, the header cells and the date cells,
                 // and is moved down by 30 through translateY.
                 final Group dateGroup = new Group(true);
@@ -6022,7 +6022,7 @@ return selDate;
 
 @ScriptPrivate public String toMonthText(int m) {
 // m is used as-is as a list index, with no range check here.
-return (String) get$monthText().get(m);
+return get$monthText().get(m);
 }
 
 public static short[] GETMAP$Rectangle$ObjLit$17() {
