@@ -13715,7 +13715,7 @@ public class BankBook extends FXBase implements FXObject {
 
     // ---- end applyDefaults$ ----
 
-    // ---- Members the class uses but lacked, in the style of its own members above ----
+    // ---- Members the class uses, in the style of its own members above ----
     @ScriptPrivate
     @SourceName("Arial_12")
     public javafx.scene.text.Font $Arial_12;

@@ -17803,7 +17803,7 @@ public class ChequeBook extends FXBase implements FXObject {
 
     // ---- end applyDefaults$ ----
 
-    // ---- Members the class uses but lacked, in the style of its own members above ----
+    // ---- Members the class uses, in the style of its own members above ----
     @ScriptPrivate
     @SourceName("Arial_16")
     public Font $Arial_16;

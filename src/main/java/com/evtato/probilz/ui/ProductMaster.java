@@ -18505,8 +18505,8 @@ public float $ProductMaster$$layoutX$ol$125;
     @SourceName("txtProductSearch")
     public TextBox $txtProductSearch;
 
-    // Handlers and helpers the screen's nodes and methods call, written from their callers and the
-    // sibling screens (AddPurchaseProduct, BankBook, BankDetails).
+    // Handlers and helpers the screen's nodes and methods call, in the style of the sibling screens
+    // (AddPurchaseProduct, BankBook, BankDetails).
 
     /**
      * Keeps the dependency on the visible flag of the AddCategory panel on the current panel.

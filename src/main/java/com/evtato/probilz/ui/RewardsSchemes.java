@@ -7913,7 +7913,7 @@ public class RewardsSchemes extends FXBase implements FXObject {
         }
     }
 
-    // Var members that the code above reads but the class lacked: field, flag word, getter, setter and
+    // Var members that the code above reads: field, flag word, getter, setter and
     // invalidate$ in the same protocol as the vars declared above.
 
     public Label $schemeName;

@@ -10610,7 +10610,7 @@ public class VATReport extends FXBase implements FXObject
 
     // ---- end applyDefaults$ ----
 
-    // ---- Members the class uses but lacked, in the style of its own members above ----
+    // ---- Members the class uses, in the style of its own members above ----
     @ScriptPrivate
     @SourceName("$items$ol$13")
     public Sequence $VATReport$$items$ol$13;

@@ -14752,7 +14752,7 @@ public class Activation extends FXBase implements FXObject {
     }
 
 
-    // Script variables the class reads but lacked: stored and read back like its other plain variables.
+    // Script variables the class reads: stored and read back like its other plain variables.
     public short VFLG$ActivateMEDEIL = 1;
 
     @Def

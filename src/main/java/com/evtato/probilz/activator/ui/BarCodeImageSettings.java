@@ -4333,7 +4333,7 @@ import java.awt.Toolkit;
     }
 
 
-    // Script variables the class reads but lacked: stored and read back like its other plain variables.
+    // Script variables the class reads: stored and read back like its other plain variables.
     public short VFLG$Arial_12 = 1;
 
     @Def

@@ -7062,7 +7062,7 @@ public class CustomAlert extends FXBase implements FXObject {
    }
 
 
-    // Script variables the class reads but lacked: stored and read back like its other plain variables.
+    // Script variables the class reads: stored and read back like its other plain variables.
     public Font get$Arial_20() {
         return $Arial_20;
     }

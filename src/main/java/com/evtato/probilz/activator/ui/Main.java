@@ -7510,7 +7510,7 @@ return $formValuesVBox;
     }
 
 
-    // Script variables the class reads but lacked: stored and read back like its other plain variables.
+    // Script variables the class reads: stored and read back like its other plain variables.
     public Font get$Arial_14() {
         return $Arial_14;
     }

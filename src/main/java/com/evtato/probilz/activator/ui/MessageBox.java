@@ -3367,7 +3367,7 @@ public class MessageBox extends FXBase implements FXObject {
     }
 
 
-    // Script variables the class reads but lacked: stored and read back like its other plain variables.
+    // Script variables the class reads: stored and read back like its other plain variables.
     private LayoutInfo get$__layoutInfo_btnNo() {
         return $__layoutInfo_btnNo;
     }

@@ -7625,7 +7625,7 @@ public class RegistrationForm extends FXBase implements FXObject {
     }
 
 
-    // Script variables the class reads but lacked: stored and read back like its other plain variables.
+    // Script variables the class reads: stored and read back like its other plain variables.
     @Def
     @PublicReadable
     @ScriptPrivate

@@ -4619,7 +4619,7 @@ public class ServerSettings extends FXBase implements FXObject {
     }
 
 
-    // Script variables the class reads but lacked: stored and read back like its other plain variables.
+    // Script variables the class reads: stored and read back like its other plain variables.
     public short VFLG$Arial_25 = 1;
 
     @Def

@@ -5959,7 +5959,7 @@ public class SettingsEmailSMS extends FXBase implements FXObject {
     }
 
 
-    // Script variables the class reads but lacked: stored and read back like its other plain variables.
+    // Script variables the class reads: stored and read back like its other plain variables.
     public Font get$Arial_12() {
         return $Arial_12;
     }
