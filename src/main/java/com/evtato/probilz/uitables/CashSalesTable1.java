@@ -1039,7 +1039,7 @@ public class CashSalesTable1
 		return arr;
 	}
 
-	int isValid(int id)
+	int findStockRow(int id)
 	{
 		int rowCount = jComp.getModel().getRowCount();
 		int foundRow = 0;

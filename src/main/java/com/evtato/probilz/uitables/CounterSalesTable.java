@@ -774,7 +774,7 @@ public class CounterSalesTable{
 		  	     			  	     	  
 						//checking whether the stock item is already added in the table
 						int stockRow=0;
-		  	           	stockRow = isValid(ids); 
+		  	           	stockRow = findStockRow(ids); 
 		  	         	if(stockRow == 0){
 		  	         		int n = jComp.getModel().getRowCount();	    	    		
 		  	         		if(n == fetchrowVal+2)   	    		 	    	 
@@ -811,7 +811,7 @@ public class CounterSalesTable{
 			}
 			return arr;
 		}
-		int isValid(int id){
+		int findStockRow(int id){
 			int rowCount=jComp.getModel().getRowCount();
 			int foundRow=0;
 			try{

@@ -763,7 +763,7 @@ public class QuotationSalesTable {
 							expiry = "";
 						}
 						int stockRow = 0;
-						stockRow = isValid(ids);
+						stockRow = findStockRow(ids);
 						if (stockRow == 0) {
 							int n = jComp.getModel().getRowCount();
 							if (n == (fetchrowVal + 2)) {
@@ -836,7 +836,7 @@ public class QuotationSalesTable {
 	 *            -stock id
 	 * @return 1-based row index, 0 if not found
 	 */
-	int isValid(int id) {
+	int findStockRow(int id) {
 		int rowCount = jComp.getModel().getRowCount();
 		int foundRow = 0;
 		try {

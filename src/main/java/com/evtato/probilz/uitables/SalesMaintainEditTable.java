@@ -873,7 +873,7 @@ public class SalesMaintainEditTable {
                         expiry = "";
                     }
                     int stockRow = 0;
-                    stockRow = isValid(ids);
+                    stockRow = findStockRow(ids);
                     if (stockRow == 0) {
                         int n = jComp.getModel().getRowCount();
                         if (n == fetchrowVal + 2) {
@@ -1002,7 +1002,7 @@ public class SalesMaintainEditTable {
      * @param id the stock id
      * @return the 1-based index of the last matching row, or 0
      */
-    public int isValid(int id) {
+    public int findStockRow(int id) {
         int rowCount = jComp.getModel().getRowCount();
         int foundRow = 0;
         try {
