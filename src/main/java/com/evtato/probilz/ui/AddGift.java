@@ -7149,13 +7149,13 @@ public class AddGift extends FXBase implements FXObject {
                             if ((minQtyRaw != null ? minQtyRaw.length() : 0) > 0
                                     && !Checks.isNull(get$txtMinQty() != null ? get$txtMinQty().get$rawText() : "")) {
                                 // checking for number
-                                if (objQty == 0) {
+                                if (objQty == Validation.INVALID) {
                                     FXinfo("Please enter only numbers in Qty.", get$txtQty());
-                                } else if (objQty == 1) {//check for restricting 6 digits
+                                } else if (objQty == Validation.TOO_LONG) {//check for restricting 6 digits
                                     FXinfo("Quantity allowed only 6 numbers", get$txtQty());
-                                } else if (objMinQty == 0) {
+                                } else if (objMinQty == Validation.INVALID) {
                                     FXinfo("Please enter only numbers in Minimum Qty.", get$txtMinQty());
-                                } else if (objMinQty == 1) {//check for restricting 6 digits
+                                } else if (objMinQty == Validation.TOO_LONG) {//check for restricting 6 digits
                                     FXinfo("Minimum Quantity allowed only 6 numbers", get$txtMinQty());
                                 } else {
                                     // The trimmed name is stored, so it matches the trimmed form

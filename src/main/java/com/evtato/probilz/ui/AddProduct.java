@@ -5849,7 +5849,7 @@ public class AddProduct extends FXBase implements FXObject {
             if ((pname != null ? pname.length() : 0) <= 0) {
                 FXinfo("Please Enter Product Name.", get$txtProductName());
                 if (get$txtProductName() != null) get$txtProductName().requestFocus();
-            } else if (bn == 0) {
+            } else if (bn == Validation.INVALID) {
                 FXinfo("Allowed only Characters and Number Values.");
                 if (get$txtBrandName() != null) get$txtBrandName().requestFocus();
             } else if ((pcat != null ? pcat.length() : 0) <= 0) {
@@ -5859,7 +5859,7 @@ public class AddProduct extends FXBase implements FXObject {
                 FXinfo("Please select product category from drop down list.", get$txtProductCategory());
                 if (get$txtProductCategory() != null) get$txtProductCategory().set$text("");
                 if (get$txtProductCategory() != null) get$txtProductCategory().requestFocus();
-            } else if (pc == 0) {
+            } else if (pc == Validation.INVALID) {
                 FXinfo("Allowed only Characters and Number Values.", get$txtProductCategory());
                 if (get$txtProductCategory() != null) get$txtProductCategory().requestFocus();
             } else if ((units != null ? units.length() : 0) <= 0) {
@@ -5869,7 +5869,7 @@ public class AddProduct extends FXBase implements FXObject {
                 FXinfo("Please select unit from drop down list.", get$txtUnits());
                 if (get$txtUnits() != null) get$txtUnits().set$text("");
                 if (get$txtUnits() != null) get$txtUnits().requestFocus();
-            } else if (ut == 0) {
+            } else if (ut == Validation.INVALID) {
                 FXinfo("Allowed only Characters and Number Values.", get$txtUnits());
                 if (get$txtUnits() != null) get$txtUnits().requestFocus();
             } else {

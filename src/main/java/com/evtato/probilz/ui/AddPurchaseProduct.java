@@ -6817,7 +6817,7 @@ public class AddPurchaseProduct extends FXBase implements FXObject {
                     get$txtMRP().requestFocus();
 
                 }
-                else if (salesDscnt.length() > 0 && salesRateCheck == 0) {
+                else if (salesDscnt.length() > 0 && salesRateCheck == Validation.INVALID) {
                    FXinfo("Please enter numeric/decimal values for sales rate!");
                    get$txtSalesRate().requestFocus();
                 }
@@ -7044,7 +7044,7 @@ public class AddPurchaseProduct extends FXBase implements FXObject {
                  if (((pname != null) ? pname.length() : 0) <= 0) {
                  FXinfo("Please Enter Product Name.", get$txtProductName());
                  }
-                 else if (bn == 0) {
+                 else if (bn == Validation.INVALID) {
                  FXinfo("Allowed only Characters and Number Values.");
                  if (get$txtBrandName()!= null) {get$txtBrandName().requestFocus(); }
                  }
@@ -7052,7 +7052,7 @@ public class AddPurchaseProduct extends FXBase implements FXObject {
                  else if (((pcat != null) ? pcat.length() : 0) <= 0) {
                  FXinfo("Please Enter Product Category.", get$txtProductCategory());
                  }
-                 else if (pc == 0) {
+                 else if (pc == Validation.INVALID) {
                  FXinfo("Allowed only Characters and Number Values.", get$txtProductCategory());
                  }
 
@@ -7087,7 +7087,7 @@ public class AddPurchaseProduct extends FXBase implements FXObject {
                  get$txtMfrName().requestFocus();
                  }
                  }
-                 else if (ut == 0) {
+                 else if (ut == Validation.INVALID) {
                  FXinfo("Allowed only Characters and Number Values.", get$txtUnits());
                  }
                  else {
