@@ -13276,9 +13276,9 @@ public class ChequeBook extends FXBase implements FXObject {
                 String bookTrimmed = bookText != null ? bookText.trim() : "";
                 if ((bookTrimmed != null ? bookTrimmed.length() : 0) == 0) {
                     FXinfo("Please enter Cheque Book ID", get$txtBookID());
-                } else if (book == 0) {
+                } else if (book == Validation.INVALID) {
                     FXinfo("Only Alphabets and Numbers can be entered for Cheque Book ID", get$txtBookID());
-                } else if (book == 11) {
+                } else if (book == Validation.TOO_SHORT) {
                     FXinfo("You need to enter characters 4 digits for Cheque Book ID ", get$txtBookID());
                 } else {
                     Object selectedAcNo = get$cboAcNo() != null ? get$cboAcNo().get$selectedItem() : null;
@@ -13297,18 +13297,18 @@ public class ChequeBook extends FXBase implements FXObject {
                     String first = firstInput != null ? firstInput.trim() : "";
                     if ((first != null ? first.length() : 0) == 0) {
                         FXinfo("Please enter Cheque book starting number", get$txtFirstNo());
-                    } else if (start == 0) {
+                    } else if (start == Validation.INVALID) {
                         FXinfo("Only  Numbers can be entered for Cheque book starting number", get$txtFirstNo());
-                    } else if (start == 11) {
+                    } else if (start == Validation.TOO_SHORT) {
                         FXinfo("You need to enter minimum 4 digits for Cheque book starting number", get$txtFirstNo());
                     } else {
                         String lastInput = get$txtLastNo() != null ? get$txtLastNo().get$rawText() : "";
                         String last = lastInput != null ? lastInput.trim() : "";
                         if ((last != null ? last.length() : 0) == 0) {
                             FXinfo("Please enter Cheque book ending number", get$txtLastNo());
-                        } else if (end == 0) {
+                        } else if (end == Validation.INVALID) {
                             FXinfo("Only  Numbers can be entered for Cheque book ending number", get$txtLastNo());
-                        } else if (end == 11) {
+                        } else if (end == Validation.TOO_SHORT) {
                             FXinfo("You need to enter minimum 4 digits for Cheque book ending number", get$txtLastNo());
                         } else if (startL - endL != 0) {
                             FXinfo("First No. length and Last No. length are mismatched", get$txtFirstNo());
@@ -13406,7 +13406,7 @@ public class ChequeBook extends FXBase implements FXObject {
         int start = get$val() != null ? get$val().getNumberValid(firstClean, 4, 15) : 0;
         String lastClean = lastText != null ? lastText.replaceAll("'", "") : "";
         int end = get$val() != null ? get$val().getNumberValid(lastClean, 4, 15) : 0;
-        if (!(start != 0 && start != 11 && end != 0 && end != 11 && startL - endL == 0)) {
+        if (!(start != Validation.INVALID && start != Validation.TOO_SHORT && end != Validation.INVALID && end != Validation.TOO_SHORT && startL - endL == 0)) {
             if (get$txtCount() != null) {
                 get$txtCount().set$text("");
             }

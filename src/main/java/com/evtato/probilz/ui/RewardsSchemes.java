@@ -6254,10 +6254,10 @@ public class RewardsSchemes extends FXBase implements FXObject {
                 FXinfo("Please Enter the discount %", get$txtCashdiscount());
             }
             //to check numeric value and maximum length
-            else if (cashDiscountSelected && discountLength == 0) {
+            else if (cashDiscountSelected && discountLength == Validation.INVALID) {
                 FXinfo("Please enter only numbers", get$txtCashdiscount());
             }
-            else if (cashDiscountSelected && discountLength == 1) {
+            else if (cashDiscountSelected && discountLength == Validation.TOO_LONG) {
                 FXinfo("Cash Discount % allowed only 4 digits", get$txtCashdiscount());
             }
             else if (minimumSales.length() <= 0) {
@@ -6265,11 +6265,11 @@ public class RewardsSchemes extends FXBase implements FXObject {
                 FXinfo("Please Enter the Minimum Sales Amount", get$txtMininumsales());
             }
             //to check minimum sales decimal value
-            else if (miniumLength == 0) {
+            else if (miniumLength == Validation.INVALID) {
                 FXinfo("Please enter only numbers", get$txtMininumsales());
             }
             //to check max numeric length
-            else if (miniumLength == 1) {
+            else if (miniumLength == Validation.TOO_LONG) {
                 FXinfo("Minimum Amt. allowed only 8 numbers", get$txtMininumsales());
             }
             else if (get$giftType() != null && get$giftType().get$selected()) {
@@ -6279,10 +6279,10 @@ public class RewardsSchemes extends FXBase implements FXObject {
                 if (equivalentPoints.length() <= 0) {
                     FXinfo("Please Enter the Equivalent Points needed for Gift", get$txtEquivalentpoints());
                 }
-                else if (pointLength == 0) {
+                else if (pointLength == Validation.INVALID) {
                     FXinfo("Please enter only numbers", get$txtEquivalentpoints());
                 }
-                else if (pointLength == 1) {
+                else if (pointLength == Validation.TOO_LONG) {
                     FXinfo("Equivalent Point allowed only 6 numbers", get$txtEquivalentpoints());
                 }
                 else valid = 10;
@@ -7234,11 +7234,11 @@ public class RewardsSchemes extends FXBase implements FXObject {
                 // The messages tie result 0 to non-numeric text and result 1 to a value longer
                 // than 6 digits; any other result lets the row go on to the gift check.
                 si4 = val1.getNumberValid(map1[i][1], 0, 6);
-                if (si4 == 0) {
+                if (si4 == Validation.INVALID) {
                     FXinfo1("Please enter numbers in Reward Points");
                     return 1;
                 }
-                else if (si4 == 1) {
+                else if (si4 == Validation.TOO_LONG) {
                     FXinfo1("Reward Points allowed only 6 numbers");
                     return 1;
                 }

@@ -5824,7 +5824,7 @@ public class Settings extends FXBase implements FXObject {
             othersValid = val != null ? val.getDecimalValid(others, 1, 7) : 0;
             // A blank or all-space field skips the format check. For example, "   " trims to ""
             // with length 0 and passes, and is later saved as 0.0.
-            if (!Checks.isNull(loyaldiscount) && (loyaldiscount != null ? loyaldiscount.trim() : "").length() > 0 && loyalValid != 10) {
+            if (!Checks.isNull(loyaldiscount) && (loyaldiscount != null ? loyaldiscount.trim() : "").length() > 0 && loyalValid != Validation.VALID) {
                 FXinfo("Only numbers allowed in loyal", get$txtLoyal());
             } else {
                 // The length limit counts trimmed characters, decimal point included. "12.345" (6)
@@ -5832,25 +5832,25 @@ public class Settings extends FXBase implements FXObject {
                 if ((loyaldiscount != null ? loyaldiscount.trim() : "").length() > 6) {
                     FXinfo("loyal cannot exceed more than 5 digits", get$txtLoyal());
                 } else {
-                    if (!Checks.isNull(regulardiscount) && (regulardiscount != null ? regulardiscount.trim() : "").length() > 0 && regularValid != 10) {
+                    if (!Checks.isNull(regulardiscount) && (regulardiscount != null ? regulardiscount.trim() : "").length() > 0 && regularValid != Validation.VALID) {
                         FXinfo("Only numbers allowed in regular", get$txtRegular());
                     } else {
                         if ((regulardiscount != null ? regulardiscount.trim() : "").length() > 6) {
                             FXinfo("regular cannot exceed more than 5 digits", get$txtRegular());
                         } else {
-                            if (!Checks.isNull(irregular) && (irregular != null ? irregular.trim() : "").length() > 0 && irregularValid != 10) {
+                            if (!Checks.isNull(irregular) && (irregular != null ? irregular.trim() : "").length() > 0 && irregularValid != Validation.VALID) {
                                 FXinfo("Only numbers allowed in irregular", get$txtIrregular());
                             } else {
                                 if ((irregular != null ? irregular.trim() : "").length() > 6) {
                                     FXinfo("irregular cannot exceed more than 5 digits", get$txtIrregular());
                                 } else {
-                                    if (!Checks.isNull(newField) && (newField != null ? newField.trim() : "").length() > 0 && newValid != 10) {
+                                    if (!Checks.isNull(newField) && (newField != null ? newField.trim() : "").length() > 0 && newValid != Validation.VALID) {
                                         FXinfo("Only numbers allowed in New Field", get$txtNew());
                                     } else {
                                         if ((newField != null ? newField.trim() : "").length() > 6) {
                                             FXinfo("New Field cannot exceed more than 5 digits", get$txtNew());
                                         } else {
-                                            if (!Checks.isNull(others) && (others != null ? others.trim() : "").length() > 0 && othersValid != 10) {
+                                            if (!Checks.isNull(others) && (others != null ? others.trim() : "").length() > 0 && othersValid != Validation.VALID) {
                                                 FXinfo("Only numbers allowed in Others", get$txtOthersType());
                                             } else {
                                                 if ((others != null ? others.trim() : "").length() > 6) {
@@ -6680,7 +6680,7 @@ public class Settings extends FXBase implements FXObject {
                         String emailToValidate = get$Local$542$settingsSaveModel() != null
                                 ? get$Local$542$settingsSaveModel().getEmial_user_name() : "";
                         if ((get$Local$542$val() != null ? get$Local$542$val().getEmailIdValid(emailToValidate, 0, 40) : 0)
-                                != 10) {
+                                != Validation.VALID) {
                             Settings.this.FXinfo("Please enter valid Email ID", Settings.this.get$txtusername());
                             return;
                         }
@@ -6729,7 +6729,7 @@ public class Settings extends FXBase implements FXObject {
                                 // Same rule as for the main email: any result other than 10
                                 // rejects the alternate name.
                                 if ((get$Local$542$val() != null
-                                        ? get$Local$542$val().getEmailIdValid(altEmailToValidate, 0, 40) : 0) != 10) {
+                                        ? get$Local$542$val().getEmailIdValid(altEmailToValidate, 0, 40) : 0) != Validation.VALID) {
                                     Settings.this.FXinfo("Email ID cannot be empty or less than 10 characters",
                                             Settings.this.get$txtAlertnateUN());
                                     return;
@@ -6926,15 +6926,15 @@ public class Settings extends FXBase implements FXObject {
 					// Focus goes back to the port box so the user can correct it straight away.
 					if (get$txtServerPORT() != null) get$txtServerPORT().requestFocus();
 				}
-				else if (portNoVal == 0) {
+				else if (portNoVal == Validation.INVALID) {
 					FXinfo("Server Port can contain only Numbers");
 					if (get$txtServerPORT() != null) get$txtServerPORT().requestFocus();
 				}
-				else if (portNoVal == 1) {
+				else if (portNoVal == Validation.TOO_LONG) {
 					FXinfo("Server Port Cannot Exceed More Than 5 digits");
 					if (get$txtServerPORT() != null) get$txtServerPORT().requestFocus();
 				}
-				else if (portNoVal == 11) {
+				else if (portNoVal == Validation.TOO_SHORT) {
 					FXinfo("Server Port can contain minimum of 4 digits");
 					if (get$txtServerPORT() != null) get$txtServerPORT().requestFocus();
 				}
