@@ -2062,13 +2062,13 @@ public class PurchaseETable {
             Validation valid = new Validation();
             if (expDate.length() == 5) {
                 String expMonth = expDate.substring(0, 2);
-                if (valid.getNumberValid(expMonth, 0, 2) != 10) {
+                if (valid.getNumberValid(expMonth, 0, 2) != Validation.VALID) {
                     isValid = false;
                 } else if (Integer.parseInt(expMonth) > 12 || Integer.parseInt(expMonth) == 0) {
                     isValid = false;
                 }
                 String expYear = expDate.substring(3, 5);
-                if (valid.getNumberValid(expYear, 0, 2) != 10) {
+                if (valid.getNumberValid(expYear, 0, 2) != Validation.VALID) {
                     isValid = false;
                 } else if (Integer.parseInt(expYear) == 0) {
                     isValid = false;

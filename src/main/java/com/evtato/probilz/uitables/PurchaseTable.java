@@ -1995,7 +1995,7 @@ return isValid;
             Validation valid = new Validation();
             if (expDate.length() == 5) {
                 String expMonth = expDate.substring(0, 2);
-                if (valid.getNumberValid(expMonth, 0, 2) != 10) {
+                if (valid.getNumberValid(expMonth, 0, 2) != Validation.VALID) {
                     isValid = false;
                 } else {
                     if (Integer.parseInt(expMonth) > 12 || (Integer.parseInt(expMonth) == 0)) {
@@ -2003,7 +2003,7 @@ return isValid;
                     }
                 }
                 String expYear = expDate.substring(3, 5);
-                if (valid.getNumberValid(expYear, 0, 2) != 10) {
+                if (valid.getNumberValid(expYear, 0, 2) != Validation.VALID) {
                     isValid = false;
                 } else {
                     if (Integer.parseInt(expYear) == 0) {
