@@ -13450,7 +13450,7 @@ public float $ProductMaster$$layoutX$ol$125;
                 if (pname.length() <= 0) {
                     FXinfo("Please Enter Product Name.", get$txtProductName());
                 }
-                else if (bnValid == 0) {
+                else if (bnValid == Validation.INVALID) {
                     FXinfo("Allowed only Characters and Number Values.");
                     if (get$txtBrandName() != null) {
                         get$txtBrandName().requestFocus();
@@ -13459,13 +13459,13 @@ public float $ProductMaster$$layoutX$ol$125;
                 else if (pcat.length() <= 0) {
                     FXinfo("Please Enter Product Category.", get$txtProductCategory());
                 }
-                else if (pcValid == 0) {
+                else if (pcValid == Validation.INVALID) {
                     FXinfo("Allowed only Characters and Number Values.", get$txtProductCategory());
                 }
                 else if (units.length() <= 0) {
                     FXinfo("Please Enter Unit Range.", get$txtUnits());
                 }
-                else if (utValid == 0) {
+                else if (utValid == Validation.INVALID) {
                     FXinfo("Allowed only Characters and Number Values.", get$txtUnits());
                 }
                 else if (catCount == 0) {
@@ -13489,10 +13489,10 @@ public float $ProductMaster$$layoutX$ol$125;
                 else if (mrp.length() <= 0) {
                     FXinfo("Please Enter the Product MRP.", get$txtProMrp());
                 }
-                else if (mpValid == 0) {
+                else if (mpValid == Validation.INVALID) {
                     FXinfo("Please Enter Only Numeric and Decimal Values Only.", get$txtProMrp());
                 }
-                else if (discount.length() > 0 && dcntValid == 0) {
+                else if (discount.length() > 0 && dcntValid == Validation.INVALID) {
                     FXinfo("Please Enter Only Numeric and Decimal Values Only.");
                     if (get$txtPdtSalesRate() != null) {
                         get$txtPdtSalesRate().requestFocus();

@@ -13449,7 +13449,7 @@ public class PurchaseOrder extends FXBase implements FXObject {
                 else
                 {
                     // validation for Quantity
-                    if (q == 0)
+                    if (q == Validation.INVALID)
                      {
                         FXinfo("Please Enter Only Numeric or Decimal Values. ");
                         if (get$txtQty() != null) {
@@ -13459,7 +13459,7 @@ public class PurchaseOrder extends FXBase implements FXObject {
                     else
                     {
                         // validation for Packing
-                        if (p == 0)
+                        if (p == Validation.INVALID)
                          {
                             FXinfo("Please Enter Only Numeric Values. ");
                             if (get$txtPacking() != null) {

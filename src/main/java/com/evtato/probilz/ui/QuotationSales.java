@@ -15683,7 +15683,7 @@ public boolean update$(FXObject instance$, int depNum$, int startPos$, int endPo
 					((((this.get$lblSalesCaBillNo() != null) ? this.get$lblSalesCaBillNo().get$rawText() : "") != null)
 							? ((this.get$lblSalesCaBillNo() != null) ? this.get$lblSalesCaBillNo().get$rawText() : "")
 									.trim() : "").substring(5, 10), 0, 5)
-					: 0) == 0) {
+					: 0) == Validation.INVALID) {
 				retVal = 1;
 				this.FXinfo("Characters not allowed for bill number's last five digits");
 
