@@ -6539,7 +6539,7 @@ public class SendPurchaseOrder extends FXBase implements FXObject {
                        FXinfo("Please Enter Valid E-Mail Id", get$dist_email().get(i));
                        return jn;
                     }
-                    if (em != 10)
+                    if (em != Validation.VALID)
                     {
                        jn = 1;
                        FXinfo("Please Enter Valid E-Mail Id", get$dist_email().get(i));

@@ -23235,7 +23235,7 @@ public class StockMaster extends FXBase implements FXObject
         		// it; any other result sets the flag to false.
         		d_month=((val != null ? val.getNumberValid(month.toString(), 0, 2) : 0));
         		
-        		if (!(d_month==10))
+        		if (!(d_month==Validation.VALID))
         			flag=false;
         		else
         		{
@@ -23252,7 +23252,7 @@ public class StockMaster extends FXBase implements FXObject
                 // 4.
                 year.append(((expDate != null ? expDate.substring(3,5) : "")));
                 d_year=(((val != null ? val.getNumberValid(year.toString(), 0, 2) : 0)));
-                if(!(d_year==10))        			
+                if(!(d_year==Validation.VALID))        			
         			flag=false;
                 else
         		{
@@ -26412,22 +26412,22 @@ public StockModel stockValidation(){
 				mfrnameValid = (null != val) ? val.getAlphaNumericValid(mfrname,0,10) : 0;
 				
 				  // Optional quantity fields that fail validation fall back to zero
-				  if(minQtyValid != 10)
+				  if(minQtyValid != Validation.VALID)
 					   if(null != get$txtMinQty())
 						   get$txtMinQty().set$text("0.00");
 				  // These resets change only the on-screen fields; the local strings such as
 				  // offqty still hold the text as typed, so the checks below judge the original
 				  // input.
-				  if(offerQtyValid != 10)
+				  if(offerQtyValid != Validation.VALID)
 					   if(null != get$txtOfferQty())
 						   get$txtOfferQty().set$text("0.00");
-				  if(reorderQtyValid != 10)
+				  if(reorderQtyValid != Validation.VALID)
 					   if(null != get$txtReorderQty())
 						   get$txtReorderQty().set$text("0.00");
-				  if(totalFreeqtyValid != 10)
+				  if(totalFreeqtyValid != Validation.VALID)
 					   if(null != get$txtTotalFreeQty())
 						   get$txtTotalFreeQty().set$text("0.00");
-				  if(offerFreeqtyValid != 10)
+				  if(offerFreeqtyValid != Validation.VALID)
 					   if(null != get$txtOfferFreeQty())
 						   get$txtOfferFreeQty().set$text("0.00");
 					  
@@ -26444,7 +26444,7 @@ public StockModel stockValidation(){
 					FXinfo("Please enter the Product Name", get$txtProductName());
 					
 				}
-				else if(((null!=totqty)?totqty.length():0) ==0 || totqty.equals("0.00") || totqty.equals("0") || totQtyValid!= 10)
+				else if(((null!=totqty)?totqty.length():0) ==0 || totqty.equals("0.00") || totqty.equals("0") || totQtyValid!= Validation.VALID)
 				{
 					FXinfo("Please Enter Valid Quantity", get$txtTotalQtyUnits());
 					
@@ -26461,12 +26461,12 @@ public StockModel stockValidation(){
 					FXinfo("Expiry date format or the date and year entered is incorrect.Please check.", get$txtExpiryDate());
 					
 				}	
-				else if(!Checks.isNull(freeproduct) && ((null!=freeproduct)?freeproduct.length():0) >0 && freeProductValid!= 10)
+				else if(!Checks.isNull(freeproduct) && ((null!=freeproduct)?freeproduct.length():0) >0 && freeProductValid!= Validation.VALID)
 				{
 					FXinfo("Please Enter Valid Free Product Name", get$txtFreeProduct());
 					
 				}
-				else if(!Checks.isNull(offqty) && ((null!=offqty)?offqty.length():0) >0 && offerQtyValid != 10)
+				else if(!Checks.isNull(offqty) && ((null!=offqty)?offqty.length():0) >0 && offerQtyValid != Validation.VALID)
 				{
 					FXinfo("Offer Quantity allowed only 10 digits.", get$txtOfferQty());
 					
@@ -26476,26 +26476,26 @@ public StockModel stockValidation(){
 					FXinfo("Please Enter valid total free quantity.", get$txtTotalFreeQty());
 					
 				}
-				else if(((null!=purrate)?purrate.length():0) ==0 || purrate.equals("0.00") || purrate.equals("0") || purchaseRateValid != 10)
+				else if(((null!=purrate)?purrate.length():0) ==0 || purrate.equals("0.00") || purrate.equals("0") || purchaseRateValid != Validation.VALID)
 				{
 					FXinfo("Please Enter Valid Purchase Rate ", get$txtPurchaseRate());
 					
 				}
-				else if(((null!=mrp)?mrp.length():0) ==0 || mrp.equals("0.00") || mrp.equals("0") || mrpValid != 10)
+				else if(((null!=mrp)?mrp.length():0) ==0 || mrp.equals("0.00") || mrp.equals("0") || mrpValid != Validation.VALID)
 				{
 					FXinfo("Please Enter Valid MRP", get$txtMRP());
 				}
 
-				else if(((null!=salrate)?salrate.length():0) ==0 || salrate.equals("0.00") || salrate.equals("0") || SalesRateValid != 10)
+				else if(((null!=salrate)?salrate.length():0) ==0 || salrate.equals("0.00") || salrate.equals("0") || SalesRateValid != Validation.VALID)
 				{
 					FXinfo("Please Enter Valid Sales Rate", get$txtSalesRate()); 
 				}
-				else if(!Checks.isNull(minqty) && ((null!=minqty)?minqty.length():0) >0 && minQtyValid != 10)
+				else if(!Checks.isNull(minqty) && ((null!=minqty)?minqty.length():0) >0 && minQtyValid != Validation.VALID)
 				{
 					FXinfo("Please Enter Valid Min. Qty.", get$txtMinQty());
 					
 				}
-				else if(!Checks.isNull(reoqty) && ((null!=reoqty)?reoqty.length():0) >0 && reorderQtyValid != 10)
+				else if(!Checks.isNull(reoqty) && ((null!=reoqty)?reoqty.length():0) >0 && reorderQtyValid != Validation.VALID)
 				{
 					FXinfo("Please Enter Valid Reorder Quantity ", get$txtReorderQty());
 					
