@@ -5442,15 +5442,16 @@ public class AddCategory extends FXBase implements FXObject {
     @ScriptPrivate
     public void txtCategoryNameOnKeyPressed(KeyEvent event) {
         // Derives the code from the first two characters and the last character of the raw name.
-        // "Biscuits" gives "Bi" and "s", which makes "BIS", and "Oil" gives "OIL". The name needs
-        // at least two characters, because substring(0, 2) throws on shorter text and this handler
-        // has no catch.
-        if (Checks.equals(event != null ? event.get$code() : null, KeyCode.VK_ENTER)
-                || Checks.equals(event != null ? event.get$code() : null, KeyCode.VK_TAB)) {
+        // "Biscuits" gives "Bi" and "s", which makes "BIS", and "Oil" gives "OIL". An empty name
+        // derives nothing, and Math.min keeps substring in range for a one-character name, so "A"
+        // gives "A" and "A", which makes "AA".
+        if ((Checks.equals(event != null ? event.get$code() : null, KeyCode.VK_ENTER)
+                || Checks.equals(event != null ? event.get$code() : null, KeyCode.VK_TAB))
+                && !Checks.equals(get$txtCategoryName() != null ? get$txtCategoryName().get$rawText() : "", "")) {
             // derive the code from the first two and the last character of the name
             String pcat = get$txtCategoryName() != null ? get$txtCategoryName().get$rawText() : "";
             String p = "";
-            String prefix = pcat != null ? pcat.substring(0, 2) : "";
+            String prefix = pcat != null ? pcat.substring(0, Math.min(2, pcat.length())) : "";
             p = p.concat(prefix);
             int lastIndex = (pcat != null ? pcat.length() : 0) - 1;
             String lastChar = Character.valueOf(pcat != null ? pcat.charAt(lastIndex) : '\0').toString();

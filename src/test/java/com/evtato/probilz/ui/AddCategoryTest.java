@@ -20,6 +20,8 @@ import javafx.scene.CustomNode;
 import javafx.scene.Group;
 import javafx.scene.Node;
 import javafx.scene.control.Label;
+import javafx.scene.input.KeyCode;
+import javafx.scene.input.KeyEvent;
 import javafx.scene.layout.Container;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -91,5 +93,16 @@ class AddCategoryTest {
         screen.get$button().get$action().invoke();
         assertTrue(shows(screen.getDesignRootNodes(), "Category code should be three characters."),
                 "the alert shows the screen's message");
+    }
+
+    @Test
+    void enterOnAOneLetterNameDerivesACode() {
+        AddCategory screen = new AddCategory();
+        screen.Show();
+        screen.get$txtCategoryName().set$text("A");
+        KeyEvent enter = new KeyEvent();
+        enter.set$code(KeyCode.VK_ENTER);
+        screen.get$txtCategoryName().get$onKeyPressed().invoke(enter);
+        assertEquals("AA", screen.get$txtCategoryCode().get$rawText());
     }
 }
