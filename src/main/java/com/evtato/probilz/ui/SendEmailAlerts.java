@@ -286,9 +286,9 @@ import com.sun.javafx.runtime.annotation.SourceName;
             // reads "Logging account... Sending mail to ".
             set$msg1(String.format(("%s Sending mail to ") , get$msg1()));
             
-            // System.getProperties returns the JVM-wide property object, so these SMTP keys stay
-            // set for the rest of the process and reach every later session built from it.
-            java.util.Properties props = ((java.util.Properties)java.lang.System.getProperties());
+            // A property set of its own that falls back on the JVM-wide one, so these SMTP keys (the
+            // password among them) are not left in the system properties.
+            java.util.Properties props = new java.util.Properties(java.lang.System.getProperties());
             if ((props != null)) {
                 props.put("mail.smtp.starttls.enable", "true");
             }
@@ -388,7 +388,7 @@ import com.sun.javafx.runtime.annotation.SourceName;
             }
             set$msg1(String.format(("%s Sending mail to ") , get$msg1()));
             
-            java.util.Properties props = ((java.util.Properties)java.lang.System.getProperties());
+            java.util.Properties props = new java.util.Properties(java.lang.System.getProperties());
             if ((props != null)) {
                 props.put("mail.smtp.starttls.enable", "true");
             }

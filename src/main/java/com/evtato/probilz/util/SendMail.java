@@ -30,7 +30,7 @@ public class SendMail {
     public SendMail(String from, String password, String[] to, String subject, String msg, String filePath,
             String fileName, String fileType) {
         try {
-            Properties props = System.getProperties();
+            Properties props = new Properties(System.getProperties());
             props.put("mail.smtp.starttls.enable", "true");
             props.put("mail.smtp.host", HOST);
             props.put("mail.smtp.user", from);

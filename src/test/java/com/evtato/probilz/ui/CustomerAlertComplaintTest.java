@@ -8,6 +8,7 @@
 package com.evtato.probilz.ui;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.evtato.probilz.TestServer;
@@ -210,6 +211,7 @@ class CustomerAlertComplaintTest {
             assertEquals("Festival offer today", texts.get(sms).text);
             List<MailServer.Mail> letters = mail.messages();
             assertTrue(letters.size() > mails, "the mail reached the mail server");
+            assertNull(System.getProperty("mail.smtp.password"), "the mail password is not left in the system properties");
             assertTrue(letters.get(mails).to.toString().contains("kavitha@example.com"));
             assertTrue(letters.get(mails).data.contains("Festival offer today"));
             try (Connection c = db()) {

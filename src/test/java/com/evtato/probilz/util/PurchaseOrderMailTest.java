@@ -7,6 +7,7 @@ package com.evtato.probilz.util;
 
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.evtato.probilz.TestServer;
@@ -87,6 +88,7 @@ class PurchaseOrderMailTest {
 
                 List<MailServer.Mail> received = server.messages();
                 assertEquals(1, received.size());
+                assertNull(System.getProperty("mail.smtp.password"), "the mail password is not left in the system properties");
                 assertEquals(List.of("dvtraders@example.com"), received.get(0).to);
                 MimeMessage message = received.get(0).parse();
                 assertEquals("Purchase Order", message.getSubject().trim());
