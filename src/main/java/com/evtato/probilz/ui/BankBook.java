@@ -10783,7 +10783,7 @@ public class BankBook extends FXBase implements FXObject {
             if (get$panelDate() != null) {
                 get$panelDate().set$visible(true);
             }
-            if (!$curDateFlag) {
+            if (!$curDateFlag1) {
                 // Uses the same placement as fromDateClick, but measured from the to-date field.
                 set$panelCalenderLX(get$txtToDate() != null ? get$txtToDate().get$layoutX() : 0.0F);
                 float panelY = (get$txtToDate() != null ? get$txtToDate().get$layoutY() : 0.0F)

@@ -9,10 +9,12 @@ package com.evtato.probilz.ui;
 
 import static com.evtato.probilz.ui.FinanceFixtures.*;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.evtato.probilz.ConfirmAnswer;
 import com.evtato.probilz.TestServer;
+import com.evtato.probilz.ui.calendar.view.FXCalendar_1;
 import com.evtato.probilz.util.DateUtils;
 import com.evtato.probilz.util.ShopUserInfo;
 import javafx.scene.input.MouseEvent;
@@ -90,6 +92,17 @@ class BankBookViewEditTest {
         screen.get$txtFromDate().set$text("01-01-2001");
         screen.get$btnSearch().get$action().invoke();
         assertTrue(shows(screen.get$panelAlert(), "From Date should not be greater than To Date"));
+    }
+
+    @Test
+    void theToDateImageClickedAgainClosesTheCalendar() throws Exception {
+        BankBook screen = CashBankBookTest.bankBook();
+        screen.get$lblView().get$onMouseClicked().invoke(new MouseEvent());
+        FXCalendar_1 calendar = (FXCalendar_1) screen.get$panelDate().get$content().get(0);
+        screen.get$imgTo().get$onMouseClicked().invoke(new MouseEvent());
+        assertTrue(calendar.get$visible());
+        screen.get$imgTo().get$onMouseClicked().invoke(new MouseEvent());
+        assertFalse(calendar.get$visible());
     }
 
     @Test
