@@ -12132,10 +12132,15 @@ public TextBox get$txtDate() {
                 // btnReset
                 Button btnReset = new Button(true);
                 btnReset.initVars$();
+                btnReset.varChangeBits$(Button.VOFF$text, -1, 8);
                 int count = btnReset.count$();
                 for (int i = 0; i < count; i++) {
                     btnReset.varChangeBits$(i, 0, 8);
-                    btnReset.applyDefaults$(i);
+                    if (i == Button.VOFF$text) {
+                        btnReset.set$text("Reset [F4]");
+                    } else {
+                        btnReset.applyDefaults$(i);
+                    }
                 }
                 btnReset.set$onKeyPressed(new com.sun.javafx.functions.Function1(this, FCNT$ + 22));
                 btnReset.set$action(new com.sun.javafx.functions.Function0(this, FCNT$ + 23));

@@ -39,6 +39,15 @@ class BankDetailsResetDeleteTest {
     }
 
     @Test
+    void theResetKeyInAFieldClearsWhatWasTyped() throws Exception {
+        BankDetails screen = FinanceScreensTest.bankDetails();
+        FinanceScreensTest.typeAccount(screen, unique("AK"));
+        screen.get$txtbank().get$onKeyPressed().invoke(key(javafx.scene.input.KeyCode.VK_F4));
+        assertEquals("", screen.get$txtAcNum().get$text());
+        assertEquals("", screen.get$txtbank().get$text());
+    }
+
+    @Test
     void anAccountClickedInTheTableIsDeleted() throws Exception {
         String accountNo = bankAccount();
         BankDetails screen = FinanceScreensTest.bankDetails();
