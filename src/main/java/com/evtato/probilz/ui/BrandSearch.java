@@ -10980,6 +10980,9 @@ public class BrandSearch extends FXBase implements FXObject {
             VFLG$BrandSearch$panelW = (short) ((VFLG$BrandSearch$panelW & ~7) | (phase >> 4));
             final int $flags = phase & ~0x22;
             notifyDependents$(10, $flags);
+            invalidate$TableW($flags);
+            invalidate$panelTableLX($flags);
+            invalidate$panelAlertLX($flags);
             invalidate$BrandSearch$$width$ol$16($flags);
             invalidate$BrandSearch$$width$ol$18($flags);
             invalidate$BrandSearch$$width$ol$19($flags);

@@ -12332,6 +12332,9 @@ public Label set$label3(Label value) {
             VFLG$CategorySearch$panelW = (short) ((VFLG$CategorySearch$panelW & ~7) | (phase >> 4));
             final int $flags = phase & ~0x22;
             notifyDependents$(10, $flags);
+            invalidate$TableW($flags);
+            invalidate$panelTableLX($flags);
+            invalidate$panelAlertLX($flags);
             invalidate$CategorySearch$$width$ol$16($flags);
             invalidate$CategorySearch$$width$ol$18($flags);
             invalidate$CategorySearch$$width$ol$19($flags);
