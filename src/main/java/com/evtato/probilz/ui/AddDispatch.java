@@ -9865,7 +9865,7 @@ public class AddDispatch extends FXBase implements FXObject {
     @ScriptPrivate
     public void btnCancelOnMouseClicked(final MouseEvent event) {
         final AddDispatch that = this;
-        that.saveDispatchInformation();
+        that.btnCancelAction();
     }
 
     @ScriptPrivate

@@ -20,6 +20,7 @@ import javafx.scene.CustomNode;
 import javafx.scene.Group;
 import javafx.scene.Node;
 import javafx.scene.control.Label;
+import javafx.scene.input.MouseEvent;
 import javafx.scene.layout.Container;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
@@ -158,6 +159,23 @@ class SalesBillPopUpsTest {
 
         assertEquals("WB Anu", one("select customer_name from pbl_dispatch_details_mt where shop_id='" + SHOP
                 + "' and sales_bill_no='WBCS001' and tracking_no='TRWB9' and dispatch_status='In transit'"));
+    }
+
+    @Test
+    void clickingCancelRecordsNoDelivery() throws Exception {
+        AddDispatch screen = new AddDispatch();
+        screen.clearAll();
+        screen.set$salebillDate("10-05-2024");
+        screen.Show();
+        screen.set$customer_name("WB Anu");
+        screen.set$salesBillNo("WBCS003");
+        screen.get$cboDespatchBy().select(1);
+        screen.get$txtTrackingNo().set$text("TRWB11");
+        screen.get$txtTransportCharge().set$text("40");
+        screen.set$billDate("11-05-2024");
+        screen.get$btnCancel().get$onMouseClicked().invoke(new MouseEvent());
+
+        assertEquals(null, one("select tracking_no from pbl_dispatch_details_mt where sales_bill_no='WBCS003'"));
     }
 
     @Test
