@@ -6640,8 +6640,8 @@ public class CustomerAlerts extends FXBase implements FXObject {
      * handler. Indices 24 and 25 each build a short-lived local object whose apply method rewrites
      * positions, texts, images, visibility and key handlers on the same set of nodes. The layout that
      * ran last decides the look, and the handler objects it installs call back through that local
-     * object's own invoke$ with their own small index. Any other index falls through to the inherited
-     * dispatcher.
+     * object's own invoke$ with their own small index. Index 26 is the reset button's own action.
+     * Any other index falls through to the inherited dispatcher.
      */
     /**
      * Single entry point for every callback: the index picks the handler and arg0 carries the
@@ -7568,8 +7568,11 @@ public class CustomerAlerts extends FXBase implements FXObject {
                 new CancelLayout().applyCancelLayout();
                 return null;
             }
+            case 26:
+            btnRemResetAction();
+            return null;
         }
-        // Indices outside 0 to 25 go to the inherited dispatcher.
+        // Indices outside 0 to 26 go to the inherited dispatcher.
         return super.invoke$(__dispatch__, arg0, arg1, args$);
     }
 
@@ -7636,7 +7639,7 @@ public class CustomerAlerts extends FXBase implements FXObject {
     }
 
     public static int FCNT$() {
-        return 26;
+        return 27;
     }
 
     // Routes a dependency notification to the invalidator of the bound variable.
@@ -12743,7 +12746,7 @@ public class CustomerAlerts extends FXBase implements FXObject {
                     x.applyDefaults$(i);
                 }
                 x.set$onKeyReleased(new com.sun.javafx.functions.Function1(this, FCNT$ + 23));
-                x.set$action(new com.sun.javafx.functions.Function0(this, FCNT$ + 0));
+                x.set$action(new com.sun.javafx.functions.Function0(this, FCNT$ + 26));
                 x.set$graphic(get$imgCRCancel());
                 x.complete$();
                 set$btnRemReset(x);

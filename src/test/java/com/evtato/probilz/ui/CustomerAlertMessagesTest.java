@@ -97,6 +97,14 @@ class CustomerAlertMessagesTest {
     }
 
     @Test
+    void theResetButtonClearsTheTypedAlert() throws Exception {
+        CustomerAlerts screen = smsAlert("9840066666", "Sale on Sunday");
+        screen.get$btnRemReset().get$action().invoke();
+        assertEquals("", screen.get$txtRemSMob1().get$text());
+        assertEquals("", screen.get$txtRemMsgSms().get$text());
+    }
+
+    @Test
     void anSmsAlertWithoutAMessageIsRefused() throws Exception {
         withMessagingSettings(() -> {
             CustomerAlerts screen = smsAlert("9840066666", "");
