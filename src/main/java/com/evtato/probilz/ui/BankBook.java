@@ -12236,6 +12236,7 @@ public class BankBook extends FXBase implements FXObject {
             case 2: {
                 // fxCalendar
                 $fxCalendar = new FXCalendar_1();
+                onReplace$fxCalendar(null, $fxCalendar);
                 return;
             }
             case 8: {

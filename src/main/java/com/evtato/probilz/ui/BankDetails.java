@@ -11252,6 +11252,7 @@ public TextBox get$txtDate() {
             case 35: {
                 // fxCalendar
                 $fxCalendar = new FXCalendar_1();
+                onReplace$fxCalendar(null, $fxCalendar);
                 return;
             }
             case 38: {

@@ -15625,6 +15625,7 @@ public class ChequeBook extends FXBase implements FXObject {
             case 18: {
                 // fxCalendar
                 $fxCalendar = new FXCalendar_1();
+                onReplace$fxCalendar(null, $fxCalendar);
                 return;
             }
             case 49: {

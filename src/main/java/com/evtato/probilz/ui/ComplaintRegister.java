@@ -11114,6 +11114,7 @@ getPrivileges(get$logUser());
                 }
                 x.complete$();
                 $fxCalendar = x;
+                onReplace$fxCalendar(null, $fxCalendar);
                 return;
             }
             case 3: {

@@ -12,6 +12,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.evtato.probilz.ConfirmAnswer;
 import com.evtato.probilz.TestServer;
+import com.evtato.probilz.ui.calendar.view.FXCalendar_1;
 import com.evtato.probilz.util.ShopUserInfo;
 import com.sun.javafx.runtime.sequence.Sequence;
 import java.lang.reflect.Method;
@@ -146,6 +147,15 @@ class ComplaintEditDeleteTest {
         ConfirmAnswer.next("Yes");
         delete.get$btnCompEdit().get$action().invoke();
         assertEquals("1", complaint("CRM7B1")[1], "deleted: " + alert(delete));
+    }
+
+    @Test
+    void theCalendarWritesThePickedDayIntoTheComplaintDate() throws Exception {
+        ComplaintRegister screen = opened();
+        screen.get$imgDate().get$onMouseClicked().invoke(new MouseEvent());
+        String picked = FinanceFixtures.pickTheFirst((FXCalendar_1) screen.get$CompCalendarPanel().get$content().get(0));
+        screen.get$imgDate().get$onMouseClicked().invoke(new MouseEvent());
+        assertEquals(picked, screen.get$txtCompDate().get$text());
     }
 
     @Test
