@@ -17688,6 +17688,7 @@ import static com.evtato.probilz.util.ObjectLiteral.literal;
                 }
                 case 15: {
                     $fxCalendar = new FXCalendar_1();
+                    onReplace$fxCalendar(null, $fxCalendar);
                     return;
                 }
                 case 16: {

@@ -17950,6 +17950,7 @@ public static short[] GETMAP$org$netbeans$javafx$design$DesignState() {
                 }
                 case 13: {
                     $fxCalendar = new FXCalendar_1();
+                    onReplace$fxCalendar(null, $fxCalendar);
                     return;
                 }
                 case 14: {

@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.evtato.probilz.TestServer;
+import com.evtato.probilz.ui.calendar.view.FXCalendar_1;
 import com.evtato.probilz.util.DBConnection;
 import com.evtato.probilz.util.DateUtils;
 import com.evtato.probilz.util.ShopUserInfo;
@@ -98,6 +99,17 @@ class SalesCounterQuotationTest {
         assertEquals("QuotationSales", one("select bill_type from pbl_sales_details_tt where bill_no='" + number + "' and shop_id='" + SHOP + "'"));
         assertEquals(stock, one("select total_quantity from pbl_stock_details_mt where product_code='WB4P1' and shop_id='" + SHOP + "'"));
         assertTrue(((TextBox) quotation.get$(175)).get$text().endsWith("00002"));
+    }
+
+    @Test
+    void theCalendarWritesThePickedDayIntoTheBillDate() throws Exception {
+        QuotationSales quotation = new QuotationSales();
+        quotation.salesQuotaionSetting();
+        quotation.StartUp();
+        quotation.get$CashDatePicker().get$onMouseClicked().invoke(new MouseEvent());
+        String picked = FinanceFixtures.pickTheFirst((FXCalendar_1) quotation.get$(13));
+        quotation.get$CashDatePicker().get$onMouseClicked().invoke(new MouseEvent());
+        assertEquals(picked, quotation.get$cashBillDate());
     }
 
     @Test
