@@ -12084,9 +12084,9 @@ public class Despatch extends FXBase implements FXObject    {
                 if (get$btnEditView() != null) {
                     get$btnEditView().requestFocus();
                 }
+                shortcut(event);
             }
         }
-        shortcut(event);
     }
 
     @ScriptPrivate

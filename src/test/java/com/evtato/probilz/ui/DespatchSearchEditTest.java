@@ -227,6 +227,25 @@ class DespatchSearchEditTest {
     }
 
     @Test
+    void theSaveKeyOnTheSaveButtonSavesTheDispatchOnce() throws Exception {
+        Despatch screen = new Despatch();
+        screen.Startup();
+        screen.get$txtCustomerName().set$text(CUSTOMER);
+        screen.get$txtSalesBillNo().set$text("CRM5");
+        screen.get$txtSalesBillNo().get$onKeyReleased().invoke(key(KeyCode.VK_SHIFT));
+        pick(screen.get$listCommon(), BILL);
+        screen.get$txtDespatchBy().set$text("Courier");
+        screen.get$txtStatus().set$text("Dispatched");
+        screen.get$txtEmployeeName().set$text("Ravi");
+        screen.get$txtTrackingNo().set$text("TRK521");
+        screen.get$txtDate().set$text(day(0));
+        String dispatchNo = screen.get$txtDispatchNo().get$text();
+        screen.get$btnSave().get$onKeyPressed().invoke(key(KeyCode.VK_F3));
+        assertEquals("TRK521", dispatch(dispatchNo)[0]);
+        assertEquals("Data Saved Successfully", alert(screen), "the save is not run a second time on the emptied form");
+    }
+
+    @Test
     void aSearchWithoutTheCustomerOrDatesIsRefused() throws Exception {
         Despatch screen = searched(CUSTOMER, day(-1), "");
         assertEquals("Please select the Customer Name, Start and End Date to get the Records.", alert(screen));
