@@ -13044,6 +13044,7 @@ public  class ManufacturerInformation extends FXBase implements FXObject {
             // getMfr is called on every key release in this mode, before the key itself is
             // examined.
             n = getMfr(event);
+            $sar = n;
             if (Checks.equals(event != null ? event.get$code() : null, KeyCode.VK_TAB)
                     || Checks.equals(event != null ? event.get$code() : null, KeyCode.VK_ENTER)) {
                 String rawName = get$txtMFRName() != null ? get$txtMFRName().get$rawText() : "";

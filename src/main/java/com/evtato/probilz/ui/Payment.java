@@ -12325,6 +12325,8 @@ public void listDistributorChanges(int type)
                 {
                     {
                     double balance = 0.0D;
+                    // Marks the name as chosen from the list, so Tab or Enter in the name box keeps it.
+                    Payment.this.$sar = 5;
 
             
                             // The balance returned for the selected distributor is rounded once

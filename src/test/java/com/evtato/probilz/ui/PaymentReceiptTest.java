@@ -120,6 +120,15 @@ class PaymentReceiptTest {
     }
 
     @Test
+    void aDistributorPickedFromTheListStaysWhenTheNameBoxIsLeftWithTab() throws Exception {
+        String dist = distributorOwed(200);
+        Payment screen = payment();
+        pickDistributor(screen, dist);
+        screen.get$txtPmtDName().get$onKeyPressed().invoke(key(KeyCode.VK_TAB));
+        assertEquals(dist, screen.get$txtPmtDName().get$text());
+    }
+
+    @Test
     void aDistributorIsPaidByCheque() throws Exception {
         String dist = distributorOwed(500);
         String accountNo = bankAccount();
