@@ -13,6 +13,8 @@ import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
+import javafx.scene.input.KeyCode;
+import javafx.scene.input.MouseEvent;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -59,5 +61,19 @@ class ManufacturerInformationTest {
         again.get$btnMFRSave().get$onMouseClicked().invoke(null);
         String shown = again.get$ManufacturerInformation$CustomAlert().get$lblmsg().get$text();
         assertTrue(shown.toLowerCase().contains("exist"), "duplicate name refused: " + shown);
+    }
+
+    @Test
+    void anExistingManufacturersNameStaysWhenTheNameBoxIsLeftWithTabInUpdateMode() throws Exception {
+        String name = "Mft" + Long.toString(System.nanoTime(), 36);
+        typed(name, ManufacturerMessagesTest.freeCode()).get$btnMFRSave().get$onMouseClicked().invoke(new MouseEvent());
+
+        ManufacturerInformation screen = new ManufacturerInformation();
+        screen.StartUp();
+        screen.get$btnMFREdit().get$onMouseClicked().invoke(new MouseEvent());
+        screen.get$txtMFRName().set$text(name);
+        screen.get$txtMFRName().get$onKeyReleased().invoke(FinanceFixtures.key(KeyCode.VK_SHIFT));
+        screen.get$txtMFRName().get$onKeyPressed().invoke(FinanceFixtures.key(KeyCode.VK_TAB));
+        assertEquals(name, screen.get$txtMFRName().get$text());
     }
 }
