@@ -750,6 +750,7 @@ public class QuotationSales extends FXBase implements FXObject {
     public String $QuotationSales$$text$ol$70;
     // Bound to cashBillDate.
     public String get$QuotationSales$$text$ol$70() {
+        VFLG$QuotationSales$$text$ol$70 = (short)(VFLG$QuotationSales$$text$ol$70 & -8 | 25);
         return $QuotationSales$$text$ol$70 = String.valueOf(get$cashBillDate());
     }
     public void invalidate$QuotationSales$$text$ol$70(final int phase$) {

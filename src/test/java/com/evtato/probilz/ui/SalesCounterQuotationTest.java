@@ -110,6 +110,7 @@ class SalesCounterQuotationTest {
         String picked = FinanceFixtures.pickTheFirst((FXCalendar_1) quotation.get$(13));
         quotation.get$CashDatePicker().get$onMouseClicked().invoke(new MouseEvent());
         assertEquals(picked, quotation.get$cashBillDate());
+        assertEquals(picked, quotation.get$txtSalesCaDate().get$rawText());
     }
 
     @Test
