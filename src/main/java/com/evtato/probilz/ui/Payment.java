@@ -4950,6 +4950,22 @@ import com.evtato.probilz.util.StateTimeline;
         }
     }
 
+    // Moves the visible dependency from the old calendar to the new one, so hiding it reaches visit.
+    private void onReplace$fxCalendar(FXCalendar_1 varOldValue$, FXCalendar_1 varNewValue$) {
+        int visibleOffset = Node.VOFF$visible;
+        FXBase.switchDependence$(this, varOldValue$, visibleOffset, varNewValue$, visibleOffset, 3);
+    }
+
+    // The calendar's visibility (dependency 3, registered where fxCalendar is made) reaches visit.
+    @Override
+    public boolean update$(FXObject instance, int depNum, int startPos, int endPos, int newLength, int phase) {
+        if (depNum == 3 && instance == $fxCalendar) {
+            invalidate$visit(phase);
+            return true;
+        }
+        return super.update$(instance, depNum, startPos, endPos, newLength, phase);
+    }
+
     public Image get$Payment$imageCanceR() {
         return $Payment$imageCanceR;
     }
@@ -14765,6 +14781,7 @@ public void clearAll()
             case 11: {
                 // fxCalendar
                 $fxCalendar = new com.evtato.probilz.ui.calendar.view.FXCalendar_1();
+                onReplace$fxCalendar(null, $fxCalendar);
                 return;
             }
             case 12: {

@@ -174,6 +174,15 @@ class PaymentReceiptTest {
         assertEquals("0", one("select count(*) from pbl_payment_tt where dist_name like ?", dist + "%"));
     }
 
+    @Test
+    void theCalendarWritesThePickedDayIntoThePaymentDate() throws Exception {
+        Payment screen = payment();
+        screen.get$imagePayDate().get$onMouseClicked().invoke(new MouseEvent());
+        String picked = pickTheFirst(screen.get$fxCalendar());
+        screen.get$imagePayDate().get$onMouseClicked().invoke(new MouseEvent());
+        assertEquals(picked, screen.get$txtPmtDate().get$text());
+    }
+
     // ---- Receipts from customers (Receipt) ----
 
     static Receipt receipt() {
