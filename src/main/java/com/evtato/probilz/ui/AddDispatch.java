@@ -192,6 +192,8 @@ public class AddDispatch extends FXBase implements FXObject {
         }
     }
     public void onReplace$fxCalendar(final FXCalendar_1 $old, final FXCalendar_1 $value) {
+        // The current calendar's visible flag reaches visit through update$ case 1.
+        FXBase.switchDependence$(this, $old, Node.VOFF$visible, $value, Node.VOFF$visible, DEP$fxCalendar$_$visible);
     }
 
     public HBox get$hbox3() {
@@ -572,7 +574,26 @@ public class AddDispatch extends FXBase implements FXObject {
     public void onReplace$vbox2(final VBox $old, final VBox $value) {
     }
 
+    // Bound to the calendar's visibility; a change runs onReplace$visit.
     public boolean get$visit() {
+        if ((this.VFLG$visit & 0x18) == 0) {
+            this.VFLG$visit |= 0x400;
+        } else if ((this.VFLG$visit & 0x104) == 0x104) {
+            final int $flags$ = this.VFLG$visit;
+            this.VFLG$visit = (short)(this.VFLG$visit & ~0x18);
+            final boolean $value = (this.get$fxCalendar()!= null)? this.get$fxCalendar().get$visible() : false;
+            this.VFLG$visit |= 0x200;
+            if ((this.VFLG$visit & 0x5) == 0x4) {
+                this.VFLG$visit = (short)$flags$;
+                return $value;
+            }
+            final boolean oldValue$ = this.$visit;
+            this.VFLG$visit = (short)(this.VFLG$visit & 0xfffffff8 | 0x19);
+            if (oldValue$ != $value || ($flags$ & 0x10) == 0) {
+                this.$visit = $value;
+                this.onReplace$visit(oldValue$, $value);
+            }
+        }
         return this.$visit;
     }
     public void invalidate$visit(final int varNum) {
@@ -580,6 +601,16 @@ public class AddDispatch extends FXBase implements FXObject {
         if ((flagState & varNum) == flagState) {
             this.VFLG$visit = (short)(this.VFLG$visit & 0xfffffff8 | varNum >> 4);
             this.notifyDependents$(104, varNum & 0xffffffdd);
+            if ((varNum & 0x8) == 0x8 && (this.VFLG$visit & 0x40) == 0x40) {
+                this.get$visit();
+            }
+        }
+    }
+    // When the calendar the date image opened hides, the picked date becomes the dispatch date.
+    public void onReplace$visit(final boolean $old, final boolean $value) {
+        if (this.$dateFlag && !this.get$visit()) {
+            this.set$billDate((this.get$fxCalendar()!= null)? this.get$fxCalendar().getSelectedDate() : "");
+            this.$dateFlag = false;
         }
     }
     /**

@@ -179,6 +179,18 @@ class SalesBillPopUpsTest {
     }
 
     @Test
+    void theCalendarWritesThePickedDayIntoTheDispatchDate() throws Exception {
+        AddDispatch screen = new AddDispatch();
+        screen.clearAll();
+        screen.set$salebillDate("10-05-2024");
+        screen.Show();
+        screen.get$imageView().get$onMouseClicked().invoke(new MouseEvent());
+        String picked = FinanceFixtures.pickTheFirst(screen.get$fxCalendar());
+        screen.get$imageView().get$onMouseClicked().invoke(new MouseEvent());
+        assertEquals(picked, screen.get$txtDate().get$text());
+    }
+
+    @Test
     void aTemporaryStockItemCanBeSoldAtOnce() throws Exception {
         TempStock screen = new TempStock();
         screen.Show();
