@@ -10971,6 +10971,20 @@ public class BrandSearch extends FXBase implements FXObject {
     public float $BrandSearch$panelW;
 
     public float get$BrandSearch$panelW() {
+        if ((VFLG$BrandSearch$panelW & 0x18) == 0) {
+            VFLG$BrandSearch$panelW |= 0x400;
+        } else if ((VFLG$BrandSearch$panelW & 0x104) == 260) {
+            final int $flags = VFLG$BrandSearch$panelW;
+            VFLG$BrandSearch$panelW = (short) (VFLG$BrandSearch$panelW & ~0x18 | 0);
+            final float value = CommonDeclare.get$panelFormW();
+            VFLG$BrandSearch$panelW |= 0x200;
+            if ((VFLG$BrandSearch$panelW & 5) == 4) {
+                VFLG$BrandSearch$panelW = (short) $flags;
+                return value;
+            }
+            VFLG$BrandSearch$panelW = (short) (VFLG$BrandSearch$panelW & ~7 | 0x19);
+            $BrandSearch$panelW = value;
+        }
         return this.$BrandSearch$panelW;
     }
 
@@ -11319,6 +11333,20 @@ public class BrandSearch extends FXBase implements FXObject {
     public float $panelH;
 
     public float get$panelH() {
+        if ((VFLG$panelH & 0x18) == 0) {
+            VFLG$panelH |= 0x400;
+        } else if ((VFLG$panelH & 0x104) == 260) {
+            final int $flags = VFLG$panelH;
+            VFLG$panelH = (short) (VFLG$panelH & ~0x18 | 0);
+            final float value = CommonDeclare.get$panelFormH();
+            VFLG$panelH |= 0x200;
+            if ((VFLG$panelH & 5) == 4) {
+                VFLG$panelH = (short) $flags;
+                return value;
+            }
+            VFLG$panelH = (short) (VFLG$panelH & ~7 | 0x19);
+            $panelH = value;
+        }
         return this.$panelH;
     }
 
@@ -11328,6 +11356,7 @@ public class BrandSearch extends FXBase implements FXObject {
             VFLG$panelH = (short) ((VFLG$panelH & ~7) | (phase >> 4));
             final int $flags = phase & ~0x22;
             notifyDependents$(11, $flags);
+            invalidate$panelAlertLY($flags);
             invalidate$BrandSearch$$height$ol$20($flags);
         }
     }

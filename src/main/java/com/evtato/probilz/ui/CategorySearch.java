@@ -12323,6 +12323,20 @@ public Label set$label3(Label value) {
     }
 
     public float get$CategorySearch$panelW() {
+        if ((VFLG$CategorySearch$panelW & 0x18) == 0) {
+            VFLG$CategorySearch$panelW |= 0x400;
+        } else if ((VFLG$CategorySearch$panelW & 0x104) == 260) {
+            final int $flags = VFLG$CategorySearch$panelW;
+            VFLG$CategorySearch$panelW = (short) (VFLG$CategorySearch$panelW & ~0x18 | 0);
+            final float value = CommonDeclare.get$panelFormW();
+            VFLG$CategorySearch$panelW |= 0x200;
+            if ((VFLG$CategorySearch$panelW & 5) == 4) {
+                VFLG$CategorySearch$panelW = (short) $flags;
+                return value;
+            }
+            VFLG$CategorySearch$panelW = (short) (VFLG$CategorySearch$panelW & ~7 | 0x19);
+            $CategorySearch$panelW = value;
+        }
         return this.$CategorySearch$panelW;
     }
 
@@ -12396,6 +12410,20 @@ public Label set$label3(Label value) {
     }
 
     public float get$panelH() {
+        if ((VFLG$panelH & 0x18) == 0) {
+            VFLG$panelH |= 0x400;
+        } else if ((VFLG$panelH & 0x104) == 260) {
+            final int $flags = VFLG$panelH;
+            VFLG$panelH = (short) (VFLG$panelH & ~0x18 | 0);
+            final float value = CommonDeclare.get$panelFormH();
+            VFLG$panelH |= 0x200;
+            if ((VFLG$panelH & 5) == 4) {
+                VFLG$panelH = (short) $flags;
+                return value;
+            }
+            VFLG$panelH = (short) (VFLG$panelH & ~7 | 0x19);
+            $panelH = value;
+        }
         return this.$panelH;
     }
     @SourceName("panelpage")

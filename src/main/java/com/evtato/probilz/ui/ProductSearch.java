@@ -13087,6 +13087,20 @@ public short VFLG$ProductSearch$$text$ol$33 = 781;
     }
 
     public float get$ProductSearch$panelW() {
+        if ((VFLG$ProductSearch$panelW & 0x18) == 0) {
+            VFLG$ProductSearch$panelW |= 0x400;
+        } else if ((VFLG$ProductSearch$panelW & 0x104) == 260) {
+            final int $flags = VFLG$ProductSearch$panelW;
+            VFLG$ProductSearch$panelW = (short) (VFLG$ProductSearch$panelW & ~0x18 | 0);
+            final float value = CommonDeclare.get$panelFormW();
+            VFLG$ProductSearch$panelW |= 0x200;
+            if ((VFLG$ProductSearch$panelW & 5) == 4) {
+                VFLG$ProductSearch$panelW = (short) $flags;
+                return value;
+            }
+            VFLG$ProductSearch$panelW = (short) (VFLG$ProductSearch$panelW & ~7 | 0x19);
+            $ProductSearch$panelW = value;
+        }
         return this.$ProductSearch$panelW;
     }
 
@@ -13160,6 +13174,20 @@ public short VFLG$ProductSearch$$text$ol$33 = 781;
     }
 
     public float get$panelH() {
+        if ((VFLG$panelH & 0x18) == 0) {
+            VFLG$panelH |= 0x400;
+        } else if ((VFLG$panelH & 0x104) == 260) {
+            final int $flags = VFLG$panelH;
+            VFLG$panelH = (short) (VFLG$panelH & ~0x18 | 0);
+            final float value = CommonDeclare.get$panelFormH();
+            VFLG$panelH |= 0x200;
+            if ((VFLG$panelH & 5) == 4) {
+                VFLG$panelH = (short) $flags;
+                return value;
+            }
+            VFLG$panelH = (short) (VFLG$panelH & ~7 | 0x19);
+            $panelH = value;
+        }
         return this.$panelH;
     }
     @SourceName("panelpage")

@@ -8,6 +8,7 @@ package com.evtato.probilz.ui;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.evtato.probilz.util.CommonDeclare;
 import java.sql.Connection;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -61,5 +62,19 @@ class CategoryBrandSearchTest {
         screen.get$txtProductName().set$text("NoSuchCategory" + System.nanoTime());
         screen.get$btnSearch().get$action().invoke();
         assertTrue(AddCategoryTest.shows(screen.getDesignRootNodes(), "No Records found!"));
+    }
+
+    @Test
+    void theCategoryTableWidthFollowsTheFormWidth() {
+        CategorySearch screen = new CategorySearch();
+        screen.StartUp();
+        float before = CommonDeclare.get$ScreenWidth();
+        try {
+            CommonDeclare.set$ScreenWidth(before + 200);
+            assertEquals((int) (95.2986f * CommonDeclare.get$panelFormW() / 100.0f),
+                    screen.get$searchDetails().getJComponent().getPreferredSize().width);
+        } finally {
+            CommonDeclare.set$ScreenWidth(before);
+        }
     }
 }
