@@ -750,6 +750,7 @@ public class QuotationSales extends FXBase implements FXObject {
     public String $QuotationSales$$text$ol$70;
     // Bound to cashBillDate.
     public String get$QuotationSales$$text$ol$70() {
+        VFLG$QuotationSales$$text$ol$70 = (short)(VFLG$QuotationSales$$text$ol$70 & -8 | 25);
         return $QuotationSales$$text$ol$70 = String.valueOf(get$cashBillDate());
     }
     public void invalidate$QuotationSales$$text$ol$70(final int phase$) {
@@ -17950,6 +17951,7 @@ public static short[] GETMAP$org$netbeans$javafx$design$DesignState() {
                 }
                 case 13: {
                     $fxCalendar = new FXCalendar_1();
+                    onReplace$fxCalendar(null, $fxCalendar);
                     return;
                 }
                 case 14: {

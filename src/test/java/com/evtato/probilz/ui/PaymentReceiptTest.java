@@ -120,6 +120,15 @@ class PaymentReceiptTest {
     }
 
     @Test
+    void aDistributorPickedFromTheListStaysWhenTheNameBoxIsLeftWithTab() throws Exception {
+        String dist = distributorOwed(200);
+        Payment screen = payment();
+        pickDistributor(screen, dist);
+        screen.get$txtPmtDName().get$onKeyPressed().invoke(key(KeyCode.VK_TAB));
+        assertEquals(dist, screen.get$txtPmtDName().get$text());
+    }
+
+    @Test
     void aDistributorIsPaidByCheque() throws Exception {
         String dist = distributorOwed(500);
         String accountNo = bankAccount();
@@ -163,6 +172,15 @@ class PaymentReceiptTest {
         screen.get$btnPmtSave().get$onMouseClicked().invoke(new MouseEvent());
         assertTrue(shows(screen.get$panelAlert(), "Please select the distributor name from the dropdown list"));
         assertEquals("0", one("select count(*) from pbl_payment_tt where dist_name like ?", dist + "%"));
+    }
+
+    @Test
+    void theCalendarWritesThePickedDayIntoThePaymentDate() throws Exception {
+        Payment screen = payment();
+        screen.get$imagePayDate().get$onMouseClicked().invoke(new MouseEvent());
+        String picked = pickTheFirst(screen.get$fxCalendar());
+        screen.get$imagePayDate().get$onMouseClicked().invoke(new MouseEvent());
+        assertEquals(picked, screen.get$txtPmtDate().get$text());
     }
 
     // ---- Receipts from customers (Receipt) ----
