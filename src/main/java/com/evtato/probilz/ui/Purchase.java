@@ -2781,6 +2781,16 @@ public class Purchase extends FXBase implements FXObject {
         FXBase.switchDependence$(this, varOldValue$, visibleOffset, varNewValue$, visibleOffset, 11);
     }
 
+    // The calendar's visibility (index 11, registered where fxCalendar is made) reaches visit.
+    @Override
+    public boolean update$(FXObject instance, int depNum, int startPos, int endPos, int newLength, int phase) {
+        if (depNum == DEP$fxCalendar$_$visible && instance == $fxCalendar) {
+            invalidate$visit(phase);
+            return true;
+        }
+        return super.update$(instance, depNum, startPos, endPos, newLength, phase);
+    }
+
     private boolean get$isTempStk() {
         return $isTempStk;
     }
@@ -31902,6 +31912,7 @@ public void updateValues() {
                 }
                 case 12: {
                     $fxCalendar = new FXCalendar_1();
+                    onReplace$fxCalendar(null, $fxCalendar);
                     return;
                 }
                 case 14: {

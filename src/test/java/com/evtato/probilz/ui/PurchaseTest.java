@@ -1,13 +1,16 @@
 /*
  * The Purchase (purchase invoice) screen built as Main builds it (StartUp): saving an invoice before
- * its number is entered gives the screen's message; a second dot typed into the round amount is refused.
+ * its number is entered gives the screen's message; a second dot typed into the round amount is refused;
+ * a day picked in the calendar becomes the invoice date.
  */
 package com.evtato.probilz.ui;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.evtato.probilz.ui.calendar.view.FXCalendar_1;
 import javafx.scene.input.KeyEvent;
+import javafx.scene.input.MouseEvent;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -36,5 +39,15 @@ class PurchaseTest {
         assertTrue(AddCategoryTest.shows(screen.getDesignRootNodes(), "Please Enter Only Decimal Values."),
                 "the alert says the round amount is not a number");
         assertEquals("", screen.get$txtPurcRoundAmt().get$rawText(), "the round amount is cleared");
+    }
+
+    @Test
+    void theCalendarWritesThePickedDayIntoTheInvoiceDate() {
+        Purchase screen = new Purchase();
+        screen.StartUp();
+        screen.get$PurcDatePicker().get$onMouseClicked().invoke(new MouseEvent());
+        String picked = FinanceFixtures.pickTheFirst((FXCalendar_1) screen.get$PurcCalendarPanel().get$content().get(0));
+        screen.get$PurcDatePicker().get$onMouseClicked().invoke(new MouseEvent());
+        assertEquals(picked, screen.get$txtPurcDate().get$text());
     }
 }
