@@ -14635,6 +14635,22 @@ public class PurchaseReturn extends FXBase implements FXObject {
             notifyDependents$(4, $flags);
         }
     }
+
+    // Moves the visible dependency from the old calendar to the new one, so hiding it reaches visit.
+    private void onReplace$fxCalendar(FXCalendar_1 old, FXCalendar_1 value) {
+        FXBase.switchDependence$(this, old, Node.VOFF$visible, value, Node.VOFF$visible, 1);
+    }
+
+    // The calendar's visibility (dependency 1, registered where fxCalendar is made) reaches visit.
+    @Override
+    public boolean update$(FXObject instance, int depNum, int startPos, int endPos, int newLength, int phase) {
+        if (depNum == 1 && instance == $fxCalendar) {
+            invalidate$visit(phase);
+            return true;
+        }
+        return super.update$(instance, depNum, startPos, endPos, newLength, phase);
+    }
+
     public short VFLG$groupRemoveRow = 1;
     @SourceName("groupRemoveRow")
     public Group $groupRemoveRow;
@@ -16120,6 +16136,7 @@ public class PurchaseReturn extends FXBase implements FXObject {
                 }
                 case 4: {
                     $fxCalendar = new FXCalendar_1();
+                    onReplace$fxCalendar(null, $fxCalendar);
                     return;
                 }
                 case 5: {
