@@ -957,6 +957,8 @@ public class SalesCash1 extends FXBase implements FXObject {
         if ((flagState & varNum) == flagState) {
             this.VFLG$cashBillDate = (short)(this.VFLG$cashBillDate & 0xfffffff8 | varNum >> 4);
             this.notifyDependents$(2, varNum & 0xffffffdd);
+            // The date box's bound text reads cashBillDate.
+            this.invalidate$SalesCash1$$text$ol$116(varNum & 0xffffffdd);
         }
     }
     public void onReplace$cashBillDate(final String $old, final String $value) {
@@ -17575,6 +17577,11 @@ public Object get$(final int VOFF$) {
             invalidate$tot(phase);
             return true;
         }
+        // Tag 22 is the calendar's visible flag (visit), as onReplace$fxCalendar registers it.
+        if (depNum == 22 && instance == $fxCalendar) {
+            invalidate$visit(phase);
+            return true;
+        }
         // The pop-ups: AddCustomer's panel (23) and its visible flag (11), TempStock's (21, 8),
         // AddDispatch's (0, 19) and its showId (1), as their onReplace methods register them.
         if (depNum == 23 && instance == $AddCustomer) {
@@ -26197,6 +26204,7 @@ public Object get$(final int VOFF$) {
                 }
                 case 13: {
                     $fxCalendar = new FXCalendar_1();
+                    onReplace$fxCalendar(null, $fxCalendar);
                     return;
                 }
                 case 14: {

@@ -10,6 +10,7 @@ package com.evtato.probilz.ui;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import com.evtato.probilz.TestServer;
+import com.evtato.probilz.ui.calendar.view.FXCalendar_1;
 import com.evtato.probilz.util.DBConnection;
 import com.evtato.probilz.util.ShopUserInfo;
 import java.sql.ResultSet;
@@ -159,6 +160,15 @@ class CashBillTest {
                 st.executeUpdate("delete from " + table + " where bill_no='" + invoiceNo + "' and shop_id='" + SHOP + "'");
             }
         }
+    }
+
+    @Test
+    void theCalendarWritesThePickedDayIntoTheBillDate() throws Exception {
+        SalesCash1 bill = newBill();
+        bill.get$CashDatePicker().get$onMouseClicked().invoke(new MouseEvent());
+        String picked = FinanceFixtures.pickTheFirst((FXCalendar_1) bill.get$(13));
+        bill.get$CashDatePicker().get$onMouseClicked().invoke(new MouseEvent());
+        assertEquals(picked, bill.get$txtSalesCaDate().get$rawText());
     }
 
     @Test
