@@ -2145,9 +2145,7 @@ public class SalesMaintanance extends FXBase implements FXObject {
 
     // Moves the dependency on the calendar's "visible" variable from the old calendar to the new one.
     private void onReplace$fxCalendar(FXCalendar_1 $old, FXCalendar_1 $new) {
-        // Uses the same index 8 that invalidate$fxCalendar passes to notifyDependents$, so a
-        // change to the calendar's visible variable reaches the same dependents as a new calendar
-        // does.
+        // Tag 8: a change to the calendar's visible variable reaches visit through update$.
         switchDependence$(this, $old, Node.VOFF$visible, $new, Node.VOFF$visible, 8);
     }
 
@@ -15611,6 +15609,11 @@ public class SalesMaintanance extends FXBase implements FXObject {
             invalidate$ret1(phase);
             return true;
         }
+        // Tag 8 is the calendar's visible flag (visit), as onReplace$fxCalendar registers it.
+        if (depNum == 8 && instance == $fxCalendar) {
+            invalidate$visit(phase);
+            return true;
+        }
         return super.update$(instance, depNum, startPos, endPos, newLength, phase);
     }
 
@@ -15746,6 +15749,7 @@ public class SalesMaintanance extends FXBase implements FXObject {
                 }
                 case 8: {
                     $fxCalendar = new FXCalendar_1();
+                    onReplace$fxCalendar(null, $fxCalendar);
                     return;
                 }
                 case 10: {

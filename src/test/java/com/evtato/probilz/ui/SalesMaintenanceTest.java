@@ -11,6 +11,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import com.evtato.probilz.ConfirmAnswer;
 import com.evtato.probilz.TestServer;
+import com.evtato.probilz.ui.calendar.view.FXCalendar_1;
 import com.evtato.probilz.uitables.SalesMaintainLoadTable;
 import com.evtato.probilz.util.DBConnection;
 import com.evtato.probilz.util.DateUtils;
@@ -280,6 +281,15 @@ class SalesMaintenanceTest {
         screen.get$txtSaleMnDate().set$text("");
         screen.get$btnSaleMnSearch().get$action().invoke();
         assertEquals("Please select the date to search the sales invoice records!", message(screen));
+    }
+
+    @Test
+    void theCalendarWritesThePickedDayIntoTheSearchDate() throws Exception {
+        SalesMaintanance screen = openScreen();
+        screen.get$imageDate().get$onMouseClicked().invoke(new MouseEvent());
+        String picked = FinanceFixtures.pickTheFirst((FXCalendar_1) screen.get$(8));
+        screen.get$imageDate().get$onMouseClicked().invoke(new MouseEvent());
+        assertEquals(picked, screen.get$txtSaleMnDate().get$rawText());
     }
 
     @Test
