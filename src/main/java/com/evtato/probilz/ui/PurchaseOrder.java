@@ -301,6 +301,16 @@ public class PurchaseOrder extends FXBase implements FXObject {
         FXBase.switchDependence$(this, varOldValue$, visibleOffset, varNewValue$, visibleOffset, 0);
     }
 
+    // The calendar's visibility (dependency 0, registered where fxCalendar is made) reaches visit.
+    @Override
+    public boolean update$(FXObject instance, int depNum, int startPos, int endPos, int newLength, int phase) {
+        if (depNum == 0 && instance == $fxCalendar) {
+            invalidate$visit(phase);
+            return true;
+        }
+        return super.update$(instance, depNum, startPos, endPos, newLength, phase);
+    }
+
     public PurcOrderTable get$PurchaseOrder$purcOrderTable() {
         return $PurchaseOrder$purcOrderTable;
     }
@@ -19297,6 +19307,7 @@ public class PurchaseOrder extends FXBase implements FXObject {
                 }
                 case 6: {
                     $fxCalendar = new FXCalendar_1();
+                    onReplace$fxCalendar(null, $fxCalendar);
                     return;
                 }
                 case 7: {

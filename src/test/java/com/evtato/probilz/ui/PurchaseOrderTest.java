@@ -14,12 +14,15 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.itextpdf.text.pdf.PdfReader;
 import com.itextpdf.text.pdf.parser.PdfTextExtractor;
+import com.evtato.probilz.ui.calendar.view.FXCalendar_1;
 import java.io.File;
+import java.lang.reflect.Method;
 import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import javafx.scene.input.KeyCode;
 import javafx.scene.input.KeyEvent;
+import javafx.scene.input.MouseEvent;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -186,5 +189,17 @@ class PurchaseOrderTest {
                 "the distributor form is in the shown panel");
         screen.get$btnBack().get$action().invoke();
         assertTrue(screen.get$panel().get$visible() && !screen.get$panelDistributor().get$visible(), "Back returns to the order");
+    }
+
+    @Test
+    void theCalendarWritesThePickedDayIntoTheOrderDate() throws Exception {
+        PurchaseOrder screen = new PurchaseOrder();
+        screen.StartUp();
+        screen.get$imageView().get$onMouseClicked().invoke(new MouseEvent());
+        Method calendar = PurchaseOrder.class.getDeclaredMethod("get$fxCalendar");
+        calendar.setAccessible(true);
+        String picked = FinanceFixtures.pickTheFirst((FXCalendar_1) calendar.invoke(screen));
+        screen.get$imageView().get$onMouseClicked().invoke(new MouseEvent());
+        assertEquals(picked, screen.get$txtPODate().get$text());
     }
 }
