@@ -895,6 +895,16 @@ public class RewardsSchemes extends FXBase implements FXObject {
 		FXBase.switchDependence$(this, varOldValue$, visibleOffset, varNewValue$, visibleOffset, 2);
 	}
 
+	// The calendar's visibility (dependency 2, registered where fxCalendar is made) reaches visit.
+	@Override
+	public boolean update$(FXObject instance, int depNum, int startPos, int endPos, int newLength, int phase) {
+		if (depNum == DEP$fxCalendar$_$visible && instance == $fxCalendar) {
+			invalidate$visit(phase);
+			return true;
+		}
+		return super.update$(instance, depNum, startPos, endPos, newLength, phase);
+	}
+
 	private KeyRegistry get$kr() {
 		return $kr;
 	}
@@ -8162,7 +8172,8 @@ public class RewardsSchemes extends FXBase implements FXObject {
 
     public short VFLG$ret = 1;
 
-    public short VFLG$visit = 1;
+    // 833 as for TableW: visit is bound, and bit 64 makes invalidate$visit read it at once.
+    public short VFLG$visit = 833;
 
     public float $Type1TextboxW;
     public float get$Type1TextboxW() {
@@ -8577,6 +8588,7 @@ public class RewardsSchemes extends FXBase implements FXObject {
                 }
                 x.complete$();
                 $fxCalendar = x;
+                onReplace$fxCalendar(null, x);
                 return;
             }
             case 20: {

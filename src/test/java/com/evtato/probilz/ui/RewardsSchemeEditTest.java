@@ -12,6 +12,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.evtato.probilz.ConfirmAnswer;
 import com.evtato.probilz.TestServer;
+import com.evtato.probilz.ui.calendar.view.FXCalendar_1;
 import com.evtato.probilz.util.ShopUserInfo;
 import com.sun.javafx.runtime.sequence.Sequence;
 import java.lang.reflect.Method;
@@ -251,5 +252,16 @@ class RewardsSchemeEditTest {
         screen.get$txtMininumsales().set$text("500");
         screen.get$btnSave().get$onMouseClicked().invoke(new MouseEvent());
         assertEquals("Please Enter the Equivalent Points needed for Gift", alert(screen));
+    }
+
+    @Test
+    void theCalendarWritesThePickedDayIntoTheFromDate() throws Exception {
+        RewardsSchemes screen = opened();
+        screen.get$imgFrom().get$onMouseClicked().invoke(new MouseEvent());
+        Method calendar = RewardsSchemes.class.getDeclaredMethod("get$fxCalendar");
+        calendar.setAccessible(true);
+        String picked = FinanceFixtures.pickTheFirst((FXCalendar_1) calendar.invoke(screen));
+        screen.get$imgFrom().get$onMouseClicked().invoke(new MouseEvent());
+        assertEquals(picked, screen.get$txtFromdate().get$text());
     }
 }
