@@ -110,6 +110,15 @@ class DespatchSearchEditTest {
 
     /** A door delivery of the bill saved with Save; returns its dispatch number. */
     static String savedDispatch(String trackingNo) throws Exception {
+        Despatch screen = filledForm(trackingNo);
+        String dispatchNo = screen.get$txtDispatchNo().get$text();
+        screen.get$btnSave().get$action().invoke();
+        assertEquals(trackingNo, dispatch(dispatchNo)[0], "saved first: " + alert(screen));
+        return dispatchNo;
+    }
+
+    /** The form filled in for a door delivery of the bill, not yet saved. */
+    static Despatch filledForm(String trackingNo) throws Exception {
         Despatch screen = new Despatch();
         screen.Startup();
         screen.get$txtCustomerName().set$text(CUSTOMER);
@@ -123,10 +132,7 @@ class DespatchSearchEditTest {
         screen.get$txtTrackingNo().set$text(trackingNo);
         screen.get$txtTransportcharge().set$text("30");
         screen.get$txtDate().set$text(day(0));
-        String dispatchNo = screen.get$txtDispatchNo().get$text();
-        screen.get$btnSave().get$action().invoke();
-        assertEquals(trackingNo, dispatch(dispatchNo)[0], "saved first: " + alert(screen));
-        return dispatchNo;
+        return screen;
     }
 
     static String[] dispatch(String dispatchNo) throws Exception {
@@ -228,17 +234,7 @@ class DespatchSearchEditTest {
 
     @Test
     void theSaveKeyOnTheSaveButtonSavesTheDispatchOnce() throws Exception {
-        Despatch screen = new Despatch();
-        screen.Startup();
-        screen.get$txtCustomerName().set$text(CUSTOMER);
-        screen.get$txtSalesBillNo().set$text("CRM5");
-        screen.get$txtSalesBillNo().get$onKeyReleased().invoke(key(KeyCode.VK_SHIFT));
-        pick(screen.get$listCommon(), BILL);
-        screen.get$txtDespatchBy().set$text("Courier");
-        screen.get$txtStatus().set$text("Dispatched");
-        screen.get$txtEmployeeName().set$text("Ravi");
-        screen.get$txtTrackingNo().set$text("TRK521");
-        screen.get$txtDate().set$text(day(0));
+        Despatch screen = filledForm("TRK521");
         String dispatchNo = screen.get$txtDispatchNo().get$text();
         screen.get$btnSave().get$onKeyPressed().invoke(key(KeyCode.VK_F3));
         assertEquals("TRK521", dispatch(dispatchNo)[0]);
