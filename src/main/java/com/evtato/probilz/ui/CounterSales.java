@@ -76,7 +76,6 @@ import com.evtato.probilz.uitables.GetProductData;
 import com.evtato.probilz.util.DateUtils;
 import com.evtato.probilz.model.MsgReturnModel;
 import java.io.File;
-import java.math.BigDecimal;
 import java.text.SimpleDateFormat;
 import java.util.List;
 import net.sf.jasperreports.engine.JasperPrint;
@@ -14498,11 +14497,11 @@ import static com.evtato.probilz.util.ObjectLiteral.literal;
                             query);
                     query = String.format("%s('%s','%s','%s','%s','%s','0',", query, $billM, billNo, billDate,
                             $custId, get$selBillType());
-                    query = String.format("%s '0','0','0', '%s','%s',", query, numericLiteral(distamt), numericLiteral(totalVat));
-                    query = String.format("%s '%s','%s','%s','%s','%s',now(),", query, numericLiteral(subTotalAmt),
-                            netPaidAmt, balAmt, numericLiteral(totalAmt), numericLiteral(totitems));
+                    query = String.format("%s '0','0','0', '%s','%s',", query, QuotationSales.numericLiteral(distamt), QuotationSales.numericLiteral(totalVat));
+                    query = String.format("%s '%s','%s','%s','%s','%s',now(),", query, QuotationSales.numericLiteral(subTotalAmt),
+                            netPaidAmt, balAmt, QuotationSales.numericLiteral(totalAmt), QuotationSales.numericLiteral(totitems));
                     query = String.format("%s '1','0','0','0','%s',", query,
-                            numericLiteral(get$txtServiceTaxAmount() != null ? get$txtServiceTaxAmount().get$rawText() : ""));
+                            QuotationSales.numericLiteral(get$txtServiceTaxAmount() != null ? get$txtServiceTaxAmount().get$rawText() : ""));
                     query = String.format("%s '%s','%s','%s',%s,%s);", query, ShopUserInfo.shopid, ShopUserInfo.userid,
                             ShopUserInfo.employeeid, $isIncludedTax, get$isRounding());
                     if (get$CounterSales$salesController() != null) {
@@ -14545,15 +14544,6 @@ import static com.evtato.probilz.util.ObjectLiteral.literal;
                 get$CounterSales$log().debug(que);
             }
         }
-    }
-
-    // The amounts typed or shown in the boxes go into the statement as plain numbers (empty stays empty),
-    // so no text in a box can end the SQL literal.
-    private static String numericLiteral(String value) {
-        if (value == null || value.trim().length() == 0 || "null".equals(value.trim())) {
-            return "";
-        }
-        return new BigDecimal(value.trim()).toPlainString();
     }
 
     @Public

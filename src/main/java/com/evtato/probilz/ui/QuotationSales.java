@@ -15962,7 +15962,8 @@ public boolean update$(FXObject instance$, int depNum$, int startPos$, int endPo
 		}
 	}
 
-	private static String numericLiteral(String value) {
+	// Also used by CounterSales and SalesCash1 for the same statement.
+	static String numericLiteral(String value) {
 		if (value == null || value.trim().length() == 0 || "null".equals(value.trim())) {
 			return "";
 		}

@@ -96,7 +96,6 @@ import com.evtato.probilz.model.MsgReturnModel;
 import com.evtato.probilz.util.SendSMS;
 import com.evtato.probilz.util.Validation;
 import java.io.File;
-import java.math.BigDecimal;
 import java.text.SimpleDateFormat;
 import javafx.lang.Builtins;
 import net.sf.jasperreports.engine.JasperPrint;
@@ -23437,15 +23436,15 @@ public Object get$(final int VOFF$) {
                                           $custId, get$SalesCash1$selBillType(), couponflagId);
                     query =
                             String.format("%s '%s','%s','%s', '%s','%s'", query, 0, card_payment_flag, 0,
-                                          numericLiteral(distamt), numericLiteral(totalVat));
+                                          QuotationSales.numericLiteral(distamt), QuotationSales.numericLiteral(totalVat));
                     query =
-                            String.format("%s ,'%s','%s','%s','%s','%s',now(),", query, numericLiteral(subTotalAmt), netPaidAmt,
-                                          balAmt, numericLiteral(totalAmt), numericLiteral(totitems));
+                            String.format("%s ,'%s','%s','%s','%s','%s',now(),", query, QuotationSales.numericLiteral(subTotalAmt), netPaidAmt,
+                                          balAmt, QuotationSales.numericLiteral(totalAmt), QuotationSales.numericLiteral(totitems));
                     query =
                             String.format("%s '1','%s',0,'%s','%s',", query, doubSchDis, ShopUserInfo.employeeid,
                                           $billRewardsPoints);
     query =
-            String.format("%s '%s','%s','%s',%s,%s);", query, numericLiteral((get$txtServiceTaxAmount() !=
+            String.format("%s '%s','%s','%s',%s,%s);", query, QuotationSales.numericLiteral((get$txtServiceTaxAmount() !=
                                                                 null) ?
                                                                get$txtServiceTaxAmount().get$rawText() :
                                                                ""),
@@ -23663,15 +23662,6 @@ public Object get$(final int VOFF$) {
             if (get$SalesCash1$log() != null)
                 get$SalesCash1$log().debug(que);
         }
-    }
-
-    // The amounts typed or shown in the boxes go into the statement as plain numbers (empty stays empty),
-    // so no text in a box can end the SQL literal.
-    private static String numericLiteral(String value) {
-        if (value == null || value.trim().length() == 0 || "null".equals(value.trim())) {
-            return "";
-        }
-        return new BigDecimal(value.trim()).toPlainString();
     }
 
     /*
