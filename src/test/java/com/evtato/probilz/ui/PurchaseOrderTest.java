@@ -16,7 +16,6 @@ import com.itextpdf.text.pdf.PdfReader;
 import com.itextpdf.text.pdf.parser.PdfTextExtractor;
 import com.evtato.probilz.ui.calendar.view.FXCalendar_1;
 import java.io.File;
-import java.lang.reflect.Method;
 import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
@@ -196,9 +195,7 @@ class PurchaseOrderTest {
         PurchaseOrder screen = new PurchaseOrder();
         screen.StartUp();
         screen.get$imageView().get$onMouseClicked().invoke(new MouseEvent());
-        Method calendar = PurchaseOrder.class.getDeclaredMethod("get$fxCalendar");
-        calendar.setAccessible(true);
-        String picked = FinanceFixtures.pickTheFirst((FXCalendar_1) calendar.invoke(screen));
+        String picked = FinanceFixtures.pickTheFirst((FXCalendar_1) screen.get$(6));
         screen.get$imageView().get$onMouseClicked().invoke(new MouseEvent());
         assertEquals(picked, screen.get$txtPODate().get$text());
     }

@@ -258,9 +258,7 @@ class RewardsSchemeEditTest {
     void theCalendarWritesThePickedDayIntoTheFromDate() throws Exception {
         RewardsSchemes screen = opened();
         screen.get$imgFrom().get$onMouseClicked().invoke(new MouseEvent());
-        Method calendar = RewardsSchemes.class.getDeclaredMethod("get$fxCalendar");
-        calendar.setAccessible(true);
-        String picked = FinanceFixtures.pickTheFirst((FXCalendar_1) calendar.invoke(screen));
+        String picked = FinanceFixtures.pickTheFirst((FXCalendar_1) screen.get$calpanel().get$content().get(0));
         screen.get$imgFrom().get$onMouseClicked().invoke(new MouseEvent());
         assertEquals(picked, screen.get$txtFromdate().get$text());
     }
