@@ -2130,9 +2130,9 @@ public class ReportCashFlow extends FXBase implements FXObject {
             // phase$ 85 the word becomes 797, and the next get recomputes and caches.
             this.VFLG$ReportCashFlow$$width$ol$4 = (short) (this.VFLG$ReportCashFlow$$width$ol$4 & -8);
             this.VFLG$ReportCashFlow$$width$ol$4 = (short) (this.VFLG$ReportCashFlow$$width$ol$4 | (phase$ >> 4));
-            // -34 clears bits 1 and 32 of phase$ before it is passed on, so 69 becomes 68 and 85
-            // becomes 84.
-            phase$ &= -34;
+            // -35 clears bits 2 and 32 of phase$ before it is passed on, so 69 and 85 go on
+            // unchanged.
+            phase$ &= -35;
             // Each of the nine invalidate methods passes a different constant here, 60 through 68
             // in declaration order.
             notifyDependents$(60, phase$);
@@ -2175,7 +2175,7 @@ public class ReportCashFlow extends FXBase implements FXObject {
             }
             this.VFLG$ReportCashFlow$$height$ol$5 = (short) (this.VFLG$ReportCashFlow$$height$ol$5 & -8);
             this.VFLG$ReportCashFlow$$height$ol$5 = (short) (this.VFLG$ReportCashFlow$$height$ol$5 | (phase$ >> 4));
-            phase$ &= -34;
+            phase$ &= -35;
             notifyDependents$(61, phase$);
         }
     }
@@ -2213,7 +2213,7 @@ public class ReportCashFlow extends FXBase implements FXObject {
             }
             this.VFLG$ReportCashFlow$$width$ol$6 = (short) (this.VFLG$ReportCashFlow$$width$ol$6 & -8);
             this.VFLG$ReportCashFlow$$width$ol$6 = (short) (this.VFLG$ReportCashFlow$$width$ol$6 | (phase$ >> 4));
-            phase$ &= -34;
+            phase$ &= -35;
             notifyDependents$(62, phase$);
         }
     }
@@ -2254,7 +2254,7 @@ public class ReportCashFlow extends FXBase implements FXObject {
             }
             this.VFLG$ReportCashFlow$$layoutX$ol$7 = (short) (this.VFLG$ReportCashFlow$$layoutX$ol$7 & -8);
             this.VFLG$ReportCashFlow$$layoutX$ol$7 = (short) (this.VFLG$ReportCashFlow$$layoutX$ol$7 | (phase$ >> 4));
-            phase$ &= -34;
+            phase$ &= -35;
             notifyDependents$(63, phase$);
         }
     }
@@ -2292,7 +2292,7 @@ public class ReportCashFlow extends FXBase implements FXObject {
             }
             this.VFLG$ReportCashFlow$$width$ol$9 = (short) (this.VFLG$ReportCashFlow$$width$ol$9 & -8);
             this.VFLG$ReportCashFlow$$width$ol$9 = (short) (this.VFLG$ReportCashFlow$$width$ol$9 | (phase$ >> 4));
-            phase$ &= -34;
+            phase$ &= -35;
             notifyDependents$(64, phase$);
         }
     }
@@ -2329,7 +2329,7 @@ public class ReportCashFlow extends FXBase implements FXObject {
             }
             this.VFLG$ReportCashFlow$$layoutX$ol$10 = (short) (this.VFLG$ReportCashFlow$$layoutX$ol$10 & -8);
             this.VFLG$ReportCashFlow$$layoutX$ol$10 = (short) (this.VFLG$ReportCashFlow$$layoutX$ol$10 | (phase$ >> 4));
-            phase$ &= -34;
+            phase$ &= -35;
             notifyDependents$(65, phase$);
         }
     }
@@ -2367,7 +2367,7 @@ public class ReportCashFlow extends FXBase implements FXObject {
             }
             this.VFLG$ReportCashFlow$$width$ol$12 = (short) (this.VFLG$ReportCashFlow$$width$ol$12 & -8);
             this.VFLG$ReportCashFlow$$width$ol$12 = (short) (this.VFLG$ReportCashFlow$$width$ol$12 | (phase$ >> 4));
-            phase$ &= -34;
+            phase$ &= -35;
             notifyDependents$(66, phase$);
         }
     }
@@ -2405,7 +2405,7 @@ public class ReportCashFlow extends FXBase implements FXObject {
             }
             this.VFLG$ReportCashFlow$$layoutX$ol$13 = (short) (this.VFLG$ReportCashFlow$$layoutX$ol$13 & -8);
             this.VFLG$ReportCashFlow$$layoutX$ol$13 = (short) (this.VFLG$ReportCashFlow$$layoutX$ol$13 | (phase$ >> 4));
-            phase$ &= -34;
+            phase$ &= -35;
             notifyDependents$(67, phase$);
         }
     }
@@ -2446,7 +2446,7 @@ public class ReportCashFlow extends FXBase implements FXObject {
             }
             this.VFLG$ReportCashFlow$$layoutX$ol$14 = (short) (this.VFLG$ReportCashFlow$$layoutX$ol$14 & -8);
             this.VFLG$ReportCashFlow$$layoutX$ol$14 = (short) (this.VFLG$ReportCashFlow$$layoutX$ol$14 | (phase$ >> 4));
-            phase$ &= -34;
+            phase$ &= -35;
             notifyDependents$(68, phase$);
         }
     }
