@@ -10240,7 +10240,7 @@ if ((VFLG$ReportCustomerLedger$$layoutX$ol$24 & 0x104) == 260)
 {
 int oldFlags = VFLG$ReportCustomerLedger$$layoutX$ol$24;
 VFLG$ReportCustomerLedger$$layoutX$ol$24 = (short) (VFLG$ReportCustomerLedger$$layoutX$ol$24 & ~0x18 | 0);
-float newValue$ = get$Type2TextboxW();
+float newValue$ = get$C1LX() + get$Type2TextboxW();
 VFLG$ReportCustomerLedger$$layoutX$ol$24 |= 0x200;
 if ((VFLG$ReportCustomerLedger$$layoutX$ol$24 & 5) == 4)
 {
