@@ -9707,7 +9707,7 @@ public class ReportCustomerSales extends FXBase implements FXObject {
         } else if ((VFLG$ReportCustomerSales$$layoutX$ol$24 & 0x104) == 260) {
             int varFlags$ = VFLG$ReportCustomerSales$$layoutX$ol$24;
             VFLG$ReportCustomerSales$$layoutX$ol$24 = (short) (VFLG$ReportCustomerSales$$layoutX$ol$24 & ~0x18 | 0);
-            float newValue$ = get$Type2TextboxW();
+            float newValue$ = get$C1LX() + get$Type2TextboxW();
             VFLG$ReportCustomerSales$$layoutX$ol$24 |= 0x200;
             if ((VFLG$ReportCustomerSales$$layoutX$ol$24 & 5) == 4) {
                 VFLG$ReportCustomerSales$$layoutX$ol$24 = (short) varFlags$;
