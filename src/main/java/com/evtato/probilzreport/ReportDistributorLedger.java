@@ -11386,7 +11386,7 @@ public class ReportDistributorLedger extends FXBase implements FXObject {
         } else if ((VFLG$ReportDistributorLedger$$layoutX$ol$24 & 0x104) == 260) {
             int savedFlags = VFLG$ReportDistributorLedger$$layoutX$ol$24;
             VFLG$ReportDistributorLedger$$layoutX$ol$24 = (short) (VFLG$ReportDistributorLedger$$layoutX$ol$24 & ~0x18 | 0);
-            float newValue$ = get$Type2TextboxW();
+            float newValue$ = get$C1LX() + get$Type2TextboxW();
             VFLG$ReportDistributorLedger$$layoutX$ol$24 |= 0x200;
             if ((VFLG$ReportDistributorLedger$$layoutX$ol$24 & 5) == 4) {
                 VFLG$ReportDistributorLedger$$layoutX$ol$24 = (short) savedFlags;
