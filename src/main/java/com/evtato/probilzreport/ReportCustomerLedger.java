@@ -10006,7 +10006,7 @@ if ((VFLG$ReportCustomerLedger$$layoutX$ol$16 & 0x104) == 260)
 {
 int oldFlags = VFLG$ReportCustomerLedger$$layoutX$ol$16;
 VFLG$ReportCustomerLedger$$layoutX$ol$16 = (short) (VFLG$ReportCustomerLedger$$layoutX$ol$16 & ~0x18 | 0);
-float newValue$ = get$C1LX() - 80.0f;
+float newValue$ = get$C1LX();
 VFLG$ReportCustomerLedger$$layoutX$ol$16 |= 0x200;
 if ((VFLG$ReportCustomerLedger$$layoutX$ol$16 & 5) == 4)
 {

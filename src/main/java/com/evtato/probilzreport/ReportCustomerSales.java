@@ -9521,7 +9521,7 @@ public class ReportCustomerSales extends FXBase implements FXObject {
         } else if ((VFLG$ReportCustomerSales$$layoutX$ol$16 & 0x104) == 260) {
             int varFlags$ = VFLG$ReportCustomerSales$$layoutX$ol$16;
             VFLG$ReportCustomerSales$$layoutX$ol$16 = (short) (VFLG$ReportCustomerSales$$layoutX$ol$16 & ~0x18 | 0);
-            float newValue$ = get$C1LX() - 80.0f;
+            float newValue$ = get$C1LX();
             VFLG$ReportCustomerSales$$layoutX$ol$16 |= 0x200;
             if ((VFLG$ReportCustomerSales$$layoutX$ol$16 & 5) == 4) {
                 VFLG$ReportCustomerSales$$layoutX$ol$16 = (short) varFlags$;

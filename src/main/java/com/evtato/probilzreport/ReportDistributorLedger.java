@@ -11204,7 +11204,7 @@ public class ReportDistributorLedger extends FXBase implements FXObject {
         } else if ((VFLG$ReportDistributorLedger$$layoutX$ol$15 & 0x104) == 260) {
             int savedFlags = VFLG$ReportDistributorLedger$$layoutX$ol$15;
             VFLG$ReportDistributorLedger$$layoutX$ol$15 = (short) (VFLG$ReportDistributorLedger$$layoutX$ol$15 & ~0x18 | 0);
-            float newValue$ = get$C1LX() - 80.0f;
+            float newValue$ = get$C1LX();
             VFLG$ReportDistributorLedger$$layoutX$ol$15 |= 0x200;
             if ((VFLG$ReportDistributorLedger$$layoutX$ol$15 & 5) == 4) {
                 VFLG$ReportDistributorLedger$$layoutX$ol$15 = (short) savedFlags;
