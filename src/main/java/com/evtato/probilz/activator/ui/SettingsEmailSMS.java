@@ -5563,6 +5563,13 @@ public class SettingsEmailSMS extends FXBase implements FXObject {
             alteremailId = trimmedAlteremailId != null ? trimmedAlteremailId : "";
             int alteremval = 0;
             alteremval = val!=null ? val.getEmailIdValid(alteremailId, 0, 40) : 0;
+            if (emailval != 10) {
+                receiver.FXinfo("Please Enter Valid Email Id");
+            } else if (mobileal != 10) {
+                receiver.FXinfo("Please Enter Valid Mobile No");
+            } else if (alteremval != 10) {
+                receiver.FXinfo("Please Enter Valid Alternate Email Id");
+            } else {
                 sql = String.format("insert into pbl_settings_config_mt(email_username,email_password,sms_mobilenumber,alternate_email,alternate_pwd, way2sms_user,way2sms_pass,160by2_user,160by2_pass,defaultsms_gw)values('%s','%s','%s','%s','%s', '%s','%s','%s','%s','%s')", escapeSqlLiteral(emailId), escapeSqlLiteral(pawd), escapeSqlLiteral(MobileNo), escapeSqlLiteral(alteremailId), escapeSqlLiteral(alterpawd), escapeSqlLiteral(txtway2smsuser), escapeSqlLiteral(pwdway2sms), escapeSqlLiteral(txt160by2user), escapeSqlLiteral(pwd160by2), receiver.$smsGatway);
                 sql1 = String.format("update pbl_settings_config_mt set email_username='%s',email_password='%s',sms_mobilenumber='%s',alternate_email='%s',alternate_pwd='%s' ,way2sms_user='%s',way2sms_pass='%s',160by2_user='%s',160by2_pass='%s',defaultsms_gw='%s'", escapeSqlLiteral(emailId), escapeSqlLiteral(pawd), escapeSqlLiteral(MobileNo), escapeSqlLiteral(alteremailId), escapeSqlLiteral(alterpawd), escapeSqlLiteral(txtway2smsuser), escapeSqlLiteral(pwdway2sms), escapeSqlLiteral(txt160by2user), escapeSqlLiteral(pwd160by2), receiver.$smsGatway);
 
@@ -5583,6 +5590,7 @@ public class SettingsEmailSMS extends FXBase implements FXObject {
                 if (receiver.get$panelSMSForm() != null) {
                     Sequences.insert(receiver.get$panelSMSForm(), Container.VOFF$content, SettingsReminder != null ? SettingsReminder.getDesignRootNodes() : (Sequence)TypeInfo.getTypeInfo().emptySequence);
                 }
+            }
         } catch (final Exception e) {
             final String msg = String.format("Class : SettingEmialSMS  Method : hyperlinkAction()   = %s", (e != null ? e.getMessage() : ""));
             if (receiver.get$log() != null) {

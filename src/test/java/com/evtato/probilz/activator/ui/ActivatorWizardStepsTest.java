@@ -369,6 +369,17 @@ class ActivatorWizardStepsTest {
     }
 
     @Test
+    void aMalformedEmailKeepsTheEmailStepAndSavesNothing() throws Exception {
+        update("delete from pbl_settings_config_mt");
+        final SettingsEmailSMS sms = new SettingsEmailSMS();
+        onFx(sms::Startup);
+        type(sms.get$txtusername(), "owner.at.shop");
+        click(button(visible(sms.getDesignRootNodes()), "Next"));
+        assertEquals(null, query("select email_username from pbl_settings_config_mt"));
+        assertTrue(sms.get$panel().get$visible(), "the email step stays");
+    }
+
+    @Test
     void aFreeInstallSkipsToThePurchaseOrderStepAndOnceSetUpShowsItsLicence() throws Exception {
         // behind the check: a free edition recorded the way the activation records the server's reply
         update("delete from pbl_server_details", "delete from pbl_registration_details", "delete from pbl_settings_config_mt",
