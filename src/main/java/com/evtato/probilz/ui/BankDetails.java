@@ -8657,7 +8657,7 @@ public TextBox get$txtDate() {
 
     @ScriptPrivate
     public void txtAcNumOnKeyReleased(KeyEvent e) {
-        shortcut(e);
+        // The shortcut keys are taken on press (txtAcNumOnKeyPressed), so a key runs its action once.
     }
 
     /**

@@ -10350,7 +10350,7 @@ public class EmployeeSalary extends FXBase implements FXObject {
     @ScriptPrivate
     public void btnEmpViewOnKeyReleased(KeyEvent event) {
         EmployeeSalary receiver = this;
-        shortcut(event);
+        // The shortcut keys are taken on press (btnEmpViewOnKeyPressedAtViewAll), so a key runs its action once.
     }
 
     @ScriptPrivate

@@ -48,6 +48,15 @@ class BankDetailsResetDeleteTest {
     }
 
     @Test
+    void theSaveKeyInTheAccountNumberSavesOnce() throws Exception {
+        BankDetails screen = FinanceScreensTest.bankDetails();
+        FinanceScreensTest.typeAccount(screen, unique("AS"));
+        screen.get$txtAcNum().get$onKeyPressed().invoke(key(javafx.scene.input.KeyCode.VK_F3));
+        screen.get$txtAcNum().get$onKeyReleased().invoke(key(javafx.scene.input.KeyCode.VK_F3));
+        assertTrue(shows(screen.get$panelAlert(), "Data Saved Successfully"));
+    }
+
+    @Test
     void anAccountClickedInTheTableIsDeleted() throws Exception {
         String accountNo = bankAccount();
         BankDetails screen = FinanceScreensTest.bankDetails();

@@ -101,6 +101,16 @@ class SalaryVatTest {
     }
 
     @Test
+    void theSaveKeyOnTheViewAllButtonSavesOnce() throws Exception {
+        EmployeeSalary screen = salaryFor(employee(6000), "08", "2026");
+        pay(screen, "1000");
+        screen.get$btnEmpEdit().get$action().invoke();
+        screen.get$btnEmpView().get$onKeyPressed().invoke(key(KeyCode.VK_F3));
+        screen.get$btnEmpView().get$onKeyReleased().invoke(key(KeyCode.VK_F3));
+        assertTrue(shows(screen.get$panelAlert(), "Data Saved Successfully"));
+    }
+
+    @Test
     void aPaidSalaryIsOpenedFromTheListAndDeleted() throws Exception {
         String name = employee(6000);
         EmployeeSalary entry = salaryFor(name, "10", "2026");
