@@ -9663,12 +9663,12 @@ public class CustomerAlerts extends FXBase implements FXObject {
                 // The parts are compared only when Checks.isNull rejects the year part. With fewer
                 // than three parts, d[2] throws; the catch logs it, and the result stays true.
                 if (!Checks.isNull(d[2])) {
-                    // Any year other than the current one fails. In the current year, an earlier
+                    // An earlier year fails and a later one passes. In the current year, an earlier
                     // month fails; in the current month, a day one below today's fails while the
                     // same day next month passes. Non-numeric parts make parseInt throw, and that
                     // is logged.
-                    if (!Checks.equals(d[2], yr) || (Integer.parseInt(d[1]) < Integer.parseInt(mon))
-                            || (Integer.parseInt(d[1]) == Integer.parseInt(mon) && Integer.parseInt(d[0]) < Integer.parseInt(day))) {
+                    if (Integer.parseInt(d[2]) < Integer.parseInt(yr) || Checks.equals(d[2], yr) && ((Integer.parseInt(d[1]) < Integer.parseInt(mon))
+                            || (Integer.parseInt(d[1]) == Integer.parseInt(mon) && Integer.parseInt(d[0]) < Integer.parseInt(day)))) {
                         ret = false;
                         // The message shows today's day, month and year and is passed to FXinfo
                         // together with the box.

@@ -236,6 +236,12 @@ class CustomerAlertComplaintTest {
     }
 
     @Test
+    void anAlertDatedNextYearIsNotRefused() throws Exception {
+        CustomerAlerts screen = smsAlert(day(366), "Next year");
+        assertTrue(screen.checkDate(screen.get$txtRemSDate()), alert(screen));
+    }
+
+    @Test
     void anAlertWithNoChannelTickedIsRefused() throws Exception {
         CustomerAlerts screen = new CustomerAlerts();
         screen.StartUp();
