@@ -7220,16 +7220,17 @@ public class Settings extends FXBase implements FXObject {
 				String barcodePath = setModel != null ? setModel.getBarcodeImgPath() : "";
 				set$Settings$selectFilePath(barcodePath != null ? barcodePath : "");
 			}
-			// Trimming lets a flag stored with surrounding spaces, such as " 1 ", still match "1".
+			// Trimming lets a flag stored with surrounding spaces, such as " 0 ", still match "0".
 			String trimmedAutomatic = uopdate_automatic != null ? uopdate_automatic.trim() : "";
 			uopdate_automatic = trimmedAutomatic != null ? trimmedAutomatic : "";
 		//Checking the update flag value
-			if (Checks.equals(uopdate_automatic, "1"))
+			if (Checks.equals(uopdate_automatic, "0"))
 			{
 			//Setting the Flag false for automatic control(panel)
 				if (get$rdmanualupdate() != null) get$rdmanualupdate().set$selected(true);
-				// With flag "1" the manual option is selected and the automatic one cleared. Any
-				// other value, including empty, does the reverse in the other branch.
+				// With flag "0" (saved with manual updates) the manual option is selected and the
+				// automatic one cleared. Any other value, including empty, does the reverse in the
+				// other branch.
 				if (get$rdautoupdate() != null) get$rdautoupdate().set$selected(false);
 			//Assigning the value to the Day control
 				ObjectArraySequence<String> dayarray = new ObjectArraySequence(9, TypeInfo.String);

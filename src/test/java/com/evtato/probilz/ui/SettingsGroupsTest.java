@@ -8,6 +8,7 @@
 package com.evtato.probilz.ui;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.evtato.probilz.TestServer;
 import com.evtato.probilz.util.ShopUserInfo;
@@ -210,6 +211,15 @@ class SettingsGroupsTest {
         screen.get$chkBoxIncludeVat().set$selected(false);
         screen.buttonAction();
         assertEquals("1 0 1 0", String.join(" ", settings("auto_roundoff", "auto_roundoff_purchase", "manual_discount", "included_vat")));
+    }
+
+    @Test
+    void theSavedUpdateModeIsShownAgain() throws Exception {
+        Settings screen = screen();
+        screen.get$rdautoupdate().set$selected(true);
+        screen.buttonAction();
+        assertEquals("1", settings("updates_automatic")[0]);
+        assertTrue(SettingsTest.screen().get$rdautoupdate().get$selected(), "automatic updates are shown as saved");
     }
 
     @Test
