@@ -43,8 +43,13 @@ import com.sun.javafx.runtime.sequence.Sequence;
 import com.sun.javafx.runtime.sequence.Sequences;
 import com.evtato.probilz.util.GetCompanyInfo;
 import com.evtato.probilz.util.WebLink;
+import javafx.animation.Interpolator;
 import javafx.animation.KeyFrame;
 import javafx.animation.KeyValue;
+import javafx.animation.KeyValueTarget;
+import javafx.lang.Duration;
+import com.sun.javafx.functions.Function0;
+import com.sun.javafx.runtime.Pointer;
 import javafx.scene.Node;
 import javafx.scene.input.MouseEvent;
 import javafx.scene.paint.Stop;
@@ -2944,10 +2949,83 @@ public int varChangeBits$(int varNum$, int clearBits$, int setBits$) {
                 case 60:
                     $log = com.evtato.probilz.util.Logger.getLogger(TechnicalSupport.class, "Utilities");
                     return;
+                case 69: {
+                    // Five frames of one value each: at 0 ms flag 1 (invoke$ 9) and PanelOpacity 0.0
+                    // (10), at 100 ms PanelOpacity 0.75 (11), at 300 ms PanelOpacity 1.0 (12) and flag
+                    // 0 (13). Played backward by the close image, the run ends on flag 1, whose
+                    // trigger hides the panel.
+                    Timeline fadePanel = new Timeline(true);
+                    fadePanel.initVars$();
+                    ObjectArraySequence<KeyFrame> keyFrames = new ObjectArraySequence(5, TypeInfo.getTypeInfo());
+                    keyFrames.add(fadePanelFrame(0.0, 9, KeyValueTarget.Type.INTEGER, VOFF$flag));
+                    keyFrames.add(fadePanelFrame(0.0, 10, KeyValueTarget.Type.FLOAT, VOFF$PanelOpacity));
+                    keyFrames.add(fadePanelFrame(100.0, 11, KeyValueTarget.Type.FLOAT, VOFF$PanelOpacity));
+                    keyFrames.add(fadePanelFrame(300.0, 12, KeyValueTarget.Type.FLOAT, VOFF$PanelOpacity));
+                    keyFrames.add(fadePanelFrame(300.0, 13, KeyValueTarget.Type.INTEGER, VOFF$flag));
+                    fadePanel.varChangeBits$(Timeline.VOFF$keyFrames, -1, 136);
+                    int count = fadePanel.count$();
+                    for (int i = 0; i < count; i++) {
+                        fadePanel.varChangeBits$(i, 0, 8);
+                        if (i == Timeline.VOFF$keyFrames) {
+                            Sequences.set(fadePanel, Timeline.VOFF$keyFrames, keyFrames);
+                        } else {
+                            fadePanel.applyDefaults$(i);
+                        }
+                    }
+                    fadePanel.complete$();
+                    $fadePanel = fadePanel;
+                    return;
+                }
                 default:
                     super.applyDefaults$(varNum$);
             }
         }
+    }
+
+    /**
+     * One frame of fadePanel at the given time: it sets the variable varNum to the value invoke$
+     * gives for the function number, eased linearly when the variable is a FLOAT.
+     */
+    private KeyFrame fadePanelFrame(double millis, int function, KeyValueTarget.Type type, int varNum) {
+        KeyValue value = new KeyValue(true);
+        value.initVars$();
+        value.varChangeBits$(KeyValue.VOFF$value, -1, 8);
+        value.varChangeBits$(KeyValue.VOFF$target, -1, 8);
+        int valueCount = value.count$();
+        short[] valueMap = GETMAP$javafx$animation$KeyValue();
+        for (int i = 0; i < valueCount; i++) {
+            value.varChangeBits$(i, 0, 8);
+            if (valueMap[i] == 1) {
+                value.set$value(new Function0(this, function));
+            } else if (valueMap[i] == 2) {
+                value.set$target(Pointer.make(type, this, varNum));
+            } else if (valueMap[i] == 3 && type == KeyValueTarget.Type.FLOAT) {
+                value.set$interpolate(Interpolator.get$LINEAR());
+            } else {
+                value.applyDefaults$(i);
+            }
+        }
+        value.complete$();
+        ObjectArraySequence<KeyValue> values = new ObjectArraySequence(1, TypeInfo.getTypeInfo());
+        values.add(value);
+        KeyFrame frame = new KeyFrame(true);
+        frame.initVars$();
+        frame.varChangeBits$(KeyFrame.VOFF$time, -1, 8);
+        frame.varChangeBits$(KeyFrame.VOFF$values, -1, 136);
+        int frameCount = frame.count$();
+        short[] frameMap = GETMAP$javafx$animation$KeyFrame();
+        for (int i = 0; i < frameCount; i++) {
+            frame.varChangeBits$(i, 0, 8);
+            if (frameMap[i] == 1) {
+                frame.set$time(Duration.valueOf(millis));
+            } else if (frameMap[i] == 2) {
+                Sequences.set(frame, KeyFrame.VOFF$values, values);
+            } else {
+                frame.applyDefaults$(i);
+            }
+        }
+        frame.complete$();
+        return frame;
     }
 
     /**

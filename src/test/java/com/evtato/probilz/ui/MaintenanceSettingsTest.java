@@ -320,6 +320,14 @@ class MaintenanceSettingsTest {
         assertTrue(support.get$panel().get$visible());
     }
 
+    @Test
+    void theCloseImageHidesTheSupportPanel() {
+        TechnicalSupport support = new TechnicalSupport();
+        support.Show();
+        support.get$imgClose().get$onMouseClicked().invoke(null);
+        assertFalse(support.get$panel().get$visible());
+    }
+
     // ---- InventoryCustomFields (CustomMenuItem) ----
 
     static int field(String type, String name) throws Exception {
