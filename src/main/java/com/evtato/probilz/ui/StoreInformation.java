@@ -12323,6 +12323,9 @@ public float get$StoreInformation$$layoutY$ol$138() {
 			// With no store loaded, Double.valueOf(0.0).toString() yields "0.0", so the total and
 			// every cost field show "0.0" rather than blank.
 			set$TotalAmt(Double.valueOf(get$store() != null ? get$store().getTotalCost() : 0.0).toString());
+			if (get$txtTotalCost() != null) {
+				get$txtTotalCost().set$text(get$TotalAmt());
+			}
 			
 			String invCostText = Double.valueOf(get$store() != null ? get$store().getOpenCashBalance() : 0.0).toString();
 			if (get$txtShopInvCost() != null) {

@@ -98,6 +98,7 @@ class StoreEditDeleteTest {
         StoreInformation screen = editing(id);
         screen.rectShopCostOnMouseClickedAtFScreen(null);
         assertEquals("1000.0", screen.get$txtShopBuildCost().get$text(), "the saved cost is shown");
+        assertEquals("1000.0", screen.get$txtTotalCost().get$text(), "the saved total is shown");
         screen.get$txtShopBuildCost().set$text("1200");
         screen.get$btnShopCostSave().get$action().invoke();
         assertEquals("1200.0", column("select building_cost from pbl_store_setupcost_mt where shop_id = ? and is_active > 0", id));
