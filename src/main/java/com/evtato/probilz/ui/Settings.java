@@ -7675,15 +7675,15 @@ public class Settings extends FXBase implements FXObject {
      */
     @Public
     public void StartUp() {
-        // Seven nodes are added in a fixed order. In a scene-graph content sequence, later nodes
-        // are drawn above earlier ones, so the rectangles come first as backgrounds.
-        ObjectArraySequence<Node> panelContent = new ObjectArraySequence(7, TypeInfo.getTypeInfo());
+        // Six nodes are added in a fixed order. In a scene-graph content sequence, later nodes
+        // are drawn above earlier ones, so the rectangles come first as backgrounds. The form's
+        // vbox is not among them: its one parent is the scroll group built below.
+        ObjectArraySequence<Node> panelContent = new ObjectArraySequence(6, TypeInfo.getTypeInfo());
         panelContent.add(get$rectangle());
         panelContent.add(get$rectHeader());
         panelContent.add(get$label());
         panelContent.add(get$scrollView());
         panelContent.add(get$button());
-        panelContent.add(get$vbox());
         panelContent.add(get$panelAlert());
         if (get$panel() != null) {
             // Replaces the panel's whole content sequence with the one built above.
