@@ -5390,7 +5390,7 @@ public class InventoryCustomFields extends FXBase implements FXObject
 
     /*
      * Builds the inventory custom-fields screen and loads its settings. StartUp fills the panel with
-     * seven nodes, wraps a background rectangle and the vbox in a new Group that becomes the scroll
+     * six nodes, wraps a background rectangle and the vbox in a new Group that becomes the scroll
      * view's node, and focuses a checkbox. It then fetches a Settings stub from RegistryFactory, keeps
      * the custom fields it returns, and calls displayCustomSettings. The static GETMAP methods build
      * each class's init map on first use and cache it. The nested script class serves __FILE__ and
@@ -5464,15 +5464,15 @@ public class InventoryCustomFields extends FXBase implements FXObject
      */
     @Public
     public void StartUp() {
-        // Capacity 7 matches the seven adds below, and the add order is paint order, so
-        // panelAlert, added last, is drawn above the others.
-        ObjectArraySequence<Node> panelContent = new ObjectArraySequence<Node>(7, TypeInfo.getTypeInfo());
+        // Capacity 6 matches the six adds below, and the add order is paint order, so
+        // panelAlert, added last, is drawn above the others. The vbox is not among them: its one
+        // parent is the scroll group built below.
+        ObjectArraySequence<Node> panelContent = new ObjectArraySequence<Node>(6, TypeInfo.getTypeInfo());
         panelContent.add(get$rectangle());
         panelContent.add(get$rectHeader());
         panelContent.add(get$label());
         panelContent.add(get$scrollView());
         panelContent.add(get$ApplyButton());
-        panelContent.add(get$vbox());
         panelContent.add(get$panelAlert());
         if ((get$panel() != null)) {
             Sequences.set(get$panel(), Container.VOFF$content, panelContent);
