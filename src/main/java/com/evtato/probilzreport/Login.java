@@ -10904,8 +10904,8 @@ public void invalidate$Login$$layoutY$ol$28(int phaseID$) {
                         String safeUname = uname.replace("\\", "\\\\").replace("'", "''");
                         int retVal = DBData.queryExecution(String.format("UPDATE pbl_user_info_mt SET password='%s' WHERE user_name='%s'",
                                 safePass, safeUname));
-                        set$status(String.format("Password for %s has been modified successfully", uname));
                         if (retVal == 1) {
+                            set$status(String.format("Password for %s has been modified successfully", uname));
                             int loginIndex = get$currentState() != null ? get$currentState().findIndex("Login") : 0;
                             if (get$currentState() != null) {
                                 get$currentState().set$actual(loginIndex);
@@ -10913,6 +10913,8 @@ public void invalidate$Login$$layoutY$ol$28(int phaseID$) {
                             if (get$txtUser() != null) {
                                 get$txtUser().requestFocus();
                             }
+                        } else {
+                            set$status(String.format("Password for %s could not be modified", uname));
                         }
                     } else {
                         set$status("Confirm password does not match with Password ..!");

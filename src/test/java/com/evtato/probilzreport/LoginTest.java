@@ -13,7 +13,8 @@ import org.junit.jupiter.api.Test;
  * The reports program's login panel as Main builds it (new Login, then Startup). The licence and
  * date checks stay in force: on an install that holds no licence, a login is refused with the
  * launch message and records nothing. The forgotten-password panel refuses a wrong administrator
- * password with its message. A successful login records the user's login row.
+ * password with its message, and a password reset that stores nothing says so. A successful login
+ * records the user's login row.
  */
 class LoginTest {
 
@@ -54,6 +55,27 @@ class LoginTest {
         assertEquals(1, loginRows(user));
         assertTrue(login.get$fss());
         assertFalse(login.get$panel().get$visible());
+    }
+
+    @Test
+    void resetThatStoresNothingDoesNotSayThePasswordChanged() throws Exception {
+        String user = "wg2reset" + System.nanoTime() % 100000;
+        ReportScreenRun.sql("insert into pbl_user_info_mt(user_name, password, password1) values ('" + user + "', 'old', 'old')");
+        String tooLong = "x".repeat(300);
+        Login login = reset(user, tooLong);
+
+        assertEquals("Password for " + user + " could not be modified", login.get$MessageBox().get$lblMsg().get$text());
+    }
+
+    private static Login reset(String user, String password) {
+        Login login = new Login();
+        login.Startup();
+        login.get$lblforgotpwd().get$onMouseClicked().invoke(null);
+        login.get$txtfgtUser().set$text(user);
+        login.get$pwdReset().set$text(password);
+        login.get$pwdResetConfirm().set$text(password);
+        login.get$btnReset().get$action().invoke();
+        return login;
     }
 
     private static int loginRows(String user) throws Exception {
