@@ -10902,8 +10902,8 @@ public void invalidate$Login$$layoutY$ol$28(int phaseID$) {
                         // Escape quotes and backslashes so the values stay inside their SQL literals
                         String safePass = pass.replace("\\", "\\\\").replace("'", "''");
                         String safeUname = uname.replace("\\", "\\\\").replace("'", "''");
-                        int retVal = DBData.queryExecution(String.format("UPDATE pbl_user_info_mt SET password='%s' WHERE user_name='%s'",
-                                safePass, safeUname));
+                        int retVal = DBData.queryExecution(String.format("UPDATE pbl_user_info_mt SET password='%s', password1='%s' WHERE user_name='%s'",
+                                safePass, safePass, safeUname));
                         if (retVal == 1) {
                             set$status(String.format("Password for %s has been modified successfully", uname));
                             int loginIndex = get$currentState() != null ? get$currentState().findIndex("Login") : 0;

@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.evtato.probilzreport.utilities.DBConnection;
+import com.evtato.probilzreport.utilities.GetUserInfo;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import org.junit.jupiter.api.Test;
@@ -13,8 +14,8 @@ import org.junit.jupiter.api.Test;
  * The reports program's login panel as Main builds it (new Login, then Startup). The licence and
  * date checks stay in force: on an install that holds no licence, a login is refused with the
  * launch message and records nothing. The forgotten-password panel refuses a wrong administrator
- * password with its message, and a password reset that stores nothing says so. A successful login
- * records the user's login row.
+ * password with its message; a password reset stores the password the login checks, and one that
+ * stores nothing says so. A successful login records the user's login row.
  */
 class LoginTest {
 
@@ -65,6 +66,16 @@ class LoginTest {
         Login login = reset(user, tooLong);
 
         assertEquals("Password for " + user + " could not be modified", login.get$MessageBox().get$lblMsg().get$text());
+    }
+
+    @Test
+    void resetPasswordIsTheOneTheLoginChecks() throws Exception {
+        String user = "wg2reset" + System.nanoTime() % 100000;
+        ReportScreenRun.sql("insert into pbl_user_info_mt(user_name, password, password1) values ('" + user + "', 'old', 'old')");
+        Login login = reset(user, "new-pass");
+
+        assertEquals("Password for " + user + " has been modified successfully", login.get$MessageBox().get$lblMsg().get$text());
+        assertEquals("new-pass", GetUserInfo.getPassword(user));
     }
 
     private static Login reset(String user, String password) {
