@@ -4,6 +4,8 @@ import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.ResultSet;
 import java.sql.Statement;
+import javax.sql.rowset.CachedRowSet;
+import javax.sql.rowset.RowSetProvider;
 
 public class DBClass
 {
@@ -18,11 +20,20 @@ public class DBClass
 	  
 		public int insert(String qry) throws Exception
 	    {
-			return new DBClass().dbcon().executeUpdate(qry);
+			try (Statement st = new DBClass().dbcon(); Connection conn = st.getConnection())
+			{
+				return st.executeUpdate(qry);
+			}
 		}
 		
 		 public ResultSet select(String qry) throws Exception
 		    {
-	        return new DBClass().dbcon().executeQuery(qry);
+	        // the rows are copied out, so the caller still reads them after the connection is closed
+	        try (Statement st = new DBClass().dbcon(); Connection conn = st.getConnection())
+	        {
+	            CachedRowSet rows = RowSetProvider.newFactory().createCachedRowSet();
+	            rows.populate(st.executeQuery(qry));
+	            return rows;
+	        }
 		}
 }
