@@ -7183,9 +7183,10 @@ public class ReportShortExpiry extends FXBase implements FXObject {
                  {
                     if (params != null) params.put("type1", "months");
                     // The selected item object goes in as-is, so number is null when the month box
-                    // is absent. This branch adds no shopid and leaves the other boxes unchanged.
+                    // is absent. This branch leaves the other boxes unchanged.
                     final Object number = get$chMonth() != null ? get$chMonth().get$selectedItem() : null;
                     if (params != null) params.put("number", number);
+                    if (params != null) params.put("shopid", ShopUserInfo.shopid);
                 
                 }
                 else if(get$rdoDay() != null ? get$rdoDay().get$selected():false)

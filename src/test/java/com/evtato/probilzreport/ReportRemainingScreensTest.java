@@ -3,16 +3,20 @@ package com.evtato.probilzreport;
 import static com.evtato.probilzreport.ReportScreenRun.alerts;
 import static com.evtato.probilzreport.ReportScreenRun.press;
 import static com.evtato.probilzreport.ReportScreenRun.sql;
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.lang.reflect.Field;
 import java.util.List;
+import java.util.Map;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
 /**
  * Report-screen ways that the other report tests leave out: the sales detail screen's
- * manufacturer-wise report (mfr_sales) and its check for the manufacturer's name.
+ * manufacturer-wise report (mfr_sales) and its check for the manufacturer's name; the short-expiry
+ * screen's parameters for a run by months.
  */
 class ReportRemainingScreensTest {
 
@@ -43,5 +47,21 @@ class ReportRemainingScreensTest {
         assertTrue(press(screen, SHOP, "button1", "rdoMfr", "@", "txtFromDate", "01-03-2024", "txtToDate", "31-03-2024")
                 .isEmpty());
         assertTrue(alerts(screen, "Please select the Manufacturer Name"));
+    }
+
+    @Test
+    void shortExpiryByMonthsIsForTheLoggedInShop() throws Exception {
+        Map<?, ?>[] params = new Map<?, ?>[1];
+        ReportShortExpiry screen = new ReportShortExpiry();
+        Field viewer = ReportShortExpiry.class.getDeclaredField("$RepViewer");
+        viewer.setAccessible(true);
+        viewer.set(screen, new ReportViewer() {
+            @Override
+            public void showReport(String path, Map map) {
+                params[0] = map;
+            }
+        });
+        press(screen, SHOP, "button1", "rdoMonth", "@", "chMonth", "2");
+        assertEquals(SHOP, params[0].get("shopid"));
     }
 }
