@@ -19,6 +19,7 @@ import com.sun.javafx.runtime.annotation.SourceName;
 import com.sun.javafx.runtime.annotation.Static;
 import com.evtato.probilzreport.utilities.CommonDeclare;
 import com.sun.javafx.runtime.annotation.PublicReadable;
+import com.evtato.probilzreport.calendar.theme.GrayTheme;
 import com.evtato.probilzreport.calendar.view.FXCalendar;
 import com.evtato.probilzreport.utilities.Logger;
 import java.io.File;
@@ -2647,6 +2648,35 @@ import javafx.scene.paint.Stop;
      */
     public static int FCNT$() {
         return 6;
+    }
+
+    // Gives the formatters, the logger, the calendar and the report viewer their values, as the
+    // sibling report screens do; every other variable keeps the base's default.
+    @Override
+    public void applyDefaults$(int varNum$) {
+        if (varTestBits$(varNum$, 56, 8)) {
+            switch (varNum$) {
+                case 16:
+                    $sdf = new SimpleDateFormat("dd-MM-yyyy");
+                    $sdf.setLenient(false);
+                    return;
+                case 17:
+                    $sdf1 = new SimpleDateFormat("yyyy-MM-dd");
+                    return;
+                case 18:
+                    $log = Logger.getLogger(ReportBarCode.class, "Reports");
+                    return;
+                case 21:
+                    $fxCalendar = new FXCalendar();
+                    $fxCalendar.set$theme(new GrayTheme());
+                    onReplace$fxCalendar(null, $fxCalendar);
+                    return;
+                case 55:
+                    $RepViewer = new ReportViewer();
+                    return;
+            }
+        }
+        super.applyDefaults$(varNum$);
     }
 
     // Invalidates the local variable bound to the dependency that changed.
