@@ -7469,7 +7469,7 @@ public class Main extends FXBase implements FXObject {
                     if (get$__layoutInfo_menuSeparator() != null) {
                         get$__layoutInfo_menuSeparator().set$width(get$Main$$width$ol$6());
                     }
-                    node.set$layoutY(get$Main$$layoutY$ol$8());
+                    node.set$layoutY(60.0F);
                     set$menuSeparator(node);
                     return;
                 }
@@ -7499,6 +7499,7 @@ public class Main extends FXBase implements FXObject {
                 {
                     Panel node = new Panel();
                     node.set$layoutX(get$Main$$layoutX$ol$7());
+                    node.set$layoutY(get$Main$$layoutY$ol$8());
                     set$panelMsgBox(node);
                     return;
                 }
