@@ -15614,6 +15614,23 @@ public class SalesMaintanance extends FXBase implements FXObject {
             invalidate$visit(phase);
             return true;
         }
+        // Tag 3 is the customer name box's text (cst), as onReplace$txtSaleMnCName registers it.
+        if (depNum == 3 && instance == $txtSaleMnCName) {
+            invalidate$cst(phase);
+            return true;
+        }
+        // Tag 11 is the search radio's selected (rdo), as onReplace$rdoSearch registers it.
+        if (depNum == 11 && instance == $rdoSearch) {
+            invalidate$rdo(phase);
+            return true;
+        }
+        // Tag 2 is the design state's actual, as onReplace$currentState registers it.
+        if (depNum == 2 && instance == $currentState) {
+            invalidate$ChangedState(phase);
+            invalidate$changPiv(phase);
+            invalidate$SalesMaintanance$$layoutX$ol$134(phase);
+            return true;
+        }
         return super.update$(instance, depNum, startPos, endPos, newLength, phase);
     }
 
@@ -16729,11 +16746,16 @@ public class SalesMaintanance extends FXBase implements FXObject {
                 }
                 case 228: {
                     $toggleGroup = literal(new ToggleGroup(true), new int[0], new Object[0]);
+                    // rdoSearch2 is made before the group, so it joins the group here.
+                    if (get$rdoSearch2() != null) {
+                        get$rdoSearch2().set$toggleGroup($toggleGroup);
+                    }
                     return;
                 }
                 case 229: {
                     $rdoSearch = literal(new RadioButton(true), new int[]{ButtonBase.VOFF$text, ToggleButton.VOFF$toggleGroup, Node.VOFF$onKeyPressed, Node.VOFF$onKeyReleased},
                             new Object[]{"By Date", get$toggleGroup(), new Function1(this, FCNT$ + 28), new Function1(this, FCNT$ + 29)});
+                    onReplace$rdoSearch(null, $rdoSearch);
                     return;
                 }
                 case 230: {

@@ -64,7 +64,7 @@ class SalesMaintenanceTest {
     static void cleanUp() throws Exception {
         Statement st = DBConnection.getConnection().createStatement();
         st.executeUpdate("delete from pbl_product_category_mt where product_code like 'WBSMP%'");
-        for (String table : new String[] {"pbl_stock_details_mt", "pbl_sales_maintenance_tt", "pbl_sales_details_tt"}) {
+        for (String table : new String[] {"pbl_stock_details_mt", "pbl_sales_maintenance_tt", "pbl_sales_details_tt", "pbl_cust_information_mt"}) {
             st.executeUpdate("delete from " + table + " where shop_id='" + SHOP + "'");
         }
     }
@@ -290,6 +290,18 @@ class SalesMaintenanceTest {
         String picked = FinanceFixtures.pickTheFirst((FXCalendar_1) screen.get$(8));
         screen.get$imageDate().get$onMouseClicked().invoke(new MouseEvent());
         assertEquals(picked, screen.get$txtSaleMnDate().get$rawText());
+    }
+
+    @Test
+    void aTypedCustomerShowsItsNumberAndTheDateRadioTurnsTheSearchToTheDate() throws Exception {
+        DBConnection.getConnection().createStatement().executeUpdate("insert into pbl_cust_information_mt(cust_code, cust_name, mobile_no,"
+                + " cust_flag_id, shop_id) values ('WBSMC1', 'WBSM Ravi', '9840012345', 0, '" + SHOP + "')");
+        SalesMaintanance screen = openScreen();
+        screen.get$txtSaleMnCName().set$text("WBSM Ravi");
+        assertEquals("9840012345", screen.get$txtContactNo().get$text());
+        screen.get$rdoSearch2().set$selected(true);
+        assertEquals(false, screen.get$txtSaleMnDate().get$disable());
+        assertEquals(true, screen.get$txtSaleMnKeyword().get$disable());
     }
 
     @Test
