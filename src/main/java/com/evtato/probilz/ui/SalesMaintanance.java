@@ -16093,7 +16093,7 @@ public class SalesMaintanance extends FXBase implements FXObject {
                 }
                 case 92: {
                     set$rdoSearch2(literal(new RadioButton(true), new int[]{ButtonBase.VOFF$text, ToggleButton.VOFF$toggleGroup, Node.VOFF$onKeyPressed},
-                            new Object[]{"By Keyword", get$toggleGroup(), new Function1(this, FCNT$ + 27)}));
+                            new Object[]{"By Date", get$toggleGroup(), new Function1(this, FCNT$ + 27)}));
                     return;
                 }
                 case 93: {
@@ -16754,7 +16754,7 @@ public class SalesMaintanance extends FXBase implements FXObject {
                 }
                 case 229: {
                     $rdoSearch = literal(new RadioButton(true), new int[]{ButtonBase.VOFF$text, ToggleButton.VOFF$toggleGroup, Node.VOFF$onKeyPressed, Node.VOFF$onKeyReleased},
-                            new Object[]{"By Date", get$toggleGroup(), new Function1(this, FCNT$ + 28), new Function1(this, FCNT$ + 29)});
+                            new Object[]{"By Keyword", get$toggleGroup(), new Function1(this, FCNT$ + 28), new Function1(this, FCNT$ + 29)});
                     onReplace$rdoSearch(null, $rdoSearch);
                     return;
                 }

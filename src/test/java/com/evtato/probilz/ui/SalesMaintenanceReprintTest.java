@@ -161,7 +161,7 @@ class SalesMaintenanceReprintTest {
     @Test
     void aReprintWithoutAChosenBillIsRefused() {
         SalesMaintanance screen = openScreen();
-        screen.get$rdoSearch2().set$selected(true);
+        screen.get$rdoSearch().set$selected(true);
         screen.get$txtSaleMnKeyword().set$text("S2SMR-none");
         screen.get$txtSaleMnKeyword().get$onKeyReleased().invoke(key(KeyCode.VK_ENTER)); // a new search drops the earlier choice
         screen.get$btnSaleMnPrint().get$action().invoke();

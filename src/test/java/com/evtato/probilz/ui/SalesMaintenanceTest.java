@@ -256,7 +256,7 @@ class SalesMaintenanceTest {
     void aBillFoundByNumberIsCancelledAndItsStockComesBack() throws Exception {
         String billNo = cashBillOfFour();
         SalesMaintanance screen = openScreen();
-        screen.get$rdoSearch2().set$selected(true);
+        screen.get$rdoSearch().set$selected(true);
         screen.get$txtSaleMnKeyword().set$text(billNo);
         screen.get$txtSaleMnKeyword().get$onKeyReleased().invoke(key(KeyCode.VK_ENTER));
         assertEquals(billNo, SalesMaintainLoadTable.SalesMaintainLoad.getModel().getValueAt(0, 0));
@@ -305,9 +305,17 @@ class SalesMaintenanceTest {
     }
 
     @Test
+    void theRadioLabelledByDateTurnsTheSearchToTheDate() {
+        SalesMaintanance screen = openScreen();
+        ("By Date".equals(screen.get$rdoSearch().get$text()) ? screen.get$rdoSearch() : screen.get$rdoSearch2()).set$selected(true);
+        assertEquals(false, screen.get$txtSaleMnDate().get$disable());
+        assertEquals(true, screen.get$txtSaleMnKeyword().get$disable());
+    }
+
+    @Test
     void anEditWithoutAChosenBillIsRefused() throws Exception {
         SalesMaintanance screen = openScreen();
-        screen.get$rdoSearch2().set$selected(true);
+        screen.get$rdoSearch().set$selected(true);
         screen.get$txtSaleMnKeyword().set$text("WBSM-none");
         screen.get$txtSaleMnKeyword().get$onKeyReleased().invoke(key(KeyCode.VK_ENTER)); // a new search drops the earlier choice
         screen.get$btnSaleMnEdit().get$action().invoke();
