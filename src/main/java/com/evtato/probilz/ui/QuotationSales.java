@@ -16204,9 +16204,10 @@ public boolean update$(FXObject instance$, int depNum$, int startPos$, int endPo
             if (get$lblSalesCaTotalItm() != null) {
                 get$lblSalesCaTotalItm().set$text(titem);
             }
-            // Adds a literal "0" after the Double's text, so a discount of 50.0 shows as "50.00".
+            // Adds a literal "0" after the Double's text, so a discount of 50.0 shows as "50.00"; a
+            // discount typed by hand stays as typed.
             String distStr = String.format("%s0", Double.valueOf(Value.Round(tda, 2)));
-            if (get$txtSalesCaDiscount() != null) {
+            if (!get$isManualDisc() && get$txtSalesCaDiscount() != null) {
                 get$txtSalesCaDiscount().set$text(distStr);
             }
 

@@ -132,6 +132,26 @@ class SalesCounterQuotationTest {
     }
 
     @Test
+    void aDiscountTypedByHandStaysAsTypedAndIsTakenOffTheTotal() throws Exception {
+        Statement st = DBConnection.getConnection().createStatement();
+        st.executeUpdate("insert into pbl_settings_config_mt(flag_id) select 0 from dual where not exists (select 1 from pbl_settings_config_mt)");
+        String before = one("select manual_discount from pbl_settings_config_mt");
+        try {
+            st.executeUpdate("update pbl_settings_config_mt set manual_discount = 1");
+            QuotationSales quotation = new QuotationSales();
+            quotation.salesQuotaionSetting();
+            quotation.StartUp();
+            addItem(quotation.get$imgProductCode(), quotation.get$listProductCode(), quotation.get$txtQty(), "WB4P1", "3");
+            quotation.get$txtSalesCaDiscount().set$text("10");
+            quotation.updateValues();
+            assertEquals("10", quotation.get$txtSalesCaDiscount().get$text());
+            assertEquals("20.00", quotation.get$txtSalesCaToalAmt().get$text());
+        } finally {
+            st.executeUpdate("update pbl_settings_config_mt set manual_discount = " + (before == null ? "0" : before));
+        }
+    }
+
+    @Test
     void theRoundOffIsTypedOnlyWhenTheShopDoesNotRoundBillsItself() throws Exception {
         Statement st = DBConnection.getConnection().createStatement();
         st.executeUpdate("insert into pbl_settings_config_mt(flag_id) select 0 from dual where not exists (select 1 from pbl_settings_config_mt)");
