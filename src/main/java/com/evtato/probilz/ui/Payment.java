@@ -11476,8 +11476,8 @@ return $Payment$$height$ol$67;
     }
 
     /**
-     * On Enter or Tab, the clearing rule writes a single space, not an empty string, and focus
-     * then moves to btnSearch so the next Enter runs the search.
+     * On Enter or Tab, an empty name becomes a single space, not an empty string, and focus then
+     * moves to btnSearch so the next Enter runs the search for the name typed.
      */
     @ScriptPrivate
     public void txtRecNoOnKeyPressedAtView(KeyEvent event) {
@@ -11490,7 +11490,7 @@ return $Payment$$height$ol$67;
             String recForLength = get$txtRecNo() != null ? get$txtRecNo().get$rawText() : "";
             String trimmedRec = recForLength != null ? recForLength.trim() : "";
             String recForNullCheck = get$txtRecNo() != null ? get$txtRecNo().get$rawText() : "";
-            if (($sar1 == 0 || Checks.isNull(recText != null ? recText.trim() : "")
+            if ((Checks.isNull(recText != null ? recText.trim() : "")
                     || (trimmedRec != null ? trimmedRec.length() : 0) == 0
                     || Checks.equals(recForNullCheck != null ? recForNullCheck.trim() : "", "null")) && get$txtRecNo() != null) {
                 get$txtRecNo().set$text(" ");

@@ -14,6 +14,7 @@ import com.evtato.probilz.ConfirmAnswer;
 import com.evtato.probilz.TestServer;
 import com.evtato.probilz.util.DateUtils;
 import com.evtato.probilz.util.ShopUserInfo;
+import javafx.scene.input.KeyCode;
 import javafx.scene.input.MouseEvent;
 import javax.swing.JTable;
 import org.junit.jupiter.api.BeforeAll;
@@ -86,6 +87,16 @@ class PaymentViewEditTest {
         // View All lists every payment again.
         screen.get$btnViewAll().get$onMouseClicked().invoke(new MouseEvent());
         assertEquals(other[1], table.getValueAt(0, 0));
+    }
+
+    @Test
+    void aDistributorNameTypedAndEnteredIsSearched() throws Exception {
+        String[] payment = paid();
+        Payment screen = viewLayout();
+        screen.get$txtRecNo().set$text(payment[0]);
+        screen.get$txtRecNo().get$onKeyPressed().invoke(key(KeyCode.VK_ENTER));
+        screen.get$btnSearch().get$onKeyPressed().invoke(key(KeyCode.VK_ENTER));
+        assertEquals(payment[1], list(screen).getValueAt(0, 0));
     }
 
     @Test
