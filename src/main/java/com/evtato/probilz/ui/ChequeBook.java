@@ -12502,12 +12502,12 @@ public class ChequeBook extends FXBase implements FXObject {
 
     @ScriptPrivate
     public void txtFirstNoOnKeyReleased(KeyEvent event) {
-        shortcut(event);
+        // The shortcut keys are taken on press (txtFirstNoOnKeyPressed), so a key runs its action once.
     }
 
     @ScriptPrivate
     public void cboAcNoOnKeyReleased(KeyEvent event) {
-        shortcut(event);
+        // The shortcut keys are taken on press (cboAcNoOnKeyPressed), so a key runs its action once.
     }
 
     @ScriptPrivate

@@ -201,6 +201,22 @@ class FinanceScreensTest {
     }
 
     @Test
+    void theSaveKeyInTheFirstNumberBoxSavesOnce() throws Exception {
+        String accountNo = bankAccount();
+        ChequeBook screen = new ChequeBook();
+        screen.getDesignRootNodes();
+        screen.StartUp();
+        pick(screen.get$cboAcNo(), accountNo);
+        screen.get$txtBookID().set$text(unique("CK").substring(0, 10));
+        screen.get$txtFirstNo().set$text("200001");
+        screen.get$txtLastNo().set$text("200010");
+        screen.get$txtLastNo().get$onKeyTyped().invoke(null);
+        screen.get$txtFirstNo().get$onKeyPressed().invoke(FinanceFixtures.key(javafx.scene.input.KeyCode.VK_F3));
+        screen.get$txtFirstNo().get$onKeyReleased().invoke(FinanceFixtures.key(javafx.scene.input.KeyCode.VK_F3));
+        assertTrue(shows(screen.get$panelAlert().get$content(), "Data Saved Successfully"));
+    }
+
+    @Test
     void chequeNumbersOfDifferentLengthAreRefused() throws Exception {
         String accountNo = bankAccount();
         ChequeBook screen = new ChequeBook();
