@@ -10926,9 +10926,7 @@ public class PurchaseOrder extends FXBase implements FXObject {
         if (get$listPurcOrder() != null) {
             get$listPurcOrder().set$visible(false);
         }
-        // Here shortcut runs after the list is hidden, whereas the key-pressed handlers call it
-        // before checking for Enter.
-        shortcut(event);
+        // The shortcut keys are taken on press (chkOpenAsPDFOnKeyPressed), so a key runs its action once.
     }
 
     @ScriptPrivate
@@ -10994,7 +10992,7 @@ public class PurchaseOrder extends FXBase implements FXObject {
 
     @ScriptPrivate
     public void brnPOOrderLaterOnKeyReleased(KeyEvent event) {
-        shortcut(event);
+        // The shortcut keys are taken on press (brnPOOrderLaterOnKeyPressed), so a key runs its action once.
     }
 
     @ScriptPrivate

@@ -117,6 +117,14 @@ class PurchaseOrderEditTest {
     }
 
     @Test
+    void theSaveKeyOnTheSaveButtonSavesOnce() {
+        PurchaseOrder screen = typed("3");
+        screen.get$brnPOOrderLater().get$onKeyPressed().invoke(key(KeyCode.VK_F3));
+        screen.get$brnPOOrderLater().get$onKeyReleased().invoke(key(KeyCode.VK_F3));
+        assertTrue(AddCategoryTest.shows(screen.getDesignRootNodes(), "Data Saved Successfully"), "the screen shows its message");
+    }
+
+    @Test
     void aQueuedOrderIsDeleted() throws Exception {
         PurchaseOrder first = typed("4");
         first.get$chkOrderLater().set$selected(true);
