@@ -9978,7 +9978,7 @@ if ((VFLG$ReportPurchaseSearch$$layoutX$ol$17 & 0x104) == 260)
 {
 int oldFlags = VFLG$ReportPurchaseSearch$$layoutX$ol$17;
 VFLG$ReportPurchaseSearch$$layoutX$ol$17 = (short) (VFLG$ReportPurchaseSearch$$layoutX$ol$17 & ~0x18 | 0);
-float newValue$ = get$C1LX() - 80.0f;
+float newValue$ = get$C1LX();
 VFLG$ReportPurchaseSearch$$layoutX$ol$17 |= 0x200;
 if ((VFLG$ReportPurchaseSearch$$layoutX$ol$17 & 5) == 4)
 {
