@@ -4506,7 +4506,7 @@ public class Login extends FXBase implements FXObject {
                         CommonImplements commonController = (CommonImplements) RegistryFactory.getClientStub("CommonImplementsStub");
                         // backslashes and single quotes are doubled so the values cannot break out of the SQL literals
                         int retVal = commonController != null
-                                ? commonController.queryExecution(String.format("UPDATE pbl_user_info_mt SET password1='%s' WHERE user_name='%s'",
+                                ? commonController.queryExecution(String.format("UPDATE pbl_user_info_mt SET password='%1$s', password1='%1$s' WHERE user_name='%2$s'",
                                 pass.replace("\\", "\\\\").replace("'", "''"), uname.replace("\\", "\\\\").replace("'", "''"))) : 0;
                         if (retVal == 1) {
                             set$status(String.format("Password for %s has been modified successfully", uname));

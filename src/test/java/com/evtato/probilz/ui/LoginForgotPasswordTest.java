@@ -1,9 +1,10 @@
 /*
  * The Login panel's forgot-password box, reached the way a person reaches it: the "Forgot Password ?"
  * link switches the screen's design state from the login box to the reset box, the admin password is
- * typed and Go pressed, then the user name and the new password twice and Reset pressed; Back
- * returns to the login box. The built-in admin password is unset by default (every admin check
- * refuses); the test sets the system property for itself and clears it again.
+ * typed and Go pressed, then the user name and the new password twice and Reset pressed (the new
+ * password stays when the user is then saved on the user screen); Back returns to the login box.
+ * The built-in admin password is unset by default (every admin check refuses); the test sets the
+ * system property for itself and clears it again.
  */
 package com.evtato.probilz.ui;
 
@@ -11,6 +12,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.evtato.probilz.ConfirmAnswer;
 import com.evtato.probilz.TestServer;
 import com.evtato.probilz.activator.controller.ActivationController;
 import com.evtato.probilz.activator.model.UserInformationModel;
@@ -115,6 +117,19 @@ class LoginForgotPasswordTest {
         assertEquals("new1", password(name));
         assertTrue(screen.get$panelLogin().get$visible(), "back to the login box");
         assertFalse(screen.get$panelForgotPassword().get$visible());
+    }
+
+    @Test
+    void aResetPasswordStaysWhenTheUserIsSavedOnTheUserScreen() throws Exception {
+        String name = UserEditRemoveTest.user("old1");
+        System.setProperty("admin.password", ADMIN_PASSWORD);
+        Login screen = forgotPassword();
+        go(screen, ADMIN_PASSWORD);
+        reset(screen, name, "new1", "new1");
+        UserInformation users = UserEditRemoveTest.editing(name);
+        ConfirmAnswer.next("Yes");
+        users.btnEmp1Action();
+        assertEquals("new1", password(name));
     }
 
     private static String password(String name) throws Exception {
