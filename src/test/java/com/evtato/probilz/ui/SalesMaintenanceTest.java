@@ -64,7 +64,7 @@ class SalesMaintenanceTest {
     static void cleanUp() throws Exception {
         Statement st = DBConnection.getConnection().createStatement();
         st.executeUpdate("delete from pbl_product_category_mt where product_code like 'WBSMP%'");
-        for (String table : new String[] {"pbl_stock_details_mt", "pbl_sales_maintenance_tt", "pbl_sales_details_tt"}) {
+        for (String table : new String[] {"pbl_stock_details_mt", "pbl_sales_maintenance_tt", "pbl_sales_details_tt", "pbl_cust_information_mt"}) {
             st.executeUpdate("delete from " + table + " where shop_id='" + SHOP + "'");
         }
     }
@@ -256,7 +256,7 @@ class SalesMaintenanceTest {
     void aBillFoundByNumberIsCancelledAndItsStockComesBack() throws Exception {
         String billNo = cashBillOfFour();
         SalesMaintanance screen = openScreen();
-        screen.get$rdoSearch2().set$selected(true);
+        screen.get$rdoSearch().set$selected(true);
         screen.get$txtSaleMnKeyword().set$text(billNo);
         screen.get$txtSaleMnKeyword().get$onKeyReleased().invoke(key(KeyCode.VK_ENTER));
         assertEquals(billNo, SalesMaintainLoadTable.SalesMaintainLoad.getModel().getValueAt(0, 0));
@@ -293,9 +293,29 @@ class SalesMaintenanceTest {
     }
 
     @Test
+    void aTypedCustomerShowsItsNumberAndTheDateRadioTurnsTheSearchToTheDate() throws Exception {
+        DBConnection.getConnection().createStatement().executeUpdate("insert into pbl_cust_information_mt(cust_code, cust_name, mobile_no,"
+                + " cust_flag_id, shop_id) values ('WBSMC1', 'WBSM Ravi', '9840012345', 0, '" + SHOP + "')");
+        SalesMaintanance screen = openScreen();
+        screen.get$txtSaleMnCName().set$text("WBSM Ravi");
+        assertEquals("9840012345", screen.get$txtContactNo().get$text());
+        screen.get$rdoSearch2().set$selected(true);
+        assertEquals(false, screen.get$txtSaleMnDate().get$disable());
+        assertEquals(true, screen.get$txtSaleMnKeyword().get$disable());
+    }
+
+    @Test
+    void theRadioLabelledByDateTurnsTheSearchToTheDate() {
+        SalesMaintanance screen = openScreen();
+        ("By Date".equals(screen.get$rdoSearch().get$text()) ? screen.get$rdoSearch() : screen.get$rdoSearch2()).set$selected(true);
+        assertEquals(false, screen.get$txtSaleMnDate().get$disable());
+        assertEquals(true, screen.get$txtSaleMnKeyword().get$disable());
+    }
+
+    @Test
     void anEditWithoutAChosenBillIsRefused() throws Exception {
         SalesMaintanance screen = openScreen();
-        screen.get$rdoSearch2().set$selected(true);
+        screen.get$rdoSearch().set$selected(true);
         screen.get$txtSaleMnKeyword().set$text("WBSM-none");
         screen.get$txtSaleMnKeyword().get$onKeyReleased().invoke(key(KeyCode.VK_ENTER)); // a new search drops the earlier choice
         screen.get$btnSaleMnEdit().get$action().invoke();
