@@ -38,6 +38,7 @@ import javafx.scene.control.Label;
 import javafx.scene.control.ListView;
 import javafx.scene.control.Separator;
 import javafx.scene.control.TextBox;
+import javafx.scene.control.TextInputControl;
 import javafx.scene.image.ImageView;
 import javafx.scene.layout.LayoutInfo;
 import javafx.scene.layout.Panel;
@@ -18469,6 +18470,7 @@ import static com.evtato.probilz.util.ObjectLiteral.literal;
                 }
                 case 180: {
                     $txtSalesCaPName = literal(new TextBox(true), new int[0], new Object[0]);
+                    FXBase.switchDependence$(this, null, TextInputControl.VOFF$rawText, $txtSalesCaPName, TextInputControl.VOFF$rawText, DEP$txtSalesCaPName$_$rawText);
                     return;
                 }
                 case 181: {

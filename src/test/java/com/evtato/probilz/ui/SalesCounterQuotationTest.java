@@ -53,7 +53,7 @@ class SalesCounterQuotationTest {
     static void cleanUp() throws Exception {
         Statement st = DBConnection.getConnection().createStatement();
         st.executeUpdate("delete from pbl_product_category_mt where product_code like 'WB4P%'");
-        for (String table : new String[] {"pbl_stock_details_mt", "pbl_sales_maintenance_tt", "pbl_sales_details_tt"}) {
+        for (String table : new String[] {"pbl_stock_details_mt", "pbl_sales_maintenance_tt", "pbl_sales_details_tt", "pbl_cust_information_mt"}) {
             st.executeUpdate("delete from " + table + " where shop_id='" + SHOP + "'");
         }
     }
@@ -182,5 +182,24 @@ class SalesCounterQuotationTest {
         assertEquals("1", one("select count(*) from pbl_sales_maintenance_tt where bill_type='CounterSales' and shop_id='" + SHOP + "'"));
         assertEquals("1", one("select count(*) from pbl_sales_details_tt where bill_type='CounterSales' and shop_id='" + SHOP + "'"));
         assertEquals(stock - 2, Double.parseDouble(one("select total_quantity from pbl_stock_details_mt where product_code='WB4P1' and shop_id='" + SHOP + "'")));
+    }
+
+    @Test
+    void aCounterBillKeepsTheTypedCustomer() throws Exception {
+        DBConnection.getConnection().createStatement().executeUpdate(
+                "insert into pbl_cust_information_mt(cust_code, cust_name, cust_flag_id, shop_id) values ('WB4C1', 'WB4 Ravi', 0, '" + SHOP + "')");
+        CounterSales counter = new CounterSales();
+        counter.salesCounterSettings();
+        counter.startUp();
+        counter.get$txtSalesCaPName().set$text("WB4 Ravi");
+        addItem(counter.get$imgProductCode(), counter.get$listProductCode(), counter.get$txtQty(), "WB4P1", "1");
+        counter.get$txtSalesCaNetPaid().set$text(counter.get$txtSalesCaToalAmt().get$text());
+        counter.get$btnSalesCaSave().get$action().invoke();
+
+        String saved = one("select max(customer_id) from pbl_sales_maintenance_tt where bill_type='CounterSales' and shop_id='" + SHOP + "'");
+        for (String table : new String[] {"pbl_sales_maintenance_tt", "pbl_sales_details_tt"}) { // the other counter test counts its bill
+            DBConnection.getConnection().createStatement().executeUpdate("delete from " + table + " where bill_type='CounterSales' and shop_id='" + SHOP + "'");
+        }
+        assertEquals(one("select cust_id from pbl_cust_information_mt where shop_id='" + SHOP + "'"), saved);
     }
 }
