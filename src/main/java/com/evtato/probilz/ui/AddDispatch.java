@@ -9974,7 +9974,7 @@ public class AddDispatch extends FXBase implements FXObject {
             final Object employeeItem = that.get$cboEmployeeName()!= null ? that.get$cboEmployeeName().get$selectedItem() : null;
             final String employeeText = employeeItem!= null ? employeeItem.toString() : "";
             String employeeName = (employeeText!= null)? employeeText : "";
-            String employeeID = ((that.get$txtEmployeeID()!= null)? that.get$txtEmployeeID().get$rawText() : "");
+            String employeeID = ((that.get$salesCotroller()!= null)? that.get$salesCotroller().getEmployeeCode(employeeName, ShopUserInfo.shopid) : "");
             String trackingNo = ((that.get$txtTrackingNo()!= null)? that.get$txtTrackingNo().get$rawText() : "");
             String transportAmt = ((that.get$txtTransportCharge()!= null)? that.get$txtTransportCharge().get$rawText() : "");
             final SimpleDateFormat ndf = new SimpleDateFormat("dd-MM-yyyy");
@@ -10024,8 +10024,8 @@ public class AddDispatch extends FXBase implements FXObject {
                                 ",customer_address,customer_contact_no,dispatch_status,delivery_charges," +
                                 "created_on, updated_on, is_active,shop_id,employee_id, created_by)values('%s','%s'," +
                                 "'%s','%s', '%s','%s','%s','%s','%s','In transit','%s','%s', " +
-                                "now(), '1','%s','%s','%s')", escapeSqlLiteral(that.get$dispatchCode()), despatchBy, escapeSqlLiteral(that.get$empN())
-                                , escapeSqlLiteral(that.$empCode), trackingNo, escapeSqlLiteral(that.get$salesBillNo()), escapeSqlLiteral(that.get$customer_name()), escapeSqlLiteral(that.get$address()), escapeSqlLiteral(that.get$contactNo()), transportAmt, sdf!= null ? sdf.format(ndf!= null ? ndf.parse(that.get$txtDate()!= null ? that.get$txtDate().get$text() : "") : null) : "", escapeSqlLiteral(ShopUserInfo.shopid), escapeSqlLiteral(ShopUserInfo.employeeid), escapeSqlLiteral(ShopUserInfo.userid));
+                                "now(), '1','%s','%s','%s')", escapeSqlLiteral(that.get$dispatchCode()), despatchBy, employeeName
+                                , employeeID, trackingNo, escapeSqlLiteral(that.get$salesBillNo()), escapeSqlLiteral(that.get$customer_name()), escapeSqlLiteral(that.get$address()), escapeSqlLiteral(that.get$contactNo()), transportAmt, sdf!= null ? sdf.format(ndf!= null ? ndf.parse(that.get$txtDate()!= null ? that.get$txtDate().get$text() : "") : null) : "", escapeSqlLiteral(ShopUserInfo.shopid), escapeSqlLiteral(ShopUserInfo.employeeid), escapeSqlLiteral(ShopUserInfo.userid));
                                 if ((that.get$salesCotroller()!= null)) {
                                     that.get$salesCotroller().queryExecution(query);
                                 }

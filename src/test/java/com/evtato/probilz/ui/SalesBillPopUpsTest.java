@@ -45,6 +45,7 @@ class SalesBillPopUpsTest {
         Statement st = DBConnection.getConnection().createStatement();
         st.executeUpdate("delete from pbl_cust_information_mt where shop_id='" + SHOP + "'");
         st.executeUpdate("delete from pbl_dispatch_details_mt where shop_id='" + SHOP + "'");
+        st.executeUpdate("delete from pbl_employee_information_mt where shop_id='" + SHOP + "'");
         st.executeUpdate("delete from pbl_temp_stocks where shop_id='" + SHOP + "'");
         st.executeUpdate("delete from pbl_stock_details_mt where shop_id='" + SHOP + "'");
         st.executeUpdate("delete from pbl_vat_master_mt where vat_val=12.25");
@@ -159,6 +160,26 @@ class SalesBillPopUpsTest {
 
         assertEquals("WB Anu", one("select customer_name from pbl_dispatch_details_mt where shop_id='" + SHOP
                 + "' and sales_bill_no='WBCS001' and tracking_no='TRWB9' and dispatch_status='In transit'"));
+    }
+
+    @Test
+    void theDeliveryKeepsTheChosenEmployee() throws Exception {
+        DBConnection.getConnection().createStatement().executeUpdate("insert into pbl_employee_information_mt(emp_code, emp_name,"
+                + " is_active, shop_id) values ('WBE7', 'WB Suresh', 1, '" + SHOP + "')");
+        AddDispatch screen = new AddDispatch();
+        screen.clearAll();
+        screen.set$salebillDate("10-05-2024");
+        screen.Show();
+        screen.set$salesBillNo("WBCS004");
+        screen.get$cboDespatchBy().select(1);
+        screen.get$cboEmployeeName().select(0);
+        screen.get$txtTrackingNo().set$text("TRWB12");
+        screen.get$txtTransportCharge().set$text("40");
+        screen.set$billDate("11-05-2024");
+        screen.get$btnSav().get$action().invoke();
+
+        assertEquals("WB Suresh WBE7", one("select concat(employee_name, ' ', employee_no) from pbl_dispatch_details_mt"
+                + " where sales_bill_no='WBCS004'"));
     }
 
     @Test
