@@ -15772,7 +15772,7 @@ public boolean update$(FXObject instance$, int depNum$, int startPos$, int endPo
 						retVal = 1;
 						this.FXinfo("Please enter round off value within -10 to +10!");
 					} else {
-						if (roundoffval == Double.NaN) {
+						if (Double.isNaN(roundoffval)) {
 							retVal = 1;
 							this.FXinfo("Please enter valid round off value!");
 						} else {
@@ -16115,17 +16115,17 @@ public boolean update$(FXObject instance$, int depNum$, int startPos$, int endPo
         }
     }
 
-    // Returns the parsed value, or -1 when the text is not a number
+    // Returns the parsed value, or NaN when the text is not a number
     @ScriptPrivate
     public double isValidDouble(String val) {
         // Parses through Double and stores the result as a float, so the value comes back with
         // float precision. For example, "12.5" returns 12.5. For null, String.format yields
-        // "null", which fails to parse and gives -1.
+        // "null", which fails to parse and gives NaN.
         float d = 0.0F;
         try {
             d = (float) Double.parseDouble(String.format("%s", val));
         } catch (NumberFormatException nfe) {
-            d = -1.0F;
+            d = Float.NaN;
         }
         return d;
     }
@@ -16141,7 +16141,7 @@ public boolean update$(FXObject instance$, int depNum$, int startPos$, int endPo
     public void updateIntValues() {
         try {
             // In manual discount mode, the typed discount is passed to the table as a percent.
-            // Only values of zero or more are passed, so -1 from isValidDouble leaves the table's
+            // Only values of zero or more are passed, so NaN from isValidDouble leaves the table's
             // percent unchanged.
             if (get$isManualDisc()) {
                 String discStr = get$txtSalesCaDiscount() != null ? get$txtSalesCaDiscount().get$text() : "";

@@ -163,4 +163,13 @@ class CounterQuotationChecksTest {
         assertEquals("The given Dummy bill number already exists.Please modify.", saveAs(second, number));
         assertEquals("1", one("select count(*) from pbl_sales_details_tt where bill_no='" + number + "' and shop_id='" + SHOP + "'"));
     }
+
+    @Test
+    void aQuotationWithARoundOffThatIsNotANumberIsRefused() throws Exception {
+        QuotationSales quotation = quotationOfTwo();
+        String number = ((TextBox) quotation.get$(175)).get$text();
+        quotation.get$txtSalesCaRoundAmt().set$rawText("abc");
+        assertEquals("Please enter valid round off value!", saveAs(quotation, number));
+        assertEquals("0", one("select count(*) from pbl_sales_details_tt where bill_no='" + number + "' and shop_id='" + SHOP + "'"));
+    }
 }
