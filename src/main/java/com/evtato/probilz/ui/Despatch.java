@@ -15305,7 +15305,7 @@ public class Despatch extends FXBase implements FXObject    {
                     FXinfo("Please Select Employee Name", get$txtEmployeeName());
                 } else if ((dispDate != null ? dispDate.length() : 0) <= 0) {
                     FXinfo("Please Select Dispatch Date", get$txtDate());
-                } else if ((dispatchdate != null ? dispatchdate.compareTo(saleDate) : 0) < 0) {
+                } else if ((dispatchdate != null && saleDate != null ? dispatchdate.compareTo(saleDate) : 0) < 0) {
                     FXinfo("Dispatch date should not be less than Sales Bill Date", get$txtDate());
                 } else if ((billN0 != null ? billN0.length() : 0) <= 0) {
                     FXinfo("Please Select Sales Bill No", get$txtSalesBillNo());

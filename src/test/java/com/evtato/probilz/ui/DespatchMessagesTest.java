@@ -1,6 +1,6 @@
 /*
  * The dispatch screen as the CRM menu opens it (DISPATCH: new, Startup): Save with the customer, the
- * dispatch status, the employee or the dispatch date left empty is refused with the screen's own
+ * dispatch status, the employee, the dispatch date or the sales bill left empty is refused with the screen's own
  * message, checked in the screen's order, and nothing is recorded.
  */
 package com.evtato.probilz.ui;
@@ -76,6 +76,12 @@ class DespatchMessagesTest {
     @Test
     void aDispatchWithoutTheDateIsRefused() throws Exception {
         assertEquals("Please Select Dispatch Date", savedWithout("date"));
+        assertEquals(0, recorded());
+    }
+
+    @Test
+    void aDispatchWithoutTheSalesBillIsRefused() throws Exception {
+        assertEquals("Please Select Sales Bill No", savedWithout("bill"));
         assertEquals(0, recorded());
     }
 }
