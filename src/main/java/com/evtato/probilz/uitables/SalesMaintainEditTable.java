@@ -469,7 +469,7 @@ public class SalesMaintainEditTable {
                 printRow++;
             }
         }
-        String values[][] = new String[printRow + 1][8];
+        String values[][] = new String[printRow + 1][colCount - 4];
         try {
             for (int i = 0; i <= rowCount; i++) {
                 int selCol = 0;
@@ -481,8 +481,8 @@ public class SalesMaintainEditTable {
                 }
                 for (int j = 0; j < colCount; j++) {
                     String colName = jComp.getModel().getColumnName(j);
-                    if (val != null && !colName.equalsIgnoreCase("Code") && !colName.equalsIgnoreCase("Dis")
-                            && !colName.equalsIgnoreCase("MRP") && !colName.equalsIgnoreCase("Batch")) {
+                    if (val != null && !colName.equalsIgnoreCase("Code") && !colName.equalsIgnoreCase("Disc %")
+                            && !colName.equalsIgnoreCase("MRP") && !colName.equalsIgnoreCase("Batch No.")) {
                         if (i == 0) {
                             values[i][selCol] = colName;
                             selCol++;

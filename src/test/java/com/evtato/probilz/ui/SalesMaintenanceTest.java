@@ -321,4 +321,15 @@ class SalesMaintenanceTest {
         screen.get$btnSaleMnEdit().get$action().invoke();
         assertEquals("Please select the valid sales invoice row to edit!", message(screen));
     }
+
+    @Test
+    void theOpenedBillsPrintDataHoldsItsLine() throws Exception {
+        cashBillOfFour();
+        SalesMaintanance screen = openScreen();
+        findTodaysBills(screen);
+        screen.get$btnSaleMnEdit().get$action().invoke();
+        String[][] print = screen.get$SalesMaintanance$salesMaintainEditTable().getPrintTableValues();
+        assertEquals("Product Name Qty", print[0][1] + " " + print[0][2]);
+        assertEquals("WBSM Rice 4.0", print[1][1] + " " + print[1][2]);
+    }
 }
