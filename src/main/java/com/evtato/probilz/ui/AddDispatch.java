@@ -423,6 +423,8 @@ public class AddDispatch extends FXBase implements FXObject {
         if ((flagState & varNum) == flagState) {
             this.VFLG$panelLX = (short)(this.VFLG$panelLX & 0xfffffff8 | varNum >> 4);
             this.notifyDependents$(107, varNum & 0xffffffdd);
+            this.invalidate$AddDispatch$$layoutX$ol$5(varNum & 0xffffffdd);
+            this.invalidate$AddDispatch$$layoutX$ol$19(varNum & 0xffffffdd);
         }
     }
     public void onReplace$panelLX(final float $old, final float $value) {
@@ -452,6 +454,8 @@ public class AddDispatch extends FXBase implements FXObject {
         if ((flagState & varNum) == flagState) {
             this.VFLG$panelLY = (short)(this.VFLG$panelLY & 0xfffffff8 | varNum >> 4);
             this.notifyDependents$(108, varNum & 0xffffffdd);
+            this.invalidate$AddDispatch$$layoutY$ol$6(varNum & 0xffffffdd);
+            this.invalidate$AddDispatch$$layoutY$ol$20(varNum & 0xffffffdd);
         }
     }
     public void onReplace$panelLY(final float $old, final float $value) {

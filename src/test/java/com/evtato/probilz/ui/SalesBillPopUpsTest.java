@@ -183,6 +183,19 @@ class SalesBillPopUpsTest {
     }
 
     @Test
+    void draggingTheTitleMovesTheDeliveryFormAndItsMessages() throws Exception {
+        AddDispatch screen = new AddDispatch();
+        screen.clearAll();
+        screen.Show();
+        assertEquals("0.0 30.0", screen.get$panel().get$layoutX() + " " + screen.get$panelAlert().get$layoutY()); // drawn where it opens
+        screen.set$panelLX(50); // as RectTitleOnMouseDragged moves it
+        screen.set$panelLY(80);
+
+        assertEquals("50.0 80.0", screen.get$panel().get$layoutX() + " " + screen.get$panel().get$layoutY());
+        assertEquals("50.0 80.0", screen.get$panelAlert().get$layoutX() + " " + screen.get$panelAlert().get$layoutY());
+    }
+
+    @Test
     void clickingCancelRecordsNoDelivery() throws Exception {
         AddDispatch screen = new AddDispatch();
         screen.clearAll();
