@@ -18350,6 +18350,7 @@ import static com.evtato.probilz.util.ObjectLiteral.literal;
                 case 145: {
                     $txtSalesCaToalAmt = literal(new Label(true), new int[]{Label.VOFF$text},
                             new Object[]{"Sales Ca Toal Amt"});
+                    FXBase.switchDependence$(this, null, 0, $txtSalesCaToalAmt, $txtSalesCaToalAmt.getVOFF$text(), DEP$txtSalesCaToalAmt$_$text);
                     return;
                 }
                 case 146: {

@@ -202,4 +202,13 @@ class SalesCounterQuotationTest {
         }
         assertEquals(one("select cust_id from pbl_cust_information_mt where shop_id='" + SHOP + "'"), saved);
     }
+
+    @Test
+    void theCounterShowsTheBillsTotalToPay() throws Exception {
+        CounterSales counter = new CounterSales();
+        counter.salesCounterSettings();
+        counter.startUp();
+        addItem(counter.get$imgProductCode(), counter.get$listProductCode(), counter.get$txtQty(), "WB4P1", "2");
+        assertEquals(counter.get$txtSalesCaToalAmt().get$text(), ((SalesPlugin1) counter.get$(168)).get$lblAmount().get$text());
+    }
 }
