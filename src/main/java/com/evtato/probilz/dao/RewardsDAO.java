@@ -149,8 +149,9 @@ public class RewardsDAO implements Rewards {
      * Replaces a scheme by deleting all its rows in this shop, active or not, and saving the model
      * again through pro_saverewards with 'update' in parameter 10. The save follows createRecord's
      * shape: one call per level row, or one call with point 0 and an empty gift name when the list
-     * is empty. The delete and the saves are separate statements, so a failure after the delete
-     * leaves the scheme with fewer rows or none, and the method returns false.
+     * is empty. The rows then get back the creation date and author of the rows deleted. The delete
+     * and the saves are separate statements, so a failure after the delete leaves the scheme with
+     * fewer rows or none, and the method returns false.
      */
     public Object updateRecord(Object object) throws RemoteException {
         Boolean insert = false;
@@ -223,6 +224,17 @@ public class RewardsDAO implements Rewards {
                     cs.registerOutParameter(14, java.sql.Types.INTEGER);
                     cs.executeUpdate();
                 }
+            }
+
+            // the recreated rows keep the creation date and author read before the delete
+            if (!"0000-00-00".equals(createdDate)) {
+                PreparedStatement keepStatement = DBConnection.getConnection().prepareStatement("update pbl_rewards_schemes_mt set created_on=?, created_by=? where scheme_name=? and  shop_id = ?");
+                keepStatement.setString(1, createdDate);
+                keepStatement.setString(2, createdBy);
+                keepStatement.setString(3, model.getSchemeName());
+                keepStatement.setString(4, ShopUserInfo.shopid);
+                keepStatement.executeUpdate();
+                keepStatement.close();
             }
 
             // As in createRecord, only the last call's statement is read, and a throw here keeps

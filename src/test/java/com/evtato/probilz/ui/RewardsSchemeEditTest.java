@@ -190,6 +190,29 @@ class RewardsSchemeEditTest {
     }
 
     @Test
+    void anUpdateKeepsTheCreationDateAndAuthor() throws Exception {
+        String name = unique("Own");
+        cashScheme(name, "01-03-2032", "31-03-2032", "4").get$btnSave().get$onMouseClicked().invoke(new MouseEvent());
+        try (Connection c = db(); PreparedStatement ps = c.prepareStatement(
+                "update pbl_rewards_schemes_mt set created_on = '2020-01-02 03:04:05', created_by = '7' where scheme_name = ?")) {
+            ps.setString(1, name);
+            assertEquals(1, ps.executeUpdate(), "saved first");
+        }
+        RewardsSchemes edit = inEditMode(name);
+        edit.get$txtCashdiscount().set$text("6");
+        ConfirmAnswer.next("Yes");
+        edit.get$btnSave().get$onMouseClicked().invoke(new MouseEvent());
+        assertEquals(6.0, Double.parseDouble(scheme(name)[1]), "updated: " + alert(edit));
+        try (Connection c = db(); PreparedStatement ps = c.prepareStatement(
+                "select created_on, created_by from pbl_rewards_schemes_mt where scheme_name = ?")) {
+            ps.setString(1, name);
+            ResultSet rs = ps.executeQuery();
+            assertTrue(rs.next());
+            assertEquals("2020-01-02 03:04:05 7", rs.getString(1) + " " + rs.getString(2));
+        }
+    }
+
+    @Test
     void aCashDiscountSchemeWithoutTheDiscountIsRefused() throws Exception {
         RewardsSchemes screen = cashScheme(unique("Nod"), "01-10-2031", "31-10-2031", "");
         screen.get$btnSave().get$onMouseClicked().invoke(new MouseEvent());
