@@ -261,8 +261,8 @@ public class RewardsTable {
 
     /**
      * Builds one RewardsModel per filled row, as in getValues, parsing the points as an int. A
-     * parse or cast failure ends the loop and the rows gathered so far are returned: for example,
-     * if row 1 holds "abc", only row 0 is returned.
+     * parse or cast failure ends the loop and reaches the caller: for example, if row 1 holds
+     * "abc", no list is returned.
      */
     public List getRewardsValues() {
         List rewardsList = new ArrayList<RewardsModel>();
@@ -277,6 +277,7 @@ public class RewardsTable {
                 }
             }
         } catch (Exception e) {
+            throw e;
         }
         return rewardsList;
     }

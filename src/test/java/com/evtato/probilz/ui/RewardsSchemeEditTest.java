@@ -236,6 +236,16 @@ class RewardsSchemeEditTest {
     }
 
     @Test
+    void rewardPointsThatAreNotANumberAreNotSaved() throws Exception {
+        String name = unique("Pts");
+        RewardsSchemes screen = cashScheme(name, "01-04-2032", "30-04-2032", "5");
+        screen.get$RewardsSchemes$rewardsTable().RewardsJCompTable.getModel().setValueAt("ten", 0, 1);
+        screen.get$btnSave().get$onMouseClicked().invoke(new MouseEvent());
+        assertEquals("Data not Saved Successfully", alert(screen));
+        assertEquals(null, scheme(name));
+    }
+
+    @Test
     void aSchemeWithoutDatesIsRefused() throws Exception {
         RewardsSchemes screen = cashScheme(unique("Nof"), "", "31-10-2031", "5");
         screen.get$btnSave().get$onMouseClicked().invoke(new MouseEvent());
