@@ -253,7 +253,7 @@ public class ProductDAO implements Product {
     }
         
 
-    public Boolean saveBarcodes( ProductModel pdtModel ) {
+    public Boolean saveBarcodes( ProductModel pdtModel ) throws Exception {
         Boolean isSaved = false;
         try {
             List<String> barCodes = pdtModel.getBarcodes( );
@@ -270,6 +270,7 @@ public class ProductDAO implements Product {
             }
         } catch( Exception e ) {
             log.debug( "ProductDAO saveBarcodes Exception:" + e.getMessage() );
+            throw e;
         }
         return isSaved;
     }

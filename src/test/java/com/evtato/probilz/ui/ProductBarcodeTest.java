@@ -2,7 +2,8 @@
  * The ProductMaster screen built as Main builds it (StartUp): barcodes are mapped to a new product
  * with the barcode button and one is taken off again (picked in the barcode list, Remove); the
  * product is saved with the barcodes left. A barcode shorter than 7 characters, or one already
- * mapped for another product, gives the screen's message.
+ * mapped for another product, gives the screen's message. An update whose barcode the table cannot
+ * hold is not reported as saved.
  */
 package com.evtato.probilz.ui;
 
@@ -10,10 +11,13 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.evtato.probilz.dao.ProductDAO;
+import com.evtato.probilz.model.ProductModel;
 import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -72,6 +76,19 @@ class ProductBarcodeTest {
         }
         assertTrue(mapped.contains(kept), "the barcode left in the list is mapped");
         assertFalse(mapped.contains(removed), "the removed one is not");
+    }
+
+    @Test
+    void anUpdateWhoseBarcodeCannotBeStoredIsNotReportedAsSaved() throws Exception {
+        String name = "Bl" + Long.toString(System.nanoTime(), 36);
+        ProductMaster screen = typed(name);
+        screen.get$btnDrugSave().get$action().invoke();
+        ProductModel model = new ProductModel();
+        model.setProductCode(FinanceFixtures.one("select product_code from pbl_product_category_mt where product_name = ?", name));
+        model.setProductName(name);
+        model.setLogText("Update");
+        model.setBarcodes(Arrays.asList(barcode() + "0".repeat(100)));
+        assertEquals(false, new ProductDAO().createRecord(model), "a barcode longer than its column is not stored");
     }
 
     @Test
