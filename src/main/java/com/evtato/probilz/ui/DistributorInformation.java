@@ -9952,10 +9952,10 @@ public void invalidate$(final int varNum, final int startPos, final int endPos, 
      * Saves one distributor master record from a JavaFX form. save reads the distributor text fields
      * and asks the distributor controller whether a record with that name already exists. If none
      * exists and the form's validation passes, it fills a DistributorModel and passes it to the
-     * controller's createRecord. After that it writes the next distributor code into the code field,
-     * copies several field values into temp properties, clears the form and sets isSave to a new
-     * random value. The text controls, controller, log and temp properties are all read and written
-     * through the class's get$ and set$ accessors.
+     * controller's createRecord. After a successful create it writes the next distributor code into
+     * the code field, copies several field values into temp properties, clears the form and sets
+     * isSave to a new random value. The text controls, controller, log and temp properties are all
+     * read and written through the class's get$ and set$ accessors.
      */
     /**
      * The code shown in the code field after a successful save; it starts as "" and is replaced on
@@ -9966,10 +9966,10 @@ public void invalidate$(final int varNum, final int startPos, final int endPos, 
     private String $srCode = "";
 
     /**
-     * Returns 0 once the save branch has run, even if createRecord reported failure, and 1 in
-     * every other case: the name already exists, validation does not return 10, or an SQLException
-     * is caught and logged. The chk argument is only passed on to clickValid. Any other throwable
-     * is rethrown through rethrow$, so callers see it unchecked.
+     * Returns 0 once createRecord reported success, and 1 in every other case: the name already
+     * exists, validation does not return 10, createRecord reports failure (shown to the user), or
+     * an SQLException is caught and logged. The chk argument is only passed on to clickValid. Any
+     * other throwable is rethrown through rethrow$, so callers see it unchecked.
      */
     @Public
     public int save(int chk) {
@@ -10124,15 +10124,17 @@ public void invalidate$(final int varNum, final int startPos, final int endPos, 
                         if (distributorBean != null) {
                             distributorBean.setShopId(ShopUserInfo.shopid);
                         }
-                        // A null controller gives false, so no record is created and no success
-                        // alert is shown. The result only decides whether FXalert(0) runs.
+                        // A null controller gives false, so no record is created. A failed create
+                        // is reported and keeps the form as typed, with retVal still 1.
                         boolean distributorSave = Util.objectToBoolean(get$DistributorInformation$distributorController() != null ? get$DistributorInformation$distributorController().createRecord(distributorBean) : Boolean.valueOf(false));
                         if (Boolean.valueOf(distributorSave).equals(true)) {
                             FXalert(0);
+                        } else {
+                            FXinfo("Data not Saved Successfully");
+                            return retVal;
                         }
-                        // Everything from here to the end of the branch runs whether or not
-                        // createRecord reported success, so the form is reset and retVal becomes 0
-                        // even after a failed create.
+                        // Everything from here to the end of the branch runs only after
+                        // createRecord reported success: the form is reset and retVal becomes 0.
                         if (get$txtMastersdistrDCode() != null) {
                             get$txtMastersdistrDCode().requestFocus();
                         }

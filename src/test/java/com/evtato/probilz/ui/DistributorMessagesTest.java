@@ -78,6 +78,16 @@ class DistributorMessagesTest {
     }
 
     @Test
+    void aDistributorTheBackEndDoesNotSaveIsReportedAndKeptOnTheForm() throws Exception {
+        String name = unique();
+        DistributorInformation screen = DistributorInformationTest.typed(name);
+        // More credit days than the column holds: the screen passes them, the database refuses.
+        screen.get$txtMastersdistrCreditDays().set$text("12345678901");
+        assertEquals("Data not Saved Successfully", savedAlert(screen));
+        assertEquals(name, screen.get$txtMastersdistrDName().get$text());
+    }
+
+    @Test
     void aDeleteWithNoDistributorPickedIsRefused() throws Exception {
         DistributorInformation screen = new DistributorInformation();
         screen.StartUp();
