@@ -10201,8 +10201,8 @@ public void invalidate$(final int varNum, final int startPos, final int endPos, 
      * applyDefaults$ with the field's index fills the fields in a fixed order: the model (0), the
      * dialog (2), the confirmation status read from ConfirmDialogBox.staus (3) and the update result
      * (4). Invalidating the dialog field also invalidates the status field, so the status is read
-     * afresh. After a confirmed update the form is cleared and focus returns to the code box; an
-     * SQLException is only logged at debug level.
+     * afresh. After a confirmed, successful update the form is cleared and focus returns to the
+     * code box; an SQLException is only logged at debug level.
      */
     // Updates the distributor details; a dialog box pops up to confirm the update
     @Public
@@ -10698,10 +10698,13 @@ public void invalidate$(final int varNum, final int startPos, final int endPos, 
                             // confirmation, so a cancelled dialog never touches the stored record.
                             VFLG$Local$194$distributorUpdate = (short) (VFLG$Local$194$distributorUpdate & ~0x38 | 8);
                             applyDefaults$(4);
-                            // The alert shows only on a true result, but the form below is cleared
-                            // whether or not the update succeeded.
+                            // The alert shows only on a true result; a failed update is reported
+                            // and keeps the form as edited.
                             if (Boolean.valueOf(get$Local$194$distributorUpdate()).equals(true)) {
                                 DistributorInformation.this.FXalert(4);
+                            } else {
+                                DistributorInformation.this.FXinfo("Data not Saved Successfully");
+                                return;
                             }
                             // After clear(), the code box text is set to an empty string and the
                             // box regains focus, ready for the next distributor code.

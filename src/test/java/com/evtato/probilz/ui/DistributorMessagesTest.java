@@ -7,6 +7,7 @@ package com.evtato.probilz.ui;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
+import com.evtato.probilz.ConfirmAnswer;
 import com.evtato.probilz.TestServer;
 import com.evtato.probilz.util.ShopUserInfo;
 import java.sql.Connection;
@@ -83,6 +84,18 @@ class DistributorMessagesTest {
         DistributorInformation screen = DistributorInformationTest.typed(name);
         // More credit days than the column holds: the screen passes them, the database refuses.
         screen.get$txtMastersdistrCreditDays().set$text("12345678901");
+        assertEquals("Data not Saved Successfully", savedAlert(screen));
+        assertEquals(name, screen.get$txtMastersdistrDName().get$text());
+    }
+
+    @Test
+    void anUpdateTheBackEndDoesNotSaveIsReportedAndKeptOnTheForm() throws Exception {
+        String name = unique();
+        DistributorInformation screen = new DistributorInformation();
+        screen.StartUp();
+        screen.get$btnMastersdistrEdit().get$action().invoke();
+        DistributorInformationTest.typed(screen, name).get$txtMastersdistrCreditDays().set$text("12345678901");
+        ConfirmAnswer.next("Yes");
         assertEquals("Data not Saved Successfully", savedAlert(screen));
         assertEquals(name, screen.get$txtMastersdistrDName().get$text());
     }
