@@ -11428,12 +11428,13 @@ public int checkValid()
                                     // Util.objectToBoolean turns the stub's reply into the flag
                                     // that decides whether FXalert(4) is shown.
                                     boolean update = Util.objectToBoolean(res1);
+                                    // insertSalary with flag 0 runs only after a successful
+                                    // update, so the cash book follows the stored salary; clearAll
+                                    // runs after every confirmed update.
                                     if (update) {
                                         FXalert(4);
+                                        insertSalary(payAmt, DateUtils.now("yyyy-MM-dd"), 0);
                                     }
-                                    // insertSalary with flag 0 runs after every confirmed update,
-                                    // whatever the update result was, and is followed by clearAll.
-                                    insertSalary(payAmt, DateUtils.now("yyyy-MM-dd"), 0);
 
                                     clearAll();
                                     chk = true;

@@ -1,7 +1,8 @@
 /*
  * An employee's salary history: EmployeeSalary as Main.callMenus opens it, the Edit button opening
  * the list of the employee's salaries and advances, the Search button listing them, a row opened
- * with View, its pay changed and updated after the confirm dialog; and the messages for a search
+ * with View, its pay changed and updated after the confirm dialog (an update the database refuses
+ * leaves the cash book as it was); and the messages for a search
  * without an employee, an employee with nothing paid and View without a row.
  */
 package com.evtato.probilz.ui;
@@ -51,11 +52,20 @@ class SalaryHistoryTest {
         paid(name, "07", false, "4000");
         String id = one("select id from pbl_employee_salary_tt where emp_name = ? and salary_month = '07'", name);
 
-        EmployeeSalary screen = SalaryVatTest.salaryFor(name, "07", "2026");
+        EmployeeSalary screen = opened(name, "07", id);
+        assertEquals("2", screen.get$txtEmpRec().get$text());
+        assertEquals("Update [F7]", screen.get$EmployeeSalary$btnEmpSaveText());
+        SalaryVatTest.pay(screen, "4500");
+        ConfirmAnswer.next("Yes");
+        screen.get$btnEmpSave().get$onMouseClicked().invoke(new MouseEvent());
+        assertEquals("4500.0", one("select paid_amount from pbl_employee_salary_tt where id = ?", id));
+    }
+
+    /** The month's payment of the employee, searched in the history list and opened with View. */
+    static EmployeeSalary opened(String name, String month, String id) {
+        EmployeeSalary screen = SalaryVatTest.salaryFor(name, month, "2026");
         screen.get$btnEmpEdit().get$action().invoke();
         screen.get$btnEmpSearch().get$onMouseClicked().invoke(new MouseEvent());
-        assertEquals("2", screen.get$txtEmpRec().get$text());
-
         JTable table = list(screen);
         int row = 0;
         while (!id.equals(String.valueOf(table.getValueAt(row, 0)))) {
@@ -66,11 +76,23 @@ class SalaryHistoryTest {
             l.mouseClicked(new java.awt.event.MouseEvent(table, java.awt.event.MouseEvent.MOUSE_CLICKED, 0, 0, 5, 5, 1, false));
         }
         screen.get$btnEmpView().get$onMouseClicked().invoke(new MouseEvent());
-        assertEquals("Update [F7]", screen.get$EmployeeSalary$btnEmpSaveText());
-        SalaryVatTest.pay(screen, "4500");
+        return screen;
+    }
+
+    @Test
+    void anUpdateTheBackEndDoesNotSaveLeavesTheCashBook() throws Exception {
+        String name = SalaryVatTest.employee(7000);
+        paid(name, "05", false, "3000");
+        String id = one("select id from pbl_employee_salary_tt where emp_name = ? and salary_month = '05'", name);
+        String booked = one("select other_expenses1 from pbl_dailycashbook_tt where dsb_date = curdate() and shop_id = '1'");
+        EmployeeSalary screen = opened(name, "05", id);
+        SalaryVatTest.pay(screen, "3500");
+        // Longer details than the column holds: the database refuses the update.
+        screen.get$txtEmpDetails().set$text("x".repeat(300));
         ConfirmAnswer.next("Yes");
         screen.get$btnEmpSave().get$onMouseClicked().invoke(new MouseEvent());
-        assertEquals("4500.0", one("select paid_amount from pbl_employee_salary_tt where id = ?", id));
+        assertEquals("3000.0", one("select paid_amount from pbl_employee_salary_tt where id = ?", id));
+        assertEquals(booked, one("select other_expenses1 from pbl_dailycashbook_tt where dsb_date = curdate() and shop_id = '1'"));
     }
 
     @Test
