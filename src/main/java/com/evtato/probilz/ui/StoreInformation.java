@@ -12308,10 +12308,10 @@ public float get$StoreInformation$$layoutY$ol$138() {
     /*
      * Edits one store's profile in a JavaFX screen: it loads a store record through a remote client
      * stub into the form fields, shows its setup costs, and switches between the form, setup-cost and
-     * home-page views. The loaded record lives in the shared $store field, which loadDe fills,
-     * ResetClear empties and getSetupCostClick reads. ResetClear must run before every load so that no
-     * value from an earlier store is left behind. ClearAllValues runs the full sequence: clear, reload
-     * the current shop, then refresh the costs.
+     * home-page views. The loaded record lives in the shared $store field, which loadDe fills (and a
+     * set-up cost save refreshes), ResetClear empties and getSetupCostClick reads. ResetClear must
+     * run before every load so that no value from an earlier store is left behind. ClearAllValues
+     * runs the full sequence: clear, reload the current shop, then refresh the costs.
      */
 	// Shows the setup costs of the loaded store in the cost fields.
     @ScriptPrivate
@@ -12622,6 +12622,8 @@ public float get$StoreInformation$$layoutY$ol$138() {
             storeModel.setUserId(ShopUserInfo.userid);
             storeModel.setEmployeeId(ShopUserInfo.employeeid);
             if (Util.objectToBoolean(storeController.updateRecord(storeModel))) {
+                // The saved record becomes the cached store, so the cost view shows it when reopened.
+                $store = storeModel;
                 return 0;
             }
         } catch (Exception e) {

@@ -76,6 +76,23 @@ class StoreInformationTest {
     }
 
     @Test
+    void theSetupCostViewOpenedAgainShowsTheSavedCosts() throws Exception {
+        String name = "Cost" + Long.toString(System.nanoTime(), 36);
+        StoreInformation screen = screen();
+        screen.get$txtStoreName().set$text(name);
+        screen.get$txtShopAdd1().set$text("1 Main Road");
+        screen.get$btnShopSave().set$text("Save");
+        screen.get$btnShopSave().get$onMouseClicked().invoke(null);
+        screen.get$txtStoreName().set$text(name);
+        screen.LoadSetupCost();
+        screen.get$txtShopBuildCost().set$text("1000");
+        screen.get$btnShopCostSave().get$action().invoke();
+        screen.get$btnShopCostBack().get$action().invoke();
+        screen.LoadSetupCost();
+        assertEquals("1000.0", screen.get$txtShopBuildCost().get$text());
+    }
+
+    @Test
     void aStoresAddressIsSaved() throws Exception {
         String name = "Addr" + Long.toString(System.nanoTime(), 36);
         StoreInformation screen = screen();
