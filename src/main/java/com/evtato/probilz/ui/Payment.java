@@ -13739,12 +13739,13 @@ public void clearAll()
                     }
                 } catch (Exception ex) {
                     // Every check failure, controller error or cast error ends here. It is logged
-                    // at debug level only, and the user sees no message.
+                    // at debug level and reported as not saved.
                     Object[] mesArray = {((ex != null) ? ex.getMessage() : "")};
                     String methodMsg = String.format("Class : Payment  Method : saveClick()   = %s", mesArray);
                     if (Payment.this.get$Payment$log() != null) {
                         Payment.this.get$Payment$log().debug(methodMsg);
                     }
+                    Payment.this.FXinfo("Data not Saved Successfully");
                 }
             }
 

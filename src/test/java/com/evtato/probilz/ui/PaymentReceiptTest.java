@@ -175,6 +175,19 @@ class PaymentReceiptTest {
     }
 
     @Test
+    void aPaymentWithADateNotInTheFormIsReportedAsNotSaved() throws Exception {
+        String dist = distributorOwed(400);
+        Payment screen = payment();
+        pickDistributor(screen, dist);
+        screen.get$btnPmtSave().get$onMouseClicked().invoke(new MouseEvent());
+        typePaid(screen, "100");
+        payType(screen, "Cash");
+        screen.get$txtPmtDate().set$text("2026/05/01");
+        screen.get$btnPmtSave().get$onMouseClicked().invoke(new MouseEvent());
+        assertTrue(shows(screen.get$panelAlert(), "Data not Saved Successfully"));
+    }
+
+    @Test
     void theCalendarWritesThePickedDayIntoThePaymentDate() throws Exception {
         Payment screen = payment();
         screen.get$imagePayDate().get$onMouseClicked().invoke(new MouseEvent());
