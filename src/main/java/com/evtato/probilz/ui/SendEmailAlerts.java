@@ -251,7 +251,7 @@ import com.sun.javafx.runtime.annotation.SourceName;
         final java.lang.String[] s1 = ((email.get(0) != null) ? email.get(0).split("@") : null );
         boolean chck = true;
         if (((!com.sun.javafx.runtime.Checks.isNull(s1[1])))) {
-            if (((s1[1] == null) || !s1[1].startsWith("gmail") || (s1[1] == null) || !s1[1].startsWith("google"))) {
+            if (((s1[1] == null) || (!s1[1].startsWith("gmail") && !s1[1].startsWith("google")))) {
                 chck = false;
                 set$isSentMail(chck);
                 set$rand1(java.lang.Math.abs(new java.util.Random().nextInt() % 100));
