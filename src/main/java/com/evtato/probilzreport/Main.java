@@ -11642,13 +11642,13 @@ public class Main extends FXBase implements FXObject {
     }
 
     /**
-     * Hides the stage, then ends the application through FX.exit.
+     * Hides the stage, then logs the session out and ends the application through logout(1).
      */
     @ScriptPrivate
     public void imgCloseOnMouseClicked(MouseEvent event) {
         Main receiver = this;
         receiver.set$stageVisible(false);
-        FX.exit();
+        receiver.logout(1);
     }
 
     /**

@@ -15,7 +15,8 @@ import org.junit.jupiter.api.Test;
  * date checks stay in force: on an install that holds no licence, a login is refused with the
  * launch message and records nothing. The forgotten-password panel refuses a wrong administrator
  * password with its message; a password reset stores the password the login checks, and one that
- * stores nothing says so. A successful login records the user's login row.
+ * stores nothing says so. A successful login records the user's login row, and closing the
+ * window after a login records its logout.
  */
 class LoginTest {
 
@@ -56,6 +57,39 @@ class LoginTest {
         assertEquals(1, loginRows(user));
         assertTrue(login.get$fss());
         assertFalse(login.get$panel().get$visible());
+    }
+
+    /** The close icon of the reports window (Main) ends a login session as the logout icon does. */
+    @Test
+    void closingTheWindowAfterALoginRecordsTheLogout() throws Exception {
+        System.setProperty("backup.dir", java.nio.file.Files.createTempDirectory("wg2backup").toString());
+        Main main = new Main();
+        Main.$LoginPage.set$uname("wg2close" + System.nanoTime() % 100000);
+        Main.$LoginPage.LoginSuccess();
+        SecurityManager before = System.getSecurityManager();
+        System.setSecurityManager(new SecurityManager() {
+            @Override
+            public void checkPermission(java.security.Permission permission) {
+            }
+
+            @Override
+            public void checkExit(int status) {
+                throw new SecurityException("exit");
+            }
+        });
+        try {
+            main.imgCloseOnMouseClicked(null);
+        } catch (SecurityException refusedExit) {
+            // the end of the program is held back
+        } finally {
+            System.setSecurityManager(before);
+        }
+        PreparedStatement st = DBConnection.getConnection().prepareStatement(
+                "select logout_time from pbl_user_log where id = ?");
+        st.setString(1, Main.$LoginPage.get$ses_id());
+        ResultSet rs = st.executeQuery();
+        assertTrue(rs.next() && rs.getString(1) != null, "the logout is recorded");
+        st.close();
     }
 
     @Test
