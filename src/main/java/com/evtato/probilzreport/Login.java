@@ -3223,10 +3223,12 @@ public void invalidate$status(int phase$) {
  }
 }
 
-// A new status text is shown to the user in the message box; the empty default shows nothing.
+// A new status text is shown to the user in the message box, then status goes back to empty so
+// the same text set again shows it again; the empty text shows nothing.
 public void onReplace$status(String varOldValue$, String varNewValue$) {
  if (!Checks.isNull(varNewValue$) && !Checks.equals(varNewValue$, "")) {
   Msgbox("Warning", varNewValue$);
+  set$status("");
  }
 }
 

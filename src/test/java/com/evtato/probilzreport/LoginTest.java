@@ -47,6 +47,19 @@ class LoginTest {
     }
 
     @Test
+    void sameWrongAdministratorPasswordAgainShowsTheMessageAgain() {
+        Login login = new Login();
+        login.Startup();
+        login.get$lblforgotpwd().get$onMouseClicked().invoke(null);
+        for (int i = 0; i < 2; i++) {
+            login.get$pwdAdmin().set$text("not-the-admin-password");
+            login.get$btnGo().get$action().invoke();
+            assertTrue(login.get$MessageBox().get$panelDialog().get$visible(), "attempt " + (i + 1));
+            login.get$MessageBox().get$btnNo().get$action().invoke();
+        }
+    }
+
+    @Test
     void successfulLoginRecordsTheUsersLoginRow() throws Exception {
         String user = "wg2user" + System.nanoTime() % 100000;
         Login login = new Login();
