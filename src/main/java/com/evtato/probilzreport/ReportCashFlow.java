@@ -4835,19 +4835,19 @@ public class ReportCashFlow extends FXBase implements FXObject {
                         }
                     case 37:
                         {
-                            // Offset 68 feeds the heading label's width constraint.
+                            // Offset 66 feeds the heading label's width constraint.
                             if ((VFLG$ReportCashFlow$$width$ol$12 & 0x18) == 8) {
-                                applyDefaults$(68);
+                                applyDefaults$(66);
                             }
                             // Single-binding LayoutInfo for the heading, with width from
-                            // get$ReportCashFlow$$width$ol$12 (offset 68).
+                            // get$ReportCashFlow$$width$ol$12 (offset 66).
                             @ScriptPrivate
                             final class LabelLayoutInfo extends LayoutInfo implements FXObject {
                                 private static int DCNT$ = -1;
                                 public static int DEP$$_$$width$ol$12;
 
                                 /**
-                                 * Reads offset 68 under the 0x104 test, with 0.0F as the fallback.
+                                 * Reads offset 66 under the 0x104 test, with 0.0F as the fallback.
                                  */
                                 public float get$width() {
                                     if ((VFLG$width & 0x18) == 0) {
@@ -4916,12 +4916,12 @@ public class ReportCashFlow extends FXBase implements FXObject {
                                 }
 
                                 /**
-                                 * Registers for the enclosing object's offset 68.
+                                 * Registers for the enclosing object's offset 66.
                                  */
                                 @Override
                                 public void initVars$() {
                                     super.initVars$();
-                                    FXBase.addDependent$(ReportCashFlow.this, 68, this, DEP$$_$$width$ol$12);
+                                    FXBase.addDependent$(ReportCashFlow.this, 66, this, DEP$$_$$width$ol$12);
                                 }
 
                                 /**
@@ -4979,7 +4979,7 @@ public class ReportCashFlow extends FXBase implements FXObject {
                     case 38:
                         {
                             // Heading label placed at (0, 7), with its width from
-                            // __layoutInfo_label (offset 68), effect null, Arial 25 and text
+                            // __layoutInfo_label (offset 66), effect null, Arial 25 and text
                             // centred horizontally. The Label map numbers the seven explicit
                             // offsets 1 to 7 in the order in which they are marked here.
                             Label label = new Label(true);
