@@ -5042,11 +5042,11 @@ public class ReportCashFlow extends FXBase implements FXObject {
                         }
                     case 40:
                         {
-                            // Offset 66 feeds the From Date label's layoutX.
+                            // Offset 67 feeds the From Date label's layoutX.
                             if ((VFLG$ReportCashFlow$$layoutX$ol$13 & 0x18) == 8) {
-                                applyDefaults$(66);
+                                applyDefaults$(67);
                             }
-                            // Label with layoutX bound to offset 66. Its map numbers layoutY, text
+                            // Label with layoutX bound to offset 67. Its map numbers layoutY, text
                             // and font as 1 to 3.
                             @ScriptPrivate
                             final class Label10Literal extends Label implements FXObject {
@@ -5062,7 +5062,7 @@ public class ReportCashFlow extends FXBase implements FXObject {
 
                                 /**
                                  * Recomputes layoutX from get$ReportCashFlow$$layoutX$ol$13
-                                 * (offset 66), with 0.0F as the fallback.
+                                 * (offset 67), with 0.0F as the fallback.
                                  */
                                 public float get$layoutX() {
                                     if ((VFLG$layoutX & 0x18) == 0) {
@@ -5131,12 +5131,12 @@ public class ReportCashFlow extends FXBase implements FXObject {
                                 }
 
                                 /**
-                                 * Registers for the enclosing object's offset 66.
+                                 * Registers for the enclosing object's offset 67.
                                  */
                                 @Override
                                 public void initVars$() {
                                     super.initVars$();
-                                    FXBase.addDependent$(ReportCashFlow.this, 66, this, DEP$$_$$layoutX$ol$13);
+                                    FXBase.addDependent$(ReportCashFlow.this, 67, this, DEP$$_$$layoutX$ol$13);
                                 }
 
                                 /**
@@ -5222,11 +5222,11 @@ public class ReportCashFlow extends FXBase implements FXObject {
                         }
                     case 41:
                         {
-                            // Offset 67 feeds the To Date label's layoutX.
+                            // Offset 68 feeds the To Date label's layoutX.
                             if ((VFLG$ReportCashFlow$$layoutX$ol$14 & 0x18) == 8) {
-                                applyDefaults$(67);
+                                applyDefaults$(68);
                             }
-                            // Label with layoutX bound to offset 67. Its map has the same three
+                            // Label with layoutX bound to offset 68. Its map has the same three
                             // entries as the From Date label, in its own array
                             // MAP$javafx$ObjLit$775.
                             @ScriptPrivate
@@ -5241,7 +5241,7 @@ public class ReportCashFlow extends FXBase implements FXObject {
 
                                 /**
                                  * Recomputes layoutX from get$ReportCashFlow$$layoutX$ol$14
-                                 * (offset 67), with 0.0F as the fallback.
+                                 * (offset 68), with 0.0F as the fallback.
                                  */
                                 public float get$layoutX() {
                                     if ((VFLG$layoutX & 0x18) == 0) {
@@ -5310,12 +5310,12 @@ public class ReportCashFlow extends FXBase implements FXObject {
                                 }
 
                                 /**
-                                 * Registers for the enclosing object's offset 67.
+                                 * Registers for the enclosing object's offset 68.
                                  */
                                 @Override
                                 public void initVars$() {
                                     super.initVars$();
-                                    FXBase.addDependent$(ReportCashFlow.this, 67, this, DEP$$_$$layoutX$ol$14);
+                                    FXBase.addDependent$(ReportCashFlow.this, 68, this, DEP$$_$$layoutX$ol$14);
                                 }
 
                                 /**
