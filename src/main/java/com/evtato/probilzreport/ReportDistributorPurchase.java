@@ -9835,7 +9835,7 @@ public class ReportDistributorPurchase extends FXBase implements FXObject {
         } else if ((VFLG$ReportDistributorPurchase$$layoutX$ol$16 & 0x104) == 260) {
             int varFlags$ = VFLG$ReportDistributorPurchase$$layoutX$ol$16;
             VFLG$ReportDistributorPurchase$$layoutX$ol$16 = (short) (VFLG$ReportDistributorPurchase$$layoutX$ol$16 & ~0x18 | 0);
-            float newValue$ = get$C1LX() - 80.0f;
+            float newValue$ = get$C1LX();
             VFLG$ReportDistributorPurchase$$layoutX$ol$16 |= 0x200;
             if ((VFLG$ReportDistributorPurchase$$layoutX$ol$16 & 5) == 4) {
                 VFLG$ReportDistributorPurchase$$layoutX$ol$16 = (short) varFlags$;

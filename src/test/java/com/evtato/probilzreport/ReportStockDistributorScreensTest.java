@@ -256,6 +256,12 @@ class ReportStockDistributorScreensTest {
     }
 
     @Test
+    void distributorPurchaseDateBoxesStandInOneColumn() {
+        ReportDistributorPurchase screen = new ReportDistributorPurchase();
+        assertEquals(screen.get$txtFromDate().get$layoutX(), screen.get$txtToDate().get$layoutX());
+    }
+
+    @Test
     void distributorListShowsTheShopsDistributors() throws Exception {
         sql("insert into pbl_dist_information_mt(dist_code, dist_name, dist_city, dist_flag_id, shop_id) values"
                 + " ('WG8A', 'WG8 DistA', 'Kochi', 0, 'WG8D'), ('WG8B', 'WG8 DistGone', 'Kochi', 1, 'WG8D'),"
