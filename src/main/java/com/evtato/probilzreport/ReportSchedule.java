@@ -9244,7 +9244,7 @@ default: super.set$(varNum$, object$);
         } else if ((VFLG$ReportSchedule$$layoutX$ol$16 & 260) == 260) {
             int VFLGS$0 = VFLG$ReportSchedule$$layoutX$ol$16;
             VFLG$ReportSchedule$$layoutX$ol$16 = (short) (VFLG$ReportSchedule$$layoutX$ol$16 & (~24) | 0);
-            float newValue$ = get$C1LX() - 80.0f;
+            float newValue$ = get$C1LX();
             VFLG$ReportSchedule$$layoutX$ol$16 |= 512;
             if ((VFLG$ReportSchedule$$layoutX$ol$16 & 5) == 4) {
                 VFLG$ReportSchedule$$layoutX$ol$16 = (short) VFLGS$0;

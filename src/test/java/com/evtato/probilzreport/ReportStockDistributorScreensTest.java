@@ -174,6 +174,12 @@ class ReportStockDistributorScreensTest {
         assertFalse(texts.contains("WG8S3"));
     }
 
+    @Test
+    void scheduleDateBoxesStandInOneColumn() {
+        ReportSchedule screen = new ReportSchedule();
+        assertEquals(screen.get$txtToDate().get$layoutX(), screen.get$txtFromDate().get$layoutX());
+    }
+
     private static void invoicesOfTwoDistributors() throws Exception {
         sql("insert into pbl_purchase_maintenance_mt(invoice_no, invoice_date, dist_name, total_items, total_amount, paid_amount,"
                 + " balance_amount, pm_flag_id, shop_id) values"
