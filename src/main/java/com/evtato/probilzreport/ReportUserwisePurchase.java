@@ -8691,7 +8691,7 @@ public class ReportUserwisePurchase extends FXBase implements FXObject
         else if ((VFLG$ReportUserwisePurchase$$layoutX$ol$14 & 256 + 4) == 256 + 4) {
             int __flags__ = VFLG$ReportUserwisePurchase$$layoutX$ol$14;
             VFLG$ReportUserwisePurchase$$layoutX$ol$14 = (short)(VFLG$ReportUserwisePurchase$$layoutX$ol$14 & ~24 | 0);
-            float newValue$ = get$C1LX();
+            float newValue$ = get$C1LX() + 100.0F;
             VFLG$ReportUserwisePurchase$$layoutX$ol$14 = (short)(VFLG$ReportUserwisePurchase$$layoutX$ol$14 | 0x200);
             if ((VFLG$ReportUserwisePurchase$$layoutX$ol$14 & 5) == 4) {
                 VFLG$ReportUserwisePurchase$$layoutX$ol$14 = (short)__flags__;

@@ -324,4 +324,10 @@ class ReportLedgerCrmUserScreensTest {
                 "txtUser", "wg9anu", "txtFromDate", FROM, "txtToDate", TO);
         assertTrue(texts.contains("WG9V1") && !texts.contains("WG9V2"), texts.toString());
     }
+
+    @Test
+    void userwisePurchaseDateBoxesStandInOneColumn() {
+        ReportUserwisePurchase screen = new ReportUserwisePurchase();
+        assertEquals(screen.get$txtFromDate().get$layoutX(), screen.get$txtToDate().get$layoutX());
+    }
 }
