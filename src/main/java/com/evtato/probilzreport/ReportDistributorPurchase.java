@@ -10021,7 +10021,7 @@ public class ReportDistributorPurchase extends FXBase implements FXObject {
         } else if ((VFLG$ReportDistributorPurchase$$layoutX$ol$24 & 0x104) == 260) {
             int varFlags$ = VFLG$ReportDistributorPurchase$$layoutX$ol$24;
             VFLG$ReportDistributorPurchase$$layoutX$ol$24 = (short) (VFLG$ReportDistributorPurchase$$layoutX$ol$24 & ~0x18 | 0);
-            float newValue$ = get$Type2TextboxW();
+            float newValue$ = get$C1LX() + 125.0f + get$Type2TextboxW();
             VFLG$ReportDistributorPurchase$$layoutX$ol$24 |= 0x200;
             if ((VFLG$ReportDistributorPurchase$$layoutX$ol$24 & 5) == 4) {
                 VFLG$ReportDistributorPurchase$$layoutX$ol$24 = (short) varFlags$;

@@ -268,6 +268,13 @@ class ReportStockDistributorScreensTest {
     }
 
     @Test
+    void distributorPurchaseNameListIconSitsAtTheEndOfTheNameBox() {
+        ReportDistributorPurchase screen = new ReportDistributorPurchase();
+        javafx.scene.layout.LayoutInfo box = (javafx.scene.layout.LayoutInfo) screen.get$DistName().get$layoutInfo();
+        assertEquals(screen.get$DistName().get$layoutX() + box.get$width(), screen.get$imageView().get$layoutX());
+    }
+
+    @Test
     void distributorListShowsTheShopsDistributors() throws Exception {
         sql("insert into pbl_dist_information_mt(dist_code, dist_name, dist_city, dist_flag_id, shop_id) values"
                 + " ('WG8A', 'WG8 DistA', 'Kochi', 0, 'WG8D'), ('WG8B', 'WG8 DistGone', 'Kochi', 1, 'WG8D'),"
