@@ -4835,19 +4835,19 @@ public class ReportCashFlow extends FXBase implements FXObject {
                         }
                     case 37:
                         {
-                            // Offset 68 feeds the heading label's width constraint.
+                            // Offset 66 feeds the heading label's width constraint.
                             if ((VFLG$ReportCashFlow$$width$ol$12 & 0x18) == 8) {
-                                applyDefaults$(68);
+                                applyDefaults$(66);
                             }
                             // Single-binding LayoutInfo for the heading, with width from
-                            // get$ReportCashFlow$$width$ol$12 (offset 68).
+                            // get$ReportCashFlow$$width$ol$12 (offset 66).
                             @ScriptPrivate
                             final class LabelLayoutInfo extends LayoutInfo implements FXObject {
                                 private static int DCNT$ = -1;
                                 public static int DEP$$_$$width$ol$12;
 
                                 /**
-                                 * Reads offset 68 under the 0x104 test, with 0.0F as the fallback.
+                                 * Reads offset 66 under the 0x104 test, with 0.0F as the fallback.
                                  */
                                 public float get$width() {
                                     if ((VFLG$width & 0x18) == 0) {
@@ -4916,12 +4916,12 @@ public class ReportCashFlow extends FXBase implements FXObject {
                                 }
 
                                 /**
-                                 * Registers for the enclosing object's offset 68.
+                                 * Registers for the enclosing object's offset 66.
                                  */
                                 @Override
                                 public void initVars$() {
                                     super.initVars$();
-                                    FXBase.addDependent$(ReportCashFlow.this, 68, this, DEP$$_$$width$ol$12);
+                                    FXBase.addDependent$(ReportCashFlow.this, 66, this, DEP$$_$$width$ol$12);
                                 }
 
                                 /**
@@ -4979,7 +4979,7 @@ public class ReportCashFlow extends FXBase implements FXObject {
                     case 38:
                         {
                             // Heading label placed at (0, 7), with its width from
-                            // __layoutInfo_label (offset 68), effect null, Arial 25 and text
+                            // __layoutInfo_label (offset 66), effect null, Arial 25 and text
                             // centred horizontally. The Label map numbers the seven explicit
                             // offsets 1 to 7 in the order in which they are marked here.
                             Label label = new Label(true);
@@ -5042,11 +5042,11 @@ public class ReportCashFlow extends FXBase implements FXObject {
                         }
                     case 40:
                         {
-                            // Offset 66 feeds the From Date label's layoutX.
+                            // Offset 67 feeds the From Date label's layoutX.
                             if ((VFLG$ReportCashFlow$$layoutX$ol$13 & 0x18) == 8) {
-                                applyDefaults$(66);
+                                applyDefaults$(67);
                             }
-                            // Label with layoutX bound to offset 66. Its map numbers layoutY, text
+                            // Label with layoutX bound to offset 67. Its map numbers layoutY, text
                             // and font as 1 to 3.
                             @ScriptPrivate
                             final class Label10Literal extends Label implements FXObject {
@@ -5062,7 +5062,7 @@ public class ReportCashFlow extends FXBase implements FXObject {
 
                                 /**
                                  * Recomputes layoutX from get$ReportCashFlow$$layoutX$ol$13
-                                 * (offset 66), with 0.0F as the fallback.
+                                 * (offset 67), with 0.0F as the fallback.
                                  */
                                 public float get$layoutX() {
                                     if ((VFLG$layoutX & 0x18) == 0) {
@@ -5131,12 +5131,12 @@ public class ReportCashFlow extends FXBase implements FXObject {
                                 }
 
                                 /**
-                                 * Registers for the enclosing object's offset 66.
+                                 * Registers for the enclosing object's offset 67.
                                  */
                                 @Override
                                 public void initVars$() {
                                     super.initVars$();
-                                    FXBase.addDependent$(ReportCashFlow.this, 66, this, DEP$$_$$layoutX$ol$13);
+                                    FXBase.addDependent$(ReportCashFlow.this, 67, this, DEP$$_$$layoutX$ol$13);
                                 }
 
                                 /**
@@ -5222,11 +5222,11 @@ public class ReportCashFlow extends FXBase implements FXObject {
                         }
                     case 41:
                         {
-                            // Offset 67 feeds the To Date label's layoutX.
+                            // Offset 68 feeds the To Date label's layoutX.
                             if ((VFLG$ReportCashFlow$$layoutX$ol$14 & 0x18) == 8) {
-                                applyDefaults$(67);
+                                applyDefaults$(68);
                             }
-                            // Label with layoutX bound to offset 67. Its map has the same three
+                            // Label with layoutX bound to offset 68. Its map has the same three
                             // entries as the From Date label, in its own array
                             // MAP$javafx$ObjLit$775.
                             @ScriptPrivate
@@ -5241,7 +5241,7 @@ public class ReportCashFlow extends FXBase implements FXObject {
 
                                 /**
                                  * Recomputes layoutX from get$ReportCashFlow$$layoutX$ol$14
-                                 * (offset 67), with 0.0F as the fallback.
+                                 * (offset 68), with 0.0F as the fallback.
                                  */
                                 public float get$layoutX() {
                                     if ((VFLG$layoutX & 0x18) == 0) {
@@ -5310,12 +5310,12 @@ public class ReportCashFlow extends FXBase implements FXObject {
                                 }
 
                                 /**
-                                 * Registers for the enclosing object's offset 67.
+                                 * Registers for the enclosing object's offset 68.
                                  */
                                 @Override
                                 public void initVars$() {
                                     super.initVars$();
-                                    FXBase.addDependent$(ReportCashFlow.this, 67, this, DEP$$_$$layoutX$ol$14);
+                                    FXBase.addDependent$(ReportCashFlow.this, 68, this, DEP$$_$$layoutX$ol$14);
                                 }
 
                                 /**

@@ -174,6 +174,12 @@ class ReportStockDistributorScreensTest {
         assertFalse(texts.contains("WG8S3"));
     }
 
+    @Test
+    void scheduleDateBoxesStandInOneColumn() {
+        ReportSchedule screen = new ReportSchedule();
+        assertEquals(screen.get$txtToDate().get$layoutX(), screen.get$txtFromDate().get$layoutX());
+    }
+
     private static void invoicesOfTwoDistributors() throws Exception {
         sql("insert into pbl_purchase_maintenance_mt(invoice_no, invoice_date, dist_name, total_items, total_amount, paid_amount,"
                 + " balance_amount, pm_flag_id, shop_id) values"
@@ -253,6 +259,19 @@ class ReportStockDistributorScreensTest {
                 "txtFromDate", FROM, "txtToDate", TO);
         assertTrue(texts.contains("WG8V1") && texts.contains("WG8V2") && texts.contains("600.00"), texts.toString());
         assertFalse(texts.contains("WG8V3") || texts.contains("WG8V4"));
+    }
+
+    @Test
+    void distributorPurchaseDateBoxesStandInOneColumn() {
+        ReportDistributorPurchase screen = new ReportDistributorPurchase();
+        assertEquals(screen.get$txtFromDate().get$layoutX(), screen.get$txtToDate().get$layoutX());
+    }
+
+    @Test
+    void distributorPurchaseNameListIconSitsAtTheEndOfTheNameBox() {
+        ReportDistributorPurchase screen = new ReportDistributorPurchase();
+        javafx.scene.layout.LayoutInfo box = (javafx.scene.layout.LayoutInfo) screen.get$DistName().get$layoutInfo();
+        assertEquals(screen.get$DistName().get$layoutX() + box.get$width(), screen.get$imageView().get$layoutX());
     }
 
     @Test
