@@ -19268,6 +19268,7 @@ public class SalesMaintanance extends FXBase implements FXObject {
      */
     @ScriptPrivate
     public void update(int ss) {
+        MsgReturnModel msgReturnModel = null;
         try {
             updateValues();
             String billNoText = get$txtSaleMnBillNo() != null ? get$txtSaleMnBillNo().get$rawText() : "";
@@ -19315,7 +19316,7 @@ public class SalesMaintanance extends FXBase implements FXObject {
                 salesModel.setAutoRoundOff($SalesMaintanance$isRounding);
                 Object returnObject = get$SalesMaintanance$salesController() != null
                         ? get$SalesMaintanance$salesController().createRecord(salesModel) : null;
-                MsgReturnModel msgReturnModel = (MsgReturnModel) returnObject;
+                msgReturnModel = (MsgReturnModel) returnObject;
                 if (Checks.equals(msgReturnModel != null ? msgReturnModel.getReturnMessage() : "", "0")) {
                     FXalert(4);
                     if (ss == 1) {
@@ -19343,6 +19344,10 @@ public class SalesMaintanance extends FXBase implements FXObject {
             String msg = String.format("Class : Sales Maintanance  Method : update()   = %s", e != null ? e.getMessage() : "");
             if (get$SalesMaintanance$log() != null) {
                 get$SalesMaintanance$log().debug(msg);
+            }
+            // A failure after the bill was saved (the print) keeps the saved message.
+            if (!Checks.equals(msgReturnModel != null ? msgReturnModel.getReturnMessage() : "", "0")) {
+                FXinfo("Data not Saved Successfully");
             }
         }
     }
@@ -19941,11 +19946,14 @@ public class SalesMaintanance extends FXBase implements FXObject {
                         }
                     }
                 } catch (Exception e) {
-                    // Every failure in the flow is only logged at debug level, and nothing is
-                    // shown to the user; a null log drops the message entirely.
+                    // A failure is logged at debug level (a null log drops it), and one before the
+                    // bill was cancelled is told to the user.
                     String msg = String.format("Class : Sales Maintanance  Method : Edit()   = %s", e != null ? e.getMessage() : "");
                     if (SalesMaintanance.this.get$SalesMaintanance$log() != null) {
                         SalesMaintanance.this.get$SalesMaintanance$log().debug(msg);
+                    }
+                    if (!Checks.equals(getMsgReturnModel() != null ? getMsgReturnModel().getReturnMessage() : "", "0")) {
+                        SalesMaintanance.this.FXinfo("Data not Saved Successfully");
                     }
                 }
             }

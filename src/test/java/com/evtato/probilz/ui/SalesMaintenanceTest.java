@@ -164,6 +164,20 @@ class SalesMaintenanceTest {
     }
 
     @Test
+    void anUpdateThatIsNotSavedSaysSo() throws Exception {
+        cashBillOfFour();
+        SalesMaintanance screen = openScreen();
+        findTodaysBills(screen);
+        screen.get$btnSaleMnEdit().get$action().invoke();
+        screen.get$SalesMaintanance$salesMaintainEditTable().jComp.getModel().setValueAt(6.0, 0, 3);
+        screen.get$txtSaleMnDateEdit().set$text(""); // the bill date emptied
+        screen.get$btnSaleMnUpdate().get$action().invoke();
+
+        assertEquals("Data not Saved Successfully", message(screen));
+        assertEquals("16.0", stock());
+    }
+
+    @Test
     void anEditedLineWithAZeroTypedIntoItsDiscountIsKept() throws Exception {
         String billNo = cashBillOfFour();
         SalesMaintanance screen = openScreen();
