@@ -19217,8 +19217,8 @@ public class SalesMaintanance extends FXBase implements FXObject {
                 }
             }
 
-            // This matches the Control key on its own, with no check for the Left key.
-            if (Checks.equals(java.awt.event.KeyEvent.getKeyText((event != null ? event.getKeyCode() : 0)), "Ctrl") && Checks.equals((get$btnSaleMnCancel() != null ? get$btnSaleMnCancel().get$text() : ""), "Back [Ctrl+Left]")) {
+            // Back needs Control held down together with the Left key, as in shortcut.
+            if (event != null && event.isControlDown() && Checks.equals(java.awt.event.KeyEvent.getKeyText(event.getKeyCode()), "Left") && Checks.equals((get$btnSaleMnCancel() != null ? get$btnSaleMnCancel().get$text() : ""), "Back [Ctrl+Left]")) {
                 if ((get$currentState() != null ? get$currentState().get$actual() : 0) == 1) {
                     BackToSearch();
                 }
