@@ -20859,7 +20859,7 @@ public class SalesMaintanance extends FXBase implements FXObject {
         // use netAmt, which excludes any round-off added to the displayed total.
         if (type != null && type.equals("CreditSales")) {
             final String np = (get$txtSaleMnNetPaid() != null) ? get$txtSaleMnNetPaid().get$rawText() : "";
-            final double bal = netAmt - Double.parseDouble(np);
+            final double bal = netAmt - getDouble(np);
 
             final String balText = String.format("%s0", Double.valueOf(Value.roundToWholeVal(bal)));
             if (get$txtSaleMnBal() != null) {

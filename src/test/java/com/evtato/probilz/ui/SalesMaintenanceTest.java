@@ -178,6 +178,27 @@ class SalesMaintenanceTest {
     }
 
     @Test
+    void aCreditBillsTotalsFollowTheGridWhileItsPaidAmountIsEmpty() throws Exception {
+        String billNo = cashBillOfFour();
+        DBConnection.getConnection().createStatement().executeUpdate("update pbl_sales_maintenance_tt set bill_type='CreditSales',"
+                + " paid_amount=0, balance_amount=40 where shop_id='" + SHOP + "' and bill_no='" + billNo + "'");
+        SalesMaintanance screen = openScreen();
+        findTodaysBills(screen);
+        screen.get$btnSaleMnEdit().get$action().invoke();
+        screen.get$txtSaleMnNetPaid().set$text(""); // the paid amount cleared to be typed again
+        // 6 typed into the line's quantity cell
+        JTable items = screen.get$SalesMaintanance$salesMaintainEditTable().jComp;
+        items.getModel().setValueAt(6.0, 0, 3);
+        java.awt.event.KeyEvent release = new java.awt.event.KeyEvent(items, java.awt.event.KeyEvent.KEY_RELEASED, 0, 0,
+                java.awt.event.KeyEvent.VK_6, '6');
+        for (java.awt.event.KeyListener l : items.getKeyListeners()) {
+            l.keyReleased(release);
+        }
+
+        assertEquals("60.00 60.00", screen.get$txtSaleMnTotAmt().get$text() + " " + screen.get$txtSaleMnBal().get$text());
+    }
+
+    @Test
     void anEditedLineWithAZeroTypedIntoItsDiscountIsKept() throws Exception {
         String billNo = cashBillOfFour();
         SalesMaintanance screen = openScreen();
