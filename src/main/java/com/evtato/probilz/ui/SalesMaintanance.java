@@ -21681,10 +21681,10 @@ public class SalesMaintanance extends FXBase implements FXObject {
 
     /*
      * Prepares the sales maintenance screen each time startUp runs. It swaps the hidden TempStock
-     * panel into panelTemp and registers key, mouse and selection listeners on the two Swing tables,
-     * so that any interaction with them calls updateValues. It then reads the manual discount,
-     * included VAT and auto round-off flags from the configuration stub and copies them into the
-     * checkbox and the edit table. Finally it lays out either the sales list or the edit table,
+     * panel into panelTemp and registers key, mouse and selection listeners on the two Swing tables
+     * (once on each table), so that any interaction with them calls updateValues. It then reads the
+     * manual discount, included VAT and auto round-off flags from the configuration stub and copies
+     * them into the checkbox and the edit table. Finally it lays out either the sales list or the edit table,
      * depending on whether currentState's actual index equals the index of "Shown". The initPanel flag
      * makes the one-time search reset run only on the first call that reaches the "Shown" branch.
      */
@@ -21702,6 +21702,12 @@ public class SalesMaintanance extends FXBase implements FXObject {
     @ScriptPrivate
     @SourceName("initPanel")
     private boolean $initPanel = true;
+
+    /**
+     * The tables that startUp has put its listeners on, so that a table gets them once although
+     * startUp runs at every opening (salesMaintenanceSetting puts in a new edit table).
+     */
+    private JComponent $listenedTable, $listenedTable1;
 
     private static int DCNT$ = 49;
 
@@ -21721,6 +21727,10 @@ public class SalesMaintanance extends FXBase implements FXObject {
             Sequences.insert(get$panelTemp(), Container.VOFF$content,
                     get$TempStock() != null ? get$TempStock().get$panel() : null);
         }
+        boolean tableNew = $listenedTable != get$table();
+        boolean table1New = $listenedTable1 != get$table1();
+        $listenedTable = get$table();
+        $listenedTable1 = get$table1();
         // On the first table, every key release or keystroke refreshes the values, and a release
         // is also passed to shortcutOnTable.
         KeyListener table_Listener = new KeyAdapter() {
@@ -21736,7 +21746,7 @@ public class SalesMaintanance extends FXBase implements FXObject {
                 updateValues();
             }
         };
-        if ((JTable) get$table() != null) {
+        if (tableNew && (JTable) get$table() != null) {
             ((JTable) get$table()).addKeyListener(table_Listener);
         }
 
@@ -21765,7 +21775,7 @@ public class SalesMaintanance extends FXBase implements FXObject {
                 updateValues();
             }
         };
-        if ((JTable) get$table1() != null) {
+        if (table1New && (JTable) get$table1() != null) {
             ((JTable) get$table1()).addKeyListener(table_Listener2);
         }
         // A mouse release with UIFocusFlag clear asks the edit table to focus the selected cell.
@@ -21804,7 +21814,7 @@ public class SalesMaintanance extends FXBase implements FXObject {
             }
         };
 
-        if ((JTable) get$table1() != null) {
+        if (table1New && (JTable) get$table1() != null) {
             ((JTable) get$table1()).addMouseListener(table_mouse_Listener);
         }
 
@@ -21818,7 +21828,7 @@ public class SalesMaintanance extends FXBase implements FXObject {
                 updateValues();
             }
         };
-        if (listSelectionModel1 != null) {
+        if (tableNew && listSelectionModel1 != null) {
             listSelectionModel1.addListSelectionListener(TableListSelectionListener1);
         }
 
@@ -21830,7 +21840,7 @@ public class SalesMaintanance extends FXBase implements FXObject {
                 updateValues();
             }
         };
-        if (listSelectionModel2 != null) {
+        if (table1New && listSelectionModel2 != null) {
             listSelectionModel2.addListSelectionListener(TableListSelectionListener2);
         }
 

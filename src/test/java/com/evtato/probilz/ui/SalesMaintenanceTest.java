@@ -20,6 +20,7 @@ import com.sun.javafx.runtime.sequence.Sequence;
 import java.awt.event.MouseListener;
 import java.sql.ResultSet;
 import java.sql.Statement;
+import javax.swing.DefaultListSelectionModel;
 import javax.swing.JTable;
 import javafx.scene.input.KeyCode;
 import javafx.scene.input.KeyEvent;
@@ -196,6 +197,24 @@ class SalesMaintenanceTest {
         }
 
         assertEquals("60.00 60.00", screen.get$txtSaleMnTotAmt().get$text() + " " + screen.get$txtSaleMnBal().get$text());
+    }
+
+    private static String listeners(JTable table) {
+        return table.getKeyListeners().length + " " + table.getMouseListeners().length + " "
+                + ((DefaultListSelectionModel) table.getSelectionModel()).getListSelectionListeners().length;
+    }
+
+    @Test
+    void theScreenOpenedAgainPutsNoSecondListenersOnItsTables() {
+        SalesMaintanance screen = openScreen();
+        JTable found = SalesMaintainLoadTable.SalesMaintainLoad;
+        String before = listeners(screen.get$SalesMaintanance$salesMaintainEditTable().jComp) + ", " + listeners(found);
+        screen.startUp(); // opened again from the menu
+        assertEquals(before, listeners(screen.get$SalesMaintanance$salesMaintainEditTable().jComp) + ", " + listeners(found));
+        // a new grid after a change of the sales settings gets them when the screen opens next
+        screen.salesMaintenanceSetting();
+        screen.startUp();
+        assertEquals(before, listeners(screen.get$SalesMaintanance$salesMaintainEditTable().jComp) + ", " + listeners(found));
     }
 
     @Test
