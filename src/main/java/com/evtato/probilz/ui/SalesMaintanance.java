@@ -19324,7 +19324,7 @@ public class SalesMaintanance extends FXBase implements FXObject {
                         JasperReport jasperReport = (JasperReport) JRLoader.loadObject(reportSource);
                         String btype = SalesMaintainLoadTable.typ != null ? SalesMaintainLoadTable.typ : "";
                         String billType = btype.equals("CreditSales") ? "Sales_Credit"
-                                : btype.equals("CardSales") ? "Sales_Cards" : "Sales_Cash";
+                                : btype.equals("CardSales") ? "Sales_Cards" : btype.equals("ChequeSales") ? "Sales_Cheque" : "Sales_Cash";
                         JasperPrint jasperPrint = get$SalesMaintanance$salesController().jasperPrint(billNo, billType, jasperReport);
                         JasperPrintManager.printReport(jasperPrint, false);
                     } else if (ss == 2) {
