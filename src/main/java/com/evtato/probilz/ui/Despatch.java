@@ -15339,13 +15339,13 @@ public class Despatch extends FXBase implements FXObject    {
                 && Checks.equals(get$saveName(), "Save [F3]")) {
             saveDispatch("Save");
         }
-        // For the edit key with captions "Edit [F6]" and "Save [F3]", this branch and the next
-        // both match, so btnEditActionAtshown runs and then btnEditViewActionAtView.
+        // The edit key does what the Edit button does in the state shown: in the entry form it
+        // opens the search view, and in the search view it edits the picked row.
         if (Checks.equals(event != null ? event.get$code() : null, get$kr() != null ? get$kr().get$edit() : null)
-                && Checks.equals(get$editName(), "Edit [F6]") && Checks.equals(get$saveName(), "Save [F3]")) {
+                && Checks.equals(get$editName(), "Edit [F6]") && Checks.equals(get$saveName(), "Save [F3]")
+                && (get$currentState() != null ? get$currentState().get$actual() : 0) == (get$currentState() != null ? get$currentState().findIndex("Shown") : 0)) {
             btnEditActionAtshown();
-        }
-        if (Checks.equals(event != null ? event.get$code() : null, get$kr() != null ? get$kr().get$edit() : null)
+        } else if (Checks.equals(event != null ? event.get$code() : null, get$kr() != null ? get$kr().get$edit() : null)
                 && Checks.equals(get$editName(), "Edit [F6]")) {
             btnEditViewActionAtView();
         }

@@ -264,6 +264,24 @@ class DespatchSearchEditTest {
     }
 
     @Test
+    void theEditKeyOpensTheSearchViewAndThereEditsThePickedRow() throws Exception {
+        String dispatchNo = savedDispatch("TRK531");
+        Despatch screen = new Despatch();
+        screen.Startup();
+        screen.get$txtTransportcharge().get$onKeyPressed().invoke(key(KeyCode.VK_F6));
+        assertTrue(screen.get$panelView().get$visible(), "the search view is shown");
+        assertEquals("", alert(screen), "no message");
+
+        screen.get$txtCustomerNameEdit().set$text(CUSTOMER);
+        screen.get$txtStartDate().set$text(day(-1));
+        screen.get$txtEndDate().set$text(day(1));
+        screen.get$btnsearch().get$action().invoke();
+        clickRow(found(screen), dispatchNo);
+        screen.get$btnsearch().get$onKeyReleased().invoke(key(KeyCode.VK_F6));
+        assertEquals("TRK531", screen.get$txtTrackingNo().get$text(), "the picked dispatch is brought into the form");
+    }
+
+    @Test
     void editingWithoutPickingARowIsRefused() throws Exception {
         Despatch screen = searched(CUSTOMER, day(-1), day(1));
         screen.get$btnEditView().get$action().invoke();
