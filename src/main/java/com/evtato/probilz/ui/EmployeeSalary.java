@@ -12607,8 +12607,14 @@ public int checkValid()
                 employeeSalaryModel.setSalaryId($EmployeeSalary$salesEmpId);
                 employeeSalaryModel.setShopId(ShopUserInfo.shopid);
                 $EmployeeSalary$employeeSalaryController = (com.evtato.probilz.implementation.EmployeeSalary) RegistryFactory.getClientStub("EmployeeSalaryStub");
+                // The stored record gives the amount its save booked in the day's cash book.
+                EmployeeSalaryModel stored = $EmployeeSalary$employeeSalaryController != null
+                        ? (EmployeeSalaryModel) $EmployeeSalary$employeeSalaryController.viewRecord(employeeSalaryModel) : null;
                 if ($EmployeeSalary$employeeSalaryController != null
                         && $EmployeeSalary$employeeSalaryController.deleteRecord(employeeSalaryModel)) {
+                    if (stored != null && stored.getPaidAmount() != null) {
+                        insertSalary(stored.getPaidAmount(), DateUtils.now("yyyy-MM-dd"), 3);
+                    }
                     FXalert(5);
                     back();
                 }

@@ -2,7 +2,7 @@
  * An employee's salary history: EmployeeSalary as Main.callMenus opens it, the Edit button opening
  * the list of the employee's salaries and advances, the Search button listing them, a row opened
  * with View, its pay changed and updated after the confirm dialog (an update the database refuses
- * leaves the cash book as it was); and the messages for a search
+ * leaves the cash book as it was), or deleted (its amount taken out of the day's cash book); and the messages for a search
  * without an employee, an employee with nothing paid and View without a row.
  */
 package com.evtato.probilz.ui;
@@ -93,6 +93,19 @@ class SalaryHistoryTest {
         screen.get$btnEmpSave().get$onMouseClicked().invoke(new MouseEvent());
         assertEquals("3000.0", one("select paid_amount from pbl_employee_salary_tt where id = ?", id));
         assertEquals(booked, one("select other_expenses1 from pbl_dailycashbook_tt where dsb_date = curdate() and shop_id = '1'"));
+    }
+
+    @Test
+    void aDeletedPaymentIsTakenOutOfTheCashBook() throws Exception {
+        String name = SalaryVatTest.employee(8000);
+        paid(name, "04", false, "2500");
+        String id = one("select id from pbl_employee_salary_tt where emp_name = ? and salary_month = '04'", name);
+        double booked = Double.parseDouble(one("select other_expenses1 from pbl_dailycashbook_tt where dsb_date = curdate() and shop_id = '1'"));
+        EmployeeSalary screen = opened(name, "04", id);
+        ConfirmAnswer.next("Yes");
+        screen.get$btnEmpEdit().get$action().invoke();
+        assertTrue(shows(screen.get$panelAlert(), "Data Deleted Successfully"));
+        assertEquals(booked - 2500, Double.parseDouble(one("select other_expenses1 from pbl_dailycashbook_tt where dsb_date = curdate() and shop_id = '1'")), 0.001);
     }
 
     @Test
