@@ -10088,12 +10088,14 @@ public TextBox get$txtDate() {
                                     } else {
                                         BankDetails.this.FXinfo("BankBook was not created");
                                     }
-                                }
-                                // Runs whether or not createRecord succeeded: the screen goes back
-                                // and the account list is reloaded.
-                                BankDetails.this.back();
-                                if (BankDetails.this.get$BankDetails$bankAccount() != null) {
-                                    BankDetails.this.get$BankDetails$bankAccount().LoadBankDetails();
+                                    // Only a created account sends the screen back and reloads
+                                    // the account list; an account not created stays on the form.
+                                    BankDetails.this.back();
+                                    if (BankDetails.this.get$BankDetails$bankAccount() != null) {
+                                        BankDetails.this.get$BankDetails$bankAccount().LoadBankDetails();
+                                    }
+                                } else {
+                                    BankDetails.this.FXinfo("Data not Saved Successfully");
                                 }
                             } else {
                                 BankDetails.this.FXinfo("Account Number is Already Exists.",
@@ -10113,8 +10115,8 @@ public TextBox get$txtDate() {
                             // the account list but does not leave this screen.
                             if (get$Local$40$a()) {
                                 // When updateRecord returns true, the screen goes back, reloads
-                                // the list and shows FXalert(4); a false result does nothing
-                                // further.
+                                // the list and shows FXalert(4); a false result is reported as
+                                // not saved.
                                 if (Util.objectToBoolean(BankDetails.this.$BankDetails$bankAccountController != null
                                         ? BankDetails.this.$BankDetails$bankAccountController.updateRecord(get$Local$40$bankAccountModel())
                                         : Boolean.valueOf(false))) {
@@ -10123,6 +10125,8 @@ public TextBox get$txtDate() {
                                         BankDetails.this.get$BankDetails$bankAccount().LoadBankDetails();
                                     }
                                     BankDetails.this.FXalert(4);
+                                } else {
+                                    BankDetails.this.FXinfo("Data not Saved Successfully");
                                 }
                             } else if (BankDetails.this.get$BankDetails$bankAccount() != null) {
                                 BankDetails.this.get$BankDetails$bankAccount().LoadBankDetails();

@@ -11266,7 +11266,7 @@ public int checkValid()
      * its doit method first validates, then builds the model, then branches on the save button's
      * label. Two fields are shared state: salesEmpId must already hold the id of the record being
      * edited before an update, and oldSal is filled from the stored paid amount during an update. Any
-     * exception in the flow is caught and only written to the log at debug level.
+     * exception in the flow is caught, written to the log at debug level and reported as not saved.
      */
     private static int VCNT$ = 297;
 
@@ -11342,24 +11342,25 @@ public int checkValid()
                             if (Checks.equals(get$EmployeeSalary$btnEmpSaveText(), "Save [F3]")) {
                                 salId = getEmpSalaryID();
                                 employeeSalaryModel.setSalaryId(getEmpSalaryID());
-                                // If the stub is null, res stays null and no record is written,
-                                // but clearAll below still runs.
+                                // If the stub is null, res stays null and no record is written.
                                 $EmployeeSalary$employeeSalaryController = (com.evtato.probilz.implementation.EmployeeSalary) RegistryFactory.getClientStub("EmployeeSalaryStub");
                                 Object res = $EmployeeSalary$employeeSalaryController != null
                                         ? $EmployeeSalary$employeeSalaryController.createRecord(employeeSalaryModel)
                                         : null;
                                 // Only a Boolean true counts as success. The follow-up
                                 // insertSalary call uses today's date and flag 1, and FXalert(0)
-                                // is shown only when that call returns true.
+                                // is shown only when that call returns true. The form is cleared
+                                // only after a successful create; otherwise it keeps the entry.
                                 if (res != null && res.equals(true)) {
                                     boolean ss = insertSalary(payAmt, DateUtils.now("yyyy-MM-dd"), 1);
                                     if (ss) {
                                         FXalert(0);
                                     }
                                     chk = true;
+                                    clearAll();
+                                } else {
+                                    FXinfo("Data not Saved Successfully");
                                 }
-                                // The form is cleared whether or not the create call succeeded.
-                                clearAll();
 
                             } else {
                                 // Ask for confirmation before updating the existing salary record
@@ -11428,15 +11429,16 @@ public int checkValid()
                                     // Util.objectToBoolean turns the stub's reply into the flag
                                     // that decides whether FXalert(4) is shown.
                                     boolean update = Util.objectToBoolean(res1);
-                                    // insertSalary with flag 0 runs only after a successful
-                                    // update, so the cash book follows the stored salary; clearAll
-                                    // runs after every confirmed update.
+                                    // insertSalary with flag 0 and clearAll run only after a
+                                    // successful update, so the cash book follows the stored
+                                    // salary and a refused update keeps the edits on the form.
                                     if (update) {
                                         FXalert(4);
                                         insertSalary(payAmt, DateUtils.now("yyyy-MM-dd"), 0);
+                                        clearAll();
+                                    } else {
+                                        FXinfo("Data not Saved Successfully");
                                     }
-
-                                    clearAll();
                                     chk = true;
                                 }
                             }
@@ -11453,6 +11455,7 @@ public int checkValid()
                     if (get$EmployeeSalary$log() != null) {
                         get$EmployeeSalary$log().debug(s);
                     }
+                    FXinfo("Data not Saved Successfully");
                 }
             }
         }

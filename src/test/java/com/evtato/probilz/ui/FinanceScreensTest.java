@@ -157,6 +157,19 @@ class FinanceScreensTest {
         assertTrue(shows(screen.get$panelAlert().get$content(), "Account Number is Already Exists."));
         assertEquals("1", one("select count(*) from pbl_bank_details_mt where acc_number = ?", accountNo));
     }
+    @Test
+    void anAccountTheBackEndDoesNotSaveIsReportedAndStaysOnTheForm() throws Exception {
+        String accountNo = unique("AF");
+        BankDetails screen = bankDetails();
+        typeAccount(screen, accountNo);
+        // A longer branch than the column holds: the database refuses the account.
+        screen.get$txtBranch().set$text("b".repeat(200));
+        screen.get$btnSave().get$action().invoke();
+        assertTrue(shows(screen.get$panelAlert().get$content(), "Data not Saved Successfully"));
+        assertEquals(accountNo, screen.get$txtAcNum().get$text());
+        assertEquals("0", one("select count(*) from pbl_bank_details_mt where acc_number = ?", accountNo));
+    }
+
     /** A bank account row of shop 1, as BankDetails saves it. */
     static String bankAccount() throws Exception {
         String accountNo = unique("BK");

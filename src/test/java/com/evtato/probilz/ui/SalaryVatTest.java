@@ -1,7 +1,8 @@
 /*
  * Salaries and the VAT report: EmployeeSalary and VATReport as Main.callMenus opens them
  * (new X(), its design root nodes, StartUp), typed into and their buttons' handlers pressed; what
- * the back end saved or showed, and the messages for a person's slips.
+ * the back end saved or showed, and the messages for a person's slips (a payment the back end
+ * refuses is reported and kept on the form).
  */
 package com.evtato.probilz.ui;
 
@@ -137,6 +138,20 @@ class SalaryVatTest {
 
         assertTrue(shows(screen.get$panelAlert(), "Data Deleted Successfully"));
         assertEquals("1", one("select es_flag_id from pbl_employee_salary_tt where id = ?", id));
+    }
+
+    @Test
+    void aSalaryTheBackEndDoesNotSaveIsReportedAndStaysOnTheForm() throws Exception {
+        String name = employee(4000);
+        EmployeeSalary screen = salaryFor(name, "03", "2026");
+        pay(screen, "1500");
+        // Longer details than the column holds: the database refuses the payment.
+        screen.get$txtEmpDetails().set$text("x".repeat(300));
+        screen.get$btnEmpSave().get$onMouseClicked().invoke(new MouseEvent());
+        assertTrue(shows(screen.get$panelAlert(), "Data not Saved Successfully"));
+        assertEquals(name, screen.get$txtEmpName().get$text());
+        assertEquals("1500", screen.get$txtEmpPayAmt().get$text());
+        assertEquals("0", one("select count(*) from pbl_employee_salary_tt where emp_name = ?", name));
     }
 
     @Test
