@@ -12009,8 +12009,8 @@ return $Payment$$height$ol$67;
                             if (getPaymentModel() != null) {
                                 getPaymentModel().setEmployeeId(ShopUserInfo.employeeid);
                             }
-                            // With no controller, status stays false and nothing is reported to
-                            // the user.
+                            // With no controller, status stays false and the delete is
+                            // reported as not done.
                             status = Payment.this.get$Payment$paymentcontroller() != null ? Payment.this.get$Payment$paymentcontroller().deleteRecord(getPaymentModel()) : false;
                             // On success the user is told, the form is cleared and focus returns
                             // to txtPmtDName.
@@ -12020,16 +12020,20 @@ return $Payment$$height$ol$67;
                                 if (Payment.this.get$txtPmtDName() != null) {
                                     Payment.this.get$txtPmtDName().requestFocus();
                                 }
+                            } else {
+                                Payment.this.FXinfo("Data not Deleted Successfully");
                             }
                         }
                     }
                 } catch (Exception e) {
                     // Any exception, including one from validationCheck or deleteRecord, is logged
-                    // at debug level with its message and not rethrown, so the user sees no error.
+                    // at debug level with its message and not rethrown; the user is told the data
+                    // was not deleted.
                     String msg = String.format("Class : Payment  Method : DelClick()   = %s", (e != null ? e.getMessage() : ""));
                     if (Payment.this.get$Payment$log() != null) {
                         Payment.this.get$Payment$log().debug(msg);
                     }
+                    Payment.this.FXinfo("Data not Deleted Successfully");
                 }
             }
         }

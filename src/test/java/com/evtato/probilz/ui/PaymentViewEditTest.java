@@ -2,7 +2,8 @@
  * Payments viewed, searched, edited and deleted: Payment as Main.callMenus opens it (new Payment(),
  * its design root nodes, StartUp), its Edit button opening the View layout with the payments list,
  * a distributor's name typed and searched (View All listing them all again), a row of the list
- * clicked to open that payment in the form, changed and updated, or deleted.
+ * clicked to open that payment in the form, changed and updated, or deleted (a delete that fails is
+ * reported).
  */
 package com.evtato.probilz.ui;
 
@@ -149,5 +150,17 @@ class PaymentViewEditTest {
         screen.get$btnPmtReset().get$onMouseClicked().invoke(new MouseEvent());
         assertTrue(shows(screen.get$panelAlert(), "Data Deleted Successfully"));
         assertEquals("1", one("select pay_flag_id from pbl_payment_tt where payment_no = ?", payment[1]));
+    }
+
+    @Test
+    void aDeleteThatFailsOnADateNotInTheFormIsReportedAsNotDone() throws Exception {
+        String[] payment = paid();
+        Payment screen = viewLayout();
+        clickPayment(screen, payment[1]);
+        screen.get$txtPmtDate().set$text("2026/05/01");
+        ConfirmAnswer.next("Yes");
+        screen.get$btnPmtReset().get$onMouseClicked().invoke(new MouseEvent());
+        assertTrue(shows(screen.get$panelAlert(), "Data not Deleted Successfully"));
+        assertEquals("0", one("select pay_flag_id from pbl_payment_tt where payment_no = ?", payment[1]));
     }
 }
