@@ -16166,6 +16166,21 @@ public int checkValid()
     }
 
     public float get$panelH() {
+        // Bound to the form height: recomputed from CommonDeclare once invalidated.
+        if ((VFLG$panelH & 0x18) == 0) {
+            VFLG$panelH |= 0x400;
+        } else if ((VFLG$panelH & 0x104) == 260) {
+            final int $flags = VFLG$panelH;
+            VFLG$panelH = (short) (VFLG$panelH & ~0x18 | 0);
+            final float value = CommonDeclare.get$panelFormH();
+            VFLG$panelH |= 0x200;
+            if ((VFLG$panelH & 5) == 4) {
+                VFLG$panelH = (short) $flags;
+                return value;
+            }
+            VFLG$panelH = (short) (VFLG$panelH & ~7 | 0x19);
+            $panelH = value;
+        }
         return $panelH;
     }
 
@@ -16173,7 +16188,11 @@ public int checkValid()
         final int state = (VFLG$panelH & 0x7);
         if ((state & phase) == state) {
             VFLG$panelH = (short) ((VFLG$panelH & (~0x7)) | (phase >> 0x4));
-            notifyDependents$(7, phase & ~0x22);
+            phase &= ~0x22;
+            notifyDependents$(7, phase);
+            invalidate$panelTableLY(phase);
+            invalidate$panelAlertLY(phase);
+            invalidate$EmployeeSalary$$height$ol$116(phase);
         }
     }
 
@@ -16182,6 +16201,21 @@ public int checkValid()
     }
 
     public float get$panelW() {
+        // Bound to the form width: recomputed from CommonDeclare once invalidated.
+        if ((VFLG$panelW & 0x18) == 0) {
+            VFLG$panelW |= 0x400;
+        } else if ((VFLG$panelW & 0x104) == 260) {
+            final int $flags = VFLG$panelW;
+            VFLG$panelW = (short) (VFLG$panelW & ~0x18 | 0);
+            final float value = CommonDeclare.get$panelFormW();
+            VFLG$panelW |= 0x200;
+            if ((VFLG$panelW & 5) == 4) {
+                VFLG$panelW = (short) $flags;
+                return value;
+            }
+            VFLG$panelW = (short) (VFLG$panelW & ~7 | 0x19);
+            $panelW = value;
+        }
         return $panelW;
     }
 
@@ -16189,7 +16223,14 @@ public int checkValid()
         final int state = (VFLG$panelW & 0x7);
         if ((state & phase) == state) {
             VFLG$panelW = (short) ((VFLG$panelW & (~0x7)) | (phase >> 0x4));
-            notifyDependents$(6, phase & ~0x22);
+            phase &= ~0x22;
+            notifyDependents$(6, phase);
+            invalidate$labelSearchLX(phase);
+            invalidate$TableW(phase);
+            invalidate$panelTableLX(phase);
+            invalidate$panelAlertLX(phase);
+            invalidate$EmployeeSalary$$width$ol$115(phase);
+            invalidate$EmployeeSalary$$width$ol$118(phase);
         }
     }
 

@@ -2,7 +2,7 @@
  * Salaries and the VAT report: EmployeeSalary and VATReport as Main.callMenus opens them
  * (new X(), its design root nodes, StartUp), typed into and their buttons' handlers pressed; what
  * the back end saved or showed, and the messages for a person's slips (a payment the back end
- * refuses is reported and kept on the form).
+ * refuses is reported and kept on the form; the salary table follows the form width).
  */
 package com.evtato.probilz.ui;
 
@@ -70,6 +70,21 @@ class SalaryVatTest {
         String picked = pickTheFirst(screen.get$fxCalendar());
         screen.get$imageView().get$onMouseClicked().invoke(new MouseEvent());
         assertEquals(picked, screen.get$txtPayDate().get$text());
+    }
+
+    @Test
+    void theSalaryTableWidthFollowsTheFormWidth() throws Exception {
+        EmployeeSalary screen = salaryScreen();
+        float before = com.evtato.probilz.util.CommonDeclare.get$ScreenWidth();
+        // The form width as the shown program has read it.
+        com.evtato.probilz.util.CommonDeclare.get$panelFormW();
+        try {
+            com.evtato.probilz.util.CommonDeclare.set$ScreenWidth(before + 200);
+            assertEquals((int) (95.2986f * com.evtato.probilz.util.CommonDeclare.get$panelFormW() / 100.0f),
+                    screen.get$employeSalTable().getJComponent().getPreferredSize().width);
+        } finally {
+            com.evtato.probilz.util.CommonDeclare.set$ScreenWidth(before);
+        }
     }
 
     static void pay(EmployeeSalary screen, String amount) {
