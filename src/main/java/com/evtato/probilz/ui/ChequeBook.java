@@ -12832,6 +12832,7 @@ public class ChequeBook extends FXBase implements FXObject {
             if (get$ChequeBook$log() != null) {
                 get$ChequeBook$log().debug(msg);
             }
+            FXinfo("Data not Saved Successfully");
         }
     }
 

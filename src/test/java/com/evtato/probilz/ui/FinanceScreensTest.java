@@ -230,6 +230,23 @@ class FinanceScreensTest {
     }
 
     @Test
+    void aChequeBookWithAnIssuedDateNotInTheFormIsReportedAsNotSaved() throws Exception {
+        String accountNo = bankAccount();
+        ChequeBook screen = new ChequeBook();
+        screen.getDesignRootNodes();
+        screen.StartUp();
+        pick(screen.get$cboAcNo(), accountNo);
+        screen.get$txtBookID().set$text(unique("CD").substring(0, 10));
+        screen.get$txtFirstNo().set$text("300001");
+        screen.get$txtLastNo().set$text("300010");
+        screen.get$txtLastNo().get$onKeyTyped().invoke(null);
+        screen.get$txtIssuedDate().set$text("2026/05/01");
+        screen.get$btnSave().get$action().invoke();
+        assertTrue(shows(screen.get$panelAlert().get$content(), "Data not Saved Successfully"));
+        assertEquals("0", one("select count(*) from pbl_cheque_book_mt where account_no = ?", accountNo));
+    }
+
+    @Test
     void chequeNumbersOfDifferentLengthAreRefused() throws Exception {
         String accountNo = bankAccount();
         ChequeBook screen = new ChequeBook();
