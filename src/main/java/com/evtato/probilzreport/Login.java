@@ -10769,7 +10769,9 @@ public void invalidate$Login$$layoutY$ol$28(int phaseID$) {
     @ScriptPrivate
     public void btnResetOnKeyPressedAtForgotPassword(KeyEvent event) {
         Login receiver = this;
-        btnResetAction();
+        if (Checks.equals(event != null ? event.get$code() : null, KeyCode.VK_ENTER)) {
+            btnResetAction();
+        }
     }
 
     @ScriptPrivate
@@ -10810,7 +10812,9 @@ public void invalidate$Login$$layoutY$ol$28(int phaseID$) {
     @ScriptPrivate
     public void btnGoOnKeyPressedAtForgotPassword(KeyEvent event) {
         Login receiver = this;
-        ShowForgetPass();
+        if (Checks.equals(event != null ? event.get$code() : null, KeyCode.VK_ENTER)) {
+            ShowForgetPass();
+        }
     }
 
     @ScriptPrivate

@@ -125,6 +125,26 @@ class LoginTest {
         assertEquals("new-pass", GetUserInfo.getPassword(user));
     }
 
+    @Test
+    void tabOnTheResetOrGoButtonMovesOnWithoutResettingOrCheckingTheAdminPassword() throws Exception {
+        String user = "wg2tab" + System.nanoTime() % 100000;
+        ReportScreenRun.sql("insert into pbl_user_info_mt(user_name, password, password1) values ('" + user + "', 'old', 'old')");
+        Login login = new Login();
+        login.Startup();
+        login.get$lblforgotpwd().get$onMouseClicked().invoke(null);
+        javafx.scene.input.KeyEvent tab = new javafx.scene.input.KeyEvent();
+        tab.set$code(javafx.scene.input.KeyCode.VK_TAB);
+        login.get$pwdAdmin().set$text("not-the-admin-password");
+        login.get$btnGo().get$onKeyPressed().invoke(tab);
+        assertFalse("Invalid Username or Password..!".equals(login.get$MessageBox().get$lblMsg().get$text()));
+        login.get$txtfgtUser().set$text(user);
+        login.get$pwdReset().set$text("new-pass");
+        login.get$pwdResetConfirm().set$text("new-pass");
+        login.get$btnReset().get$onKeyPressed().invoke(tab);
+
+        assertEquals("old", GetUserInfo.getPassword(user));
+    }
+
     private static Login reset(String user, String password) {
         Login login = new Login();
         login.Startup();
