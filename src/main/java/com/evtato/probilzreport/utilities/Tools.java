@@ -71,7 +71,7 @@ public class Tools extends FXBase implements FXObject {
 
     /**
      * Help, the two manual methods, the launcher below and CheckUpdate differ only in the file
-     * name given to LoadFile, which reports nothing back.
+     * name given to LoadFile, which reports back only whether it started the file.
      */
     @Static
     @Public
@@ -107,8 +107,8 @@ public class Tools extends FXBase implements FXObject {
 
    /**
     * Returns true when the config already marks the reports program as running, and then launches
-    * nothing. Returns false after launching and writing the flag as "1", and also false on any
-    * Throwable.
+    * nothing. Returns false after a launch attempt, which writes the flag as "1" only when the
+    * program was started, and also false on any Throwable.
     */
    @Static
    @Public
@@ -134,13 +134,13 @@ public class Tools extends FXBase implements FXObject {
                    return true;
                }
                else{
-                    LoadFile("Medeil_Reports.exe");
+                    boolean launched = LoadFile("Medeil_Reports.exe");
                     //update the reports status
-                    if(prop != null){
+                    if(launched && prop != null){
                       prop.put("Medeil_Reports_Running", "1");
                     }
-                    // Because the flag is written after the launch, later calls skip launching
-                    // until Reset_Reports_Launch writes "0".
+                    // The flag is written as "1" only when the launch started, so later calls skip
+                    // launching until Reset_Reports_Launch writes "0"; a failed launch leaves it.
                     OutputStream m_out = new FileOutputStream(String.format("%s/config/config.properties", m_file_path));
                     try{
                         if(prop != null){
@@ -212,11 +212,12 @@ public class Tools extends FXBase implements FXObject {
   /**
    * Joins the canonical working directory and the name with a backslash and opens the file through
    * rundll32's url.dll FileProtocolHandler, which leaves the choice of program to Windows. A
-   * missing file or an exception is only logged, and nothing is returned or thrown.
+   * missing file or an exception is only logged and nothing is thrown; true is returned only when
+   * the file was started.
    */
   @Static
   @ScriptPrivate
- public static void LoadFile(String path){
+ public static boolean LoadFile(String path){
        try{
             String FilePath = String.format("%s\\%s", new File(".").getCanonicalFile(), path);
             if(get$log() != null){
@@ -226,6 +227,7 @@ public class Tools extends FXBase implements FXObject {
             Runtime m_oRun = Runtime.getRuntime();
             if(m_oRun != null){
                 m_oRun.exec( String.format("rundll32 url.dll,FileProtocolHandler %s",FilePath));
+                return true;
                }
                }
               else{
@@ -240,6 +242,7 @@ public class Tools extends FXBase implements FXObject {
               get$log().debug(e);
              }
       }
+      return false;
  }
 
   @Static

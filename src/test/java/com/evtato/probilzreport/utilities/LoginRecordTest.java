@@ -3,6 +3,10 @@ package com.evtato.probilzreport.utilities;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.InputStream;
+import java.nio.file.Files;
 import java.sql.ResultSet;
 
 import com.mysql.cj.jdbc.JdbcConnection;
@@ -52,5 +56,31 @@ class LoginRecordTest {
         DBData.queryExecution(String.format("CALL pbl_pro_userlogout('%s');", session));
 
         assertEquals(open, connection.getActiveStatementCount());
+    }
+
+    /** The reports launcher, with its running flag in config/config.properties of the working folder. */
+    @Test
+    void aReportsLaunchThatStartsNothingLeavesTheRunningFlagClear() throws Exception {
+        File config = new File("config/config.properties");
+        byte[] before = config.exists() ? Files.readAllBytes(config.toPath()) : null;
+        boolean madeFolder = config.getParentFile().mkdirs();
+        try {
+            Files.write(config.toPath(), "Medeil_Reports_Running=0\n".getBytes());
+            Tools.LaunchMedeil_Reports();
+            java.util.Properties flags = new java.util.Properties();
+            try (InputStream in = new FileInputStream(config)) {
+                flags.load(in);
+            }
+            assertEquals("0", flags.getProperty("Medeil_Reports_Running"));
+        } finally {
+            if (before != null) {
+                Files.write(config.toPath(), before);
+            } else {
+                config.delete();
+            }
+            if (madeFolder) {
+                config.getParentFile().delete();
+            }
+        }
     }
 }
