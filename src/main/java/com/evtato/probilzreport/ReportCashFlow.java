@@ -5421,12 +5421,12 @@ public class ReportCashFlow extends FXBase implements FXObject {
                         }
                     case 43:
                         {
-                            // Offset 75 feeds the to-date calendar icon's layoutX.
+                            // Offset 69 feeds the to-date calendar icon's layoutX.
                             if ((VFLG$ReportCashFlow$$layoutX$ol$15 & 0x18) == 8) {
-                                applyDefaults$(75);
+                                applyDefaults$(69);
                             }
                             // Clickable ImageView for the end-date row with layoutX bound to
-                            // offset 75. Its map numbers six explicit offsets, from layoutY to
+                            // offset 69. Its map numbers six explicit offsets, from layoutY to
                             // fitHeight.
                             @ScriptPrivate
                             final class ImgToLiteral extends ImageView implements FXObject {
@@ -5443,7 +5443,7 @@ public class ReportCashFlow extends FXBase implements FXObject {
 
                                 /**
                                  * Recomputes layoutX from get$ReportCashFlow$$layoutX$ol$15
-                                 * (offset 75).
+                                 * (offset 69).
                                  */
                                 @Override
                                 public float get$layoutX() {
@@ -5513,12 +5513,12 @@ public class ReportCashFlow extends FXBase implements FXObject {
                                 }
 
                                 /**
-                                 * Registers for the enclosing object's offset 75.
+                                 * Registers for the enclosing object's offset 69.
                                  */
                                 @Override
                                 public void initVars$() {
                                     super.initVars$();
-                                    FXBase.addDependent$(ReportCashFlow.this, 75, this, DEP$$_$$layoutX$ol$15);
+                                    FXBase.addDependent$(ReportCashFlow.this, 69, this, DEP$$_$$layoutX$ol$15);
                                 }
 
                                 /**
@@ -5625,11 +5625,11 @@ public class ReportCashFlow extends FXBase implements FXObject {
                         }
                     case 44:
                         {
-                            // Offset 76 feeds the from-date calendar icon's layoutX.
+                            // Offset 70 feeds the from-date calendar icon's layoutX.
                             if ((VFLG$ReportCashFlow$$layoutX$ol$17 & 0x18) == 8) {
-                                applyDefaults$(76);
+                                applyDefaults$(70);
                             }
-                            // Same kind of icon as imgTo, bound to offset 76 and filling its own
+                            // Same kind of icon as imgTo, bound to offset 70 and filling its own
                             // map MAP$javafx$ObjLit$781.
                             @ScriptPrivate
                             final class ImgFromLiteral extends ImageView implements FXObject {
@@ -5646,7 +5646,7 @@ public class ReportCashFlow extends FXBase implements FXObject {
 
                                 /**
                                  * Recomputes layoutX from get$ReportCashFlow$$layoutX$ol$17
-                                 * (offset 76).
+                                 * (offset 70).
                                  */
                                 @Override
                                 public float get$layoutX() {
@@ -5716,12 +5716,12 @@ public class ReportCashFlow extends FXBase implements FXObject {
                                 }
 
                                 /**
-                                 * Registers for the enclosing object's offset 76.
+                                 * Registers for the enclosing object's offset 70.
                                  */
                                 @Override
                                 public void initVars$() {
                                     super.initVars$();
-                                    FXBase.addDependent$(ReportCashFlow.this, 76, this, DEP$$_$$layoutX$ol$17);
+                                    FXBase.addDependent$(ReportCashFlow.this, 70, this, DEP$$_$$layoutX$ol$17);
                                 }
 
                                 /**
@@ -5861,15 +5861,15 @@ public class ReportCashFlow extends FXBase implements FXObject {
                         }
                     case 46:
                         {
-                            // Offsets 69 and 70 feed the button graphic's fitWidth and fitHeight.
+                            // Offsets 71 and 72 feed the button graphic's fitWidth and fitHeight.
                             if ((VFLG$ReportCashFlow$$fitWidth$ol$19 & 0x18) == 8) {
-                                applyDefaults$(69);
+                                applyDefaults$(71);
                             }
                             if ((VFLG$ReportCashFlow$$fitHeight$ol$20 & 0x18) == 8) {
-                                applyDefaults$(70);
+                                applyDefaults$(72);
                             }
-                            // ImageView whose fitWidth and fitHeight are bound to offsets 69 and
-                            // 70. Its slots put fitHeight at count-2 and fitWidth at count-1.
+                            // ImageView whose fitWidth and fitHeight are bound to offsets 71 and
+                            // 72. Its slots put fitHeight at count-2 and fitWidth at count-1.
                             @ScriptPrivate
                             final class ImageViewLiteral extends ImageView implements FXObject {
                                 private static int DCNT$ = -1;
@@ -5885,7 +5885,7 @@ public class ReportCashFlow extends FXBase implements FXObject {
 
                                 /**
                                  * Recomputes fitWidth from get$ReportCashFlow$$fitWidth$ol$19
-                                 * (offset 69), with 0.0F as the fallback.
+                                 * (offset 71), with 0.0F as the fallback.
                                  */
                                 public float get$fitWidth() {
                                     if ((VFLG$fitWidth & 0x18) == 0) {
@@ -5937,7 +5937,7 @@ public class ReportCashFlow extends FXBase implements FXObject {
 
                                 /**
                                  * Recomputes fitHeight from get$ReportCashFlow$$fitHeight$ol$20
-                                 * (offset 70), with 0.0F as the fallback.
+                                 * (offset 72), with 0.0F as the fallback.
                                  */
                                 public float get$fitHeight() {
                                     if ((VFLG$fitHeight & 0x18) == 0) {
@@ -6015,13 +6015,13 @@ public class ReportCashFlow extends FXBase implements FXObject {
                                 }
 
                                 /**
-                                 * Registers fitHeight (offset 70) before fitWidth (offset 69).
+                                 * Registers fitHeight (offset 72) before fitWidth (offset 71).
                                  */
                                 @Override
                                 public void initVars$() {
                                     super.initVars$();
-                                    FXBase.addDependent$(ReportCashFlow.this, 70, this, DEP$$_$$fitHeight$ol$20);
-                                    FXBase.addDependent$(ReportCashFlow.this, 69, this, DEP$$_$$fitWidth$ol$19);
+                                    FXBase.addDependent$(ReportCashFlow.this, 72, this, DEP$$_$$fitHeight$ol$20);
+                                    FXBase.addDependent$(ReportCashFlow.this, 71, this, DEP$$_$$fitWidth$ol$19);
                                 }
 
                                 /**
@@ -6117,14 +6117,14 @@ public class ReportCashFlow extends FXBase implements FXObject {
                         }
                     case 48:
                         {
-                            // Offsets 73 and 74 feed the report button's layoutX and layoutY.
+                            // Offsets 75 and 76 feed the report button's layoutX and layoutY.
                             if ((VFLG$ReportCashFlow$$layoutX$ol$23 & 0x18) == 8) {
-                                applyDefaults$(73);
+                                applyDefaults$(75);
                             }
                             if ((VFLG$ReportCashFlow$$layoutY$ol$24 & 0x18) == 8) {
-                                applyDefaults$(74);
+                                applyDefaults$(76);
                             }
-                            // Button whose layoutX and layoutY are bound to offsets 73 and 74. Its
+                            // Button whose layoutX and layoutY are bound to offsets 75 and 76. Its
                             // map numbers eight explicit offsets, from layoutInfo to action, as 1
                             // to 8.
                             @ScriptPrivate
@@ -6143,7 +6143,7 @@ public class ReportCashFlow extends FXBase implements FXObject {
 
                                 /**
                                  * Recomputes layoutX from get$ReportCashFlow$$layoutX$ol$23
-                                 * (offset 73).
+                                 * (offset 75).
                                  */
                                 public float get$layoutX() {
                                     if ((VFLG$layoutX & 0x18) == 0) {
@@ -6195,7 +6195,7 @@ public class ReportCashFlow extends FXBase implements FXObject {
 
                                 /**
                                  * Recomputes layoutY from get$ReportCashFlow$$layoutY$ol$24
-                                 * (offset 74).
+                                 * (offset 76).
                                  */
                                 public float get$layoutY() {
                                     if ((VFLG$layoutY & 0x18) == 0) {
@@ -6273,13 +6273,13 @@ public class ReportCashFlow extends FXBase implements FXObject {
                                 }
 
                                 /**
-                                 * Registers layoutY (offset 74) before layoutX (offset 73).
+                                 * Registers layoutY (offset 76) before layoutX (offset 75).
                                  */
                                 @Override
                                 public void initVars$() {
                                     super.initVars$();
-                                    FXBase.addDependent$(ReportCashFlow.this, 74, this, DEP$$_$$layoutY$ol$24);
-                                    FXBase.addDependent$(ReportCashFlow.this, 73, this, DEP$$_$$layoutX$ol$23);
+                                    FXBase.addDependent$(ReportCashFlow.this, 76, this, DEP$$_$$layoutY$ol$24);
+                                    FXBase.addDependent$(ReportCashFlow.this, 75, this, DEP$$_$$layoutX$ol$23);
                                 }
 
                                 /**
