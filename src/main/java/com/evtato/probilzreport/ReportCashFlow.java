@@ -2900,6 +2900,7 @@ public class ReportCashFlow extends FXBase implements FXObject {
         if ((varState$ & phase$) == varState$) {
             VFLG$ReportCashFlow$$layoutX$ol$15 = (short) (VFLG$ReportCashFlow$$layoutX$ol$15 & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
+            notifyDependents$(69, phase$);
         }
     }
 
@@ -2908,6 +2909,7 @@ public class ReportCashFlow extends FXBase implements FXObject {
         if ((varState$ & phase$) == varState$) {
             VFLG$ReportCashFlow$$layoutX$ol$17 = (short) (VFLG$ReportCashFlow$$layoutX$ol$17 & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
+            notifyDependents$(70, phase$);
         }
     }
 
@@ -2916,6 +2918,7 @@ public class ReportCashFlow extends FXBase implements FXObject {
         if ((varState$ & phase$) == varState$) {
             VFLG$ReportCashFlow$$fitWidth$ol$19 = (short) (VFLG$ReportCashFlow$$fitWidth$ol$19 & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
+            notifyDependents$(71, phase$);
         }
     }
 
@@ -2924,6 +2927,7 @@ public class ReportCashFlow extends FXBase implements FXObject {
         if ((varState$ & phase$) == varState$) {
             VFLG$ReportCashFlow$$fitHeight$ol$20 = (short) (VFLG$ReportCashFlow$$fitHeight$ol$20 & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
+            notifyDependents$(72, phase$);
         }
     }
 
@@ -2932,6 +2936,7 @@ public class ReportCashFlow extends FXBase implements FXObject {
         if ((varState$ & phase$) == varState$) {
             VFLG$ReportCashFlow$$width$ol$21 = (short) (VFLG$ReportCashFlow$$width$ol$21 & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
+            notifyDependents$(73, phase$);
         }
     }
 
@@ -2940,6 +2945,7 @@ public class ReportCashFlow extends FXBase implements FXObject {
         if ((varState$ & phase$) == varState$) {
             VFLG$ReportCashFlow$$height$ol$22 = (short) (VFLG$ReportCashFlow$$height$ol$22 & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
+            notifyDependents$(74, phase$);
         }
     }
 
@@ -2948,6 +2954,7 @@ public class ReportCashFlow extends FXBase implements FXObject {
         if ((varState$ & phase$) == varState$) {
             VFLG$ReportCashFlow$$layoutX$ol$23 = (short) (VFLG$ReportCashFlow$$layoutX$ol$23 & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
+            notifyDependents$(75, phase$);
         }
     }
 
@@ -2956,6 +2963,7 @@ public class ReportCashFlow extends FXBase implements FXObject {
         if ((varState$ & phase$) == varState$) {
             VFLG$ReportCashFlow$$layoutY$ol$24 = (short) (VFLG$ReportCashFlow$$layoutY$ol$24 & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
+            notifyDependents$(76, phase$);
         }
     }
 
@@ -2964,6 +2972,7 @@ public class ReportCashFlow extends FXBase implements FXObject {
         if ((varState$ & phase$) == varState$) {
             VFLG$ReportCashFlow$$heading$ol$26 = (short) (VFLG$ReportCashFlow$$heading$ol$26 & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
+            notifyDependents$(77, phase$);
         }
     }
 
@@ -6927,6 +6936,23 @@ public class ReportCashFlow extends FXBase implements FXObject {
         }
         // Every handled case ends here and returns null to the caller.
         return null;
+    }
+
+    /**
+     * Invalidates the bound value that reads the notifying object: number 0 is the heading
+     * label's text, registered by onReplace$label.
+     */
+    @Override
+    public boolean update$(FXObject instance$, int depNum$, int startPos$, int endPos$, int newLength$, int phase$) {
+        switch (depNum$) {
+            case 0:
+                if (instance$ == $label) {
+                    invalidate$ReportCashFlow$$heading$ol$26(phase$);
+                    return true;
+                }
+                break;
+        }
+        return super.update$(instance$, depNum$, startPos$, endPos$, newLength$, phase$);
     }
 
     @Public

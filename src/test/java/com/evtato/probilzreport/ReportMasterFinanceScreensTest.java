@@ -246,6 +246,15 @@ class ReportMasterFinanceScreensTest {
     }
 
     @Test
+    void cashFlowReportHeadingFollowsTheScreensHeadingText() throws Exception {
+        ReportCashFlow screen = new ReportCashFlow();
+        ReportViewer viewer = ReportScreenRun.viewer(screen);
+        assertEquals("Cash Flow Details", viewer.get$heading());
+        screen.get$label().set$text("Cash Flow Statement");
+        assertEquals("Cash Flow Statement", viewer.get$heading());
+    }
+
+    @Test
     void missingFromDateIsReportedAndNothingIsFilled() throws Exception {
         ReportBankTxn screen = new ReportBankTxn();
         String before = ShopUserInfo.shopid;
