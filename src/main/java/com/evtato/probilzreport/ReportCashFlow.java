@@ -6940,7 +6940,8 @@ public class ReportCashFlow extends FXBase implements FXObject {
 
     /**
      * Invalidates the bound value that reads the notifying object: number 0 is the heading
-     * label's text, registered by onReplace$label.
+     * label's text, registered by onReplace$label, and 12 the calendar's visibility, registered by
+     * onReplace$fxCalendar.
      */
     @Override
     public boolean update$(FXObject instance$, int depNum$, int startPos$, int endPos$, int newLength$, int phase$) {
@@ -6948,6 +6949,12 @@ public class ReportCashFlow extends FXBase implements FXObject {
             case 0:
                 if (instance$ == $label) {
                     invalidate$ReportCashFlow$$heading$ol$26(phase$);
+                    return true;
+                }
+                break;
+            case 12:
+                if (instance$ == $fxCalendar) {
+                    invalidate$visit(phase$);
                     return true;
                 }
                 break;

@@ -255,6 +255,16 @@ class ReportMasterFinanceScreensTest {
     }
 
     @Test
+    void cashFlowCalendarWritesThePickedDayIntoTheToDate() throws Exception {
+        ReportCashFlow screen = new ReportCashFlow();
+        screen.Startup();
+        screen.get$imgTo().get$onMouseClicked().invoke(new javafx.scene.input.MouseEvent());
+        String picked = ReportScreenRun.pickTheFirst(screen);
+        screen.get$imgTo().get$onMouseClicked().invoke(new javafx.scene.input.MouseEvent());
+        assertEquals(picked, screen.get$txtToDate().get$text());
+    }
+
+    @Test
     void missingFromDateIsReportedAndNothingIsFilled() throws Exception {
         ReportBankTxn screen = new ReportBankTxn();
         String before = ShopUserInfo.shopid;
