@@ -250,7 +250,7 @@ import com.sun.javafx.runtime.annotation.SourceName;
         set$msg1("");
         final java.lang.String[] s1 = ((email.get(0) != null) ? email.get(0).split("@") : null );
         boolean chck = true;
-        if (((!com.sun.javafx.runtime.Checks.isNull(s1[1])))) {
+        if (((s1 != null) && (s1.length > 1) && (!com.sun.javafx.runtime.Checks.isNull(s1[1])))) {
             if (((s1[1] == null) || (!s1[1].startsWith("gmail") && !s1[1].startsWith("google")))) {
                 chck = false;
                 set$isSentMail(chck);

@@ -246,6 +246,25 @@ class CustomerAlertComplaintTest {
     }
 
     @Test
+    void aSenderWithoutAnAtSignHasItsMailSentAndReported() throws Exception {
+        withMessagingSettings(() -> {
+            try (Connection c = db(); Statement st = c.createStatement()) {
+                st.executeUpdate("update pbl_settings_config_mt set email_username = 'shop'");
+            }
+            List<Boolean> sent = new java.util.ArrayList<>();
+            SendEmailAlerts alerts = new SendEmailAlerts() {
+                @Override
+                public void onReplace$isSentMail(boolean oldValue, boolean newValue) {
+                    sent.add(newValue);
+                }
+            };
+            alerts.sendEMail(com.sun.javafx.runtime.sequence.Sequences.fromArray(com.sun.javafx.runtime.TypeInfo.String,
+                    new Object[] {"kavitha@example.com"}), "Hello");
+            assertEquals(List.of(true), sent, alerts.get$msg1());
+        });
+    }
+
+    @Test
     void anAlertDatedBeforeTodayIsRefused() throws Exception {
         withMessagingSettings(() -> {
             CustomerAlerts screen = smsAlert(day(-2), "Late");
