@@ -746,15 +746,15 @@ public class ComplaintRegister extends FXBase implements FXObject {
      * Holds the controls, fonts, colors and effects of a complaint register form, each as a $-prefixed
      * field paired with a short VFLG$ flag word. Public get$ methods return a field as it is, and most
      * set$ methods call restrictSet$ with the field's flag word, OR bits 0x200 and 0x18 into it, and
-     * store the argument. The set$btnCompSave method alone compares old and new values. On a change it
-     * runs a two-phase invalidate through invalidate$btnCompSave and then onReplace$btnCompSave, which
-     * moves this object's dependency on the button's text. The __layoutInfo_ fields have only private
-     * getters.
+     * store the argument. The set$btnCompSave and set$btnCompEdit methods alone compare old and new
+     * values. On a change each runs a two-phase invalidate through its invalidate$ method and then its
+     * onReplace$, which moves this object's dependency on the button's text. The __layoutInfo_ fields
+     * have only private getters.
      */
     /**
      * Every flag word starts at 1, the same low-three-bit state that set$btnCompSave restores when
-     * it finishes. Setters OR in 0x200 and 0x18, and only the btnCompSave setter reads these bits
-     * back, using 0x10 to tell a first set from a later one.
+     * it finishes. Setters OR in 0x200 and 0x18, and only the btnCompSave and btnCompEdit setters
+     * read these bits back, using 0x10 to tell a first set from a later one.
      */
     public short VFLG$separator2 = 1;
 
@@ -1529,6 +1529,39 @@ public class ComplaintRegister extends FXBase implements FXObject {
      */
     public Button get$btnCompEdit() {
         return this.$btnCompEdit;
+    }
+
+    // Same steps as set$btnCompSave, for the edit button and changPiv1.
+    public Button set$btnCompEdit (final Button objValue) {
+        restrictSet$(VFLG$btnCompEdit);
+        VFLG$btnCompEdit |= 0x200;
+        Button oldValue = $btnCompEdit;
+        int flags = VFLG$btnCompEdit;
+        VFLG$btnCompEdit |= 0x18;
+        if (oldValue != objValue || (flags & 0x10) == 0) {
+            invalidate$btnCompEdit(97);
+            $btnCompEdit = objValue;
+            invalidate$btnCompEdit(94);
+            onReplace$btnCompEdit(oldValue, objValue);
+        }
+        VFLG$btnCompEdit = (short) (VFLG$btnCompEdit & ~7 | 1);
+        return this.$btnCompEdit;
+    }
+
+    public void invalidate$btnCompEdit(int phase) {
+        int state = VFLG$btnCompEdit & 7;
+        boolean wasInvalid = (state & phase) == state;
+        if (wasInvalid) {
+            VFLG$btnCompEdit = (short) (VFLG$btnCompEdit & ~7 | phase >> 4);
+            phase &= ~0x22;
+            notifyDependents$(66, phase);
+            invalidate$changPiv1(phase);
+        }
+    }
+
+    public void onReplace$btnCompEdit(Button oldValue, Button newValue) {
+        FXBase.switchDependence$(this, oldValue, oldValue == null ? 0 : oldValue.getVOFF$text(),
+                newValue, newValue == null ? 0 : newValue.getVOFF$text(), 2);
     }
 
     /*
@@ -11780,7 +11813,7 @@ getPrivileges(get$logUser());
                 x.set$action(new com.sun.javafx.functions.Function0(this, FCNT$ + 1));
                 x.set$graphic(get$imgEdit());
                 x.complete$();
-                $btnCompEdit = x;
+                set$btnCompEdit(x);
                 return;
             }
             case 67: {

@@ -8,11 +8,13 @@
 package com.evtato.probilz.ui;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.evtato.probilz.ConfirmAnswer;
 import com.evtato.probilz.TestServer;
 import com.evtato.probilz.ui.calendar.view.FXCalendar_1;
+import com.evtato.probilz.util.CommonDeclare;
 import com.evtato.probilz.util.ShopUserInfo;
 import com.sun.javafx.runtime.sequence.Sequence;
 import java.lang.reflect.Method;
@@ -156,6 +158,34 @@ class ComplaintEditDeleteTest {
         String picked = FinanceFixtures.pickTheFirst((FXCalendar_1) screen.get$CompCalendarPanel().get$content().get(0));
         screen.get$imgDate().get$onMouseClicked().invoke(new MouseEvent());
         assertEquals(picked, screen.get$txtCompDate().get$text());
+    }
+
+    @Test
+    void aUserWhoMayEditButNotDeleteFindsDeleteDisabledInEditMode() throws Exception {
+        String user = "crm7u" + Long.toString(System.nanoTime(), 36);
+        try (Connection c = db(); PreparedStatement ps = c.prepareStatement(
+                "insert into pbl_user_info_mt(user_name, password, password1, user_type, employee_name, home, sales, inventory,"
+                + " masters, finance, crm, reports, is_active, shop_id) values (?, 'pw', 'pw', 'User', 'Emp', '0,0,0,0,0', '0,0,0,0,0',"
+                + " '0,0,0,0,0', '0,0,0,0,0', '0,0,0,0,0,0,0,0,0,0', '0,0,2,0,0', '0,0,0,0,0,0,0,0,0,0', 1, ?)")) {
+            ps.setString(1, user);
+            ps.setString(2, SHOP);
+            ps.executeUpdate();
+        }
+        String before = CommonDeclare.get$user();
+        CommonDeclare.set$user(user);
+        try {
+            ComplaintRegister screen = opened();
+            assertFalse(screen.get$btnCompEdit().get$disable(), "Edit is allowed");
+            screen.get$btnCompEdit().get$action().invoke();
+            assertEquals("Delete [F5]", screen.get$btnCompEdit().get$text());
+            assertTrue(screen.get$btnCompEdit().get$disable(), "Delete is not allowed");
+        } finally {
+            CommonDeclare.set$user(before);
+            try (Connection c = db(); PreparedStatement ps = c.prepareStatement("delete from pbl_user_info_mt where user_name = ?")) {
+                ps.setString(1, user);
+                ps.executeUpdate();
+            }
+        }
     }
 
     @Test
