@@ -11872,7 +11872,7 @@ public class CustomerAlerts extends FXBase implements FXObject {
 
     public short VFLG$CustomerAlerts$SendEmail = 1;
 
-    public short VFLG$visit = 1;
+    public short VFLG$visit = 833;
 
     public short VFLG$__layoutInfo_label = 1;
 
@@ -11903,6 +11903,19 @@ public class CustomerAlerts extends FXBase implements FXObject {
             switch (varNum$) {
             case 0: {
                 $CustomerAlerts$log = Logger.getLogger(CustomerAlerts.class, "CustomerAlerts");
+                return;
+            }
+            case 1: {
+                FXCalendar_1 x = new FXCalendar_1(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                $fxCalendar = x;
+                onReplace$fxCalendar(null, $fxCalendar);
                 return;
             }
             case 2: {

@@ -12,6 +12,7 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.evtato.probilz.TestServer;
+import com.evtato.probilz.ui.calendar.view.FXCalendar_1;
 import com.evtato.probilz.util.ShopUserInfo;
 import com.sun.javafx.runtime.sequence.Sequence;
 import java.lang.reflect.Method;
@@ -277,6 +278,16 @@ class CustomerAlertComplaintTest {
     void anAlertDatedNextYearIsNotRefused() throws Exception {
         CustomerAlerts screen = smsAlert(day(366), "Next year");
         assertTrue(screen.checkDate(screen.get$txtRemSDate()), alert(screen));
+    }
+
+    @Test
+    void theCalendarWritesThePickedDayIntoTheSmsDate() throws Exception {
+        CustomerAlerts screen = new CustomerAlerts();
+        screen.StartUp();
+        screen.get$imgDateSms().get$onMouseClicked().invoke(new MouseEvent());
+        String picked = FinanceFixtures.pickTheFirst((FXCalendar_1) screen.get$DatePickPanel().get$content().get(0));
+        screen.get$imgDateSms().get$onMouseClicked().invoke(new MouseEvent());
+        assertEquals(picked, screen.get$txtRemSDate().get$text());
     }
 
     @Test
