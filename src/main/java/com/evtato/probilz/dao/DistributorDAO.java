@@ -27,10 +27,12 @@ public class DistributorDAO implements Distributor {
 	Logger log = Logger.getLogger(DistributorDAO.class,
 			"com.evtato.probilz.dao.DistributorDAO");
 	/**
-	 * Uses the DL number field as a command selector: 'getMfrValue' loads manufacturer names,
-	 * 'displayDistributor' loads one distributor by name, and any other value checks whether an
-	 * unflagged distributor of that name exists. Returns the filled bean, the Integer 1, or null.
-	 * Null comes both from no match and from any exception, so callers cannot tell the two apart.
+	 * Uses the DL number field as a command selector: 'getMfrValue' loads the shop's active
+	 * manufacturer names, 'displayDistributor' loads one distributor by name, and any other value
+	 * checks whether an unflagged distributor of that name exists. Returns the list of names, the
+	 * filled bean, the Integer 1, or null. The name list is empty when no manufacturer matches;
+	 * otherwise null comes both from no match and from any exception, so callers cannot tell the
+	 * two apart.
 	 */
 	@Override
 	public Object viewRecord(Object distributorBeans) {
@@ -51,13 +53,13 @@ public class DistributorDAO implements Distributor {
 								"SELECT mfr_name FROM pbl_manufacturer_details_mt where is_active = '1' and shop_id = ? order by mfr_name");
 				ps.setString(1, distributorBean.getShopId());
 				rs = ps.executeQuery();
-				// Each row overwrites mfrName, so after the loop the bean holds only the last name
-				// in alphabetical order; rows A, B, C leave C. The result stays null in this
-				// branch.
+				// Every name is kept, in alphabetical order, and the list is the result; rows A, B,
+				// C give [A, B, C].
+				java.util.List<String> mfrNames = new java.util.ArrayList<String>();
 				while (rs.next()) {
-					distributorBean.setMfrName(rs.getString("mfr_name")
-							.toString());
+					mfrNames.add(rs.getString("mfr_name"));
 				}
+				result = mfrNames;
 			} else if (distributorBean.getDLNumber().equals("displayDistributor")) {
 				ps = DBConnection
 						.getConnection()

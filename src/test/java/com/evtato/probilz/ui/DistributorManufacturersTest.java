@@ -132,6 +132,25 @@ class DistributorManufacturersTest {
     }
 
     @Test
+    void theManufacturerLookupGivesEveryActiveManufacturerOfTheShop() throws Exception {
+        String shop = "M" + SUFFIX;
+        try (Connection c = db(); PreparedStatement ps = c.prepareStatement(
+                "insert into pbl_manufacturer_details_mt(mfr_name, mfr_code, is_active, shop_id) values (?, 'SHM', 1, ?)")) {
+            for (String name : new String[] {"Cshopmfr" + SUFFIX, "Ashopmfr" + SUFFIX}) {
+                ps.setString(1, name);
+                ps.setString(2, shop);
+                ps.executeUpdate();
+            }
+        }
+        com.evtato.probilz.model.DistributorModel bean = new com.evtato.probilz.model.DistributorModel();
+        bean.setDLNumber("getMfrValue");
+        bean.setShopId(shop);
+        Object names = ((com.evtato.probilz.implementation.Distributor) com.evtato.probilz.client.RegistryFactory
+                .getClientStub("DistributorStub")).viewRecord(bean);
+        assertEquals(List.of("Ashopmfr" + SUFFIX, "Cshopmfr" + SUFFIX), names);
+    }
+
+    @Test
     void aManufacturerAlreadyAuthorisedIsNotAddedTwice() throws Exception {
         String name = "Dtw" + SUFFIX;
         DistributorInformation screen = DistributorInformationTest.typed(name);
