@@ -8985,7 +8985,7 @@ public class CustomerAlerts extends FXBase implements FXObject {
                 get$DatePickPanel().set$layoutY(pickerY);
             }
             String dateText = get$txtRemSDate() != null ? get$txtRemSDate().get$rawText() : "";
-            if (!Checks.isNull(dateText != null ? dateText.trim() : "")) {
+            if ((dateText != null ? dateText.trim() : "").matches("\\d{1,9}-\\d{1,9}-\\d{1,9}")) {
                 String rawText = get$txtRemSDate() != null ? get$txtRemSDate().get$rawText() : "";
                 String trimmedText = rawText != null ? rawText.trim() : "";
                 String[] dat = trimmedText != null ? trimmedText.split("-") : null;

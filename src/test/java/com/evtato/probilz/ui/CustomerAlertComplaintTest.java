@@ -291,6 +291,15 @@ class CustomerAlertComplaintTest {
     }
 
     @Test
+    void theSmsCalendarOpensOnTodayForADateTypedWithSlashes() throws Exception {
+        CustomerAlerts screen = new CustomerAlerts();
+        screen.StartUp();
+        screen.get$txtRemSDate().set$text("12/05/2025");
+        screen.get$imgDateSms().get$onMouseClicked().invoke(new MouseEvent());
+        assertTrue(((FXCalendar_1) screen.get$DatePickPanel().get$content().get(0)).get$visible());
+    }
+
+    @Test
     void anAlertWithNoChannelTickedIsRefused() throws Exception {
         CustomerAlerts screen = new CustomerAlerts();
         screen.StartUp();
