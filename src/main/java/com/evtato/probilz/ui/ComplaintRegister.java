@@ -9796,11 +9796,11 @@ getPrivileges(get$logUser());
      	{
 			get$CompCalendarPanel().set$layoutY((get$imgDate().get$layoutY() + get$txtCompDate().get$height()) + 5.0F);
 
-            if (!Checks.isNull(get$txtCompDate().get$text()))
+            if (get$txtCompDate().get$rawText().matches("\\d{1,9}-\\d{1,9}-\\d{1,9}"))
             {
                 String date = get$txtCompDate().get$rawText();
-                // The text must hold three hyphen-separated numbers in day-month-year order.
-                // Anything else throws out of this handler, since nothing here catches it.
+                // Only text of three hyphen-separated numbers, in day-month-year order, is read;
+                // anything else, like a blank field, opens the calendar on today.
                 String[] dat = date.split("-");
                 int d = Integer.parseInt(dat[0]);
                 int m = Integer.parseInt(dat[1]) - 1;// months start at 0

@@ -189,6 +189,14 @@ class ComplaintEditDeleteTest {
     }
 
     @Test
+    void theCalendarOpensForADateTypedWithSlashes() throws Exception {
+        ComplaintRegister screen = opened();
+        screen.get$txtCompDate().set$text("03/07/2024");
+        screen.get$imgDate().get$onMouseClicked().invoke(new MouseEvent());
+        assertTrue(((FXCalendar_1) screen.get$CompCalendarPanel().get$content().get(0)).get$visible());
+    }
+
+    @Test
     void aComplaintWithoutABillNumberIsRefused() throws Exception {
         ComplaintRegister screen = opened();
         screen.get$txtCompDate().set$text("03-07-2024");
