@@ -11849,10 +11849,10 @@ public class UserInformation extends FXBase implements FXObject
             // When this check fails, the else branch enables every box; when it passes but no
             // module flag is 1 (for example home), no box is changed.
             if (setEditionPrivlgs()) {
-                // Unlike the other module branches, this one does not call disCombo first, so
-                // boxes it does not set (31, 41, 51, 12, 52) keep whatever disable state the
-                // previous page left.
+                // Like the other module branches, this one calls disCombo first, so boxes it does
+                // not set end up enabled rather than keeping the previous page's state.
                 if ($sales == 1) {
+                    disCombo();
                     boolean chDis;
                     // A true status disables the box and false enables it. For example,
                     // getFormStatus(0, "sales") returning true disables choicebox11.
@@ -11865,19 +11865,18 @@ public class UserInformation extends FXBase implements FXObject
                         get$choicebox21().set$disable(chDis);
                     }
                     chDis = $UserInformation$userController != null ? $UserInformation$userController.getFormStatus(2, "sales") : false;
-                    // In this branch form indexes 2, 3 and 4 go to choicebox22, choicebox32 and
-                    // choicebox42, not to the boxes the inventory and masters branches use for
-                    // those indexes.
-                    if ( get$choicebox22() != null ) {
-                        get$choicebox22().set$disable(chDis);
+                    // Form indexes 2, 3 and 4 go to choicebox31, choicebox12 and choicebox22, the
+                    // boxes SalesShow fills from s3 to s5, as in the inventory and masters branches.
+                    if ( get$choicebox31() != null ) {
+                        get$choicebox31().set$disable(chDis);
                     }
                     chDis = $UserInformation$userController != null ? $UserInformation$userController.getFormStatus(3, "sales") : false;
-                    if ( get$choicebox32() != null ) {
-                        get$choicebox32().set$disable(chDis);
+                    if ( get$choicebox12() != null ) {
+                        get$choicebox12().set$disable(chDis);
                     }
                     chDis = $UserInformation$userController != null ? $UserInformation$userController.getFormStatus(4, "sales") : false;
-                    if ( get$choicebox42() != null ) {
-                        get$choicebox42().set$disable(chDis);
+                    if ( get$choicebox22() != null ) {
+                        get$choicebox22().set$disable(chDis);
                     }
 
                 } else if ($inventory == 1) {
@@ -12173,9 +12172,8 @@ public class UserInformation extends FXBase implements FXObject
         if ( get$choicebox22() != null ) {
             get$choicebox22().select($s5);
         }
-        // Hides the sixth label and choicebox32, which the sales branch of isEditionCheck may
-        // still have enabled or disabled from form index 3; they stay hidden until the reset
-        // methods run.
+        // Hides the sixth label and choicebox32, which the sales page does not use; they stay
+        // hidden until the reset methods run.
         if ( get$lblModule6() != null ) {
             get$lblModule6().set$visible(false);
         }
