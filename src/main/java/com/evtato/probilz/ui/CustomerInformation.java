@@ -13960,6 +13960,110 @@ public class CustomerInformation extends FXBase implements FXObject {
                 }
                 return;
             }
+            case 14: {
+                invalidate$C3LX(65);
+                invalidate$C3LX(92);
+                if ((VFLG$C3LX & 0x440) != 0) {
+                    get$C3LX();
+                }
+                return;
+            }
+            case 15: {
+                invalidate$C4LX(65);
+                invalidate$C4LX(92);
+                if ((VFLG$C4LX & 0x440) != 0) {
+                    get$C4LX();
+                }
+                return;
+            }
+            case 16: {
+                invalidate$botton1LX(65);
+                invalidate$botton1LX(92);
+                if ((VFLG$botton1LX & 0x440) != 0) {
+                    get$botton1LX();
+                }
+                return;
+            }
+            case 17: {
+                invalidate$botton2LX(65);
+                invalidate$botton2LX(92);
+                if ((VFLG$botton2LX & 0x440) != 0) {
+                    get$botton2LX();
+                }
+                return;
+            }
+            case 18: {
+                invalidate$botton3LX(65);
+                invalidate$botton3LX(92);
+                if ((VFLG$botton3LX & 0x440) != 0) {
+                    get$botton3LX();
+                }
+                return;
+            }
+            case 19: {
+                invalidate$botton4LX(65);
+                invalidate$botton4LX(92);
+                if ((VFLG$botton4LX & 0x440) != 0) {
+                    get$botton4LX();
+                }
+                return;
+            }
+            case 20: {
+                invalidate$bottonImageW(65);
+                invalidate$bottonImageW(92);
+                if ((VFLG$bottonImageW & 0x440) != 0) {
+                    get$bottonImageW();
+                }
+                return;
+            }
+            case 21: {
+                invalidate$bottonImageH(65);
+                invalidate$bottonImageH(92);
+                if ((VFLG$bottonImageH & 0x440) != 0) {
+                    get$bottonImageH();
+                }
+                return;
+            }
+            case 22: {
+                invalidate$bottonW(65);
+                invalidate$bottonW(92);
+                if ((VFLG$bottonW & 0x440) != 0) {
+                    get$bottonW();
+                }
+                return;
+            }
+            case 23: {
+                invalidate$bottonH(65);
+                invalidate$bottonH(92);
+                if ((VFLG$bottonH & 0x440) != 0) {
+                    get$bottonH();
+                }
+                return;
+            }
+            case 25: {
+                invalidate$seperatorW(65);
+                invalidate$seperatorW(92);
+                if ((VFLG$seperatorW & 0x440) != 0) {
+                    get$seperatorW();
+                }
+                return;
+            }
+            case 26: {
+                invalidate$Type1TextboxW(65);
+                invalidate$Type1TextboxW(92);
+                if ((VFLG$Type1TextboxW & 0x440) != 0) {
+                    get$Type1TextboxW();
+                }
+                return;
+            }
+            case 27: {
+                invalidate$Type2TextboxW(65);
+                invalidate$Type2TextboxW(92);
+                if ((VFLG$Type2TextboxW & 0x440) != 0) {
+                    get$Type2TextboxW();
+                }
+                return;
+            }
             case 28: {
                 invalidate$Type3TextboxW(65);
                 invalidate$Type3TextboxW(92);
