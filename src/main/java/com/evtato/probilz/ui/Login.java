@@ -3199,6 +3199,20 @@ public class Login extends FXBase implements FXObject {
                 case 2:
                     $today = new SimpleDateFormat("yyyy-MM-dd").format(Calendar.getInstance().getTime());
                     return;
+                case 3:
+                    invalidate$ScreenWidth(65);
+                    invalidate$ScreenWidth(92);
+                    if ((VFLG$ScreenWidth & 0x440) != 0) {
+                        get$ScreenWidth();
+                    }
+                    return;
+                case 4:
+                    invalidate$ScreenHeight(65);
+                    invalidate$ScreenHeight(92);
+                    if ((VFLG$ScreenHeight & 0x440) != 0) {
+                        get$ScreenHeight();
+                    }
+                    return;
                 case 5:
                     $logReg = new LogReg();
                     return;
@@ -4289,6 +4303,34 @@ public class Login extends FXBase implements FXObject {
                             stateTimeline(new Function0<Void>(this, FCNT$ + 12)), stateTimeline(new Function0<Void>(this, FCNT$ + 13))});
                     return;
                 }
+                case 96:
+                    invalidate$panelMsgBoxLX(65);
+                    invalidate$panelMsgBoxLX(92);
+                    if ((VFLG$panelMsgBoxLX & 0x440) != 0) {
+                        get$panelMsgBoxLX();
+                    }
+                    return;
+                case 97:
+                    invalidate$panelMsgBoxLY(65);
+                    invalidate$panelMsgBoxLY(92);
+                    if ((VFLG$panelMsgBoxLY & 0x440) != 0) {
+                        get$panelMsgBoxLY();
+                    }
+                    return;
+                case 106:
+                    invalidate$imgLogoLX(65);
+                    invalidate$imgLogoLX(92);
+                    if ((VFLG$imgLogoLX & 0x440) != 0) {
+                        get$imgLogoLX();
+                    }
+                    return;
+                case 107:
+                    invalidate$imgLogoLY(65);
+                    invalidate$imgLogoLY(92);
+                    if ((VFLG$imgLogoLY & 0x440) != 0) {
+                        get$imgLogoLY();
+                    }
+                    return;
                 case 112:
                     $CustomAlert = new CustomAlert();
                     return;
@@ -5873,6 +5915,20 @@ public class Login extends FXBase implements FXObject {
         return $MessageBox;
     }
     public float get$ScreenHeight() {
+        if ((VFLG$ScreenHeight & 0x18) == 0) {
+            VFLG$ScreenHeight |= 0x400;
+        } else if ((VFLG$ScreenHeight & 0x104) == 260) {
+            int varFlags$ = VFLG$ScreenHeight;
+            VFLG$ScreenHeight = (short) (VFLG$ScreenHeight & ~0x18 | 0);
+            float varNewValue$ = CommonDeclare.get$ScreenHeight();
+            VFLG$ScreenHeight |= 0x200;
+            if ((VFLG$ScreenHeight & 5) == 4) {
+                VFLG$ScreenHeight = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ScreenHeight = (short) (VFLG$ScreenHeight & ~7 | 0x19);
+            $ScreenHeight = varNewValue$;
+        }
         return $ScreenHeight;
     }
     public void invalidate$ScreenHeight(int phase$) {
@@ -5880,9 +5936,25 @@ public class Login extends FXBase implements FXObject {
         if ((varState$ & phase$) == varState$) {
             VFLG$ScreenHeight = (short) (VFLG$ScreenHeight & -8 | phase$ >> 4);
             notifyDependents$(4, phase$ & -35);
+            invalidate$panelLoginLY(phase$ & -35);
+            invalidate$panelFgtPwdLY(phase$ & -35);
         }
     }
     public float get$ScreenWidth() {
+        if ((VFLG$ScreenWidth & 0x18) == 0) {
+            VFLG$ScreenWidth |= 0x400;
+        } else if ((VFLG$ScreenWidth & 0x104) == 260) {
+            int varFlags$ = VFLG$ScreenWidth;
+            VFLG$ScreenWidth = (short) (VFLG$ScreenWidth & ~0x18 | 0);
+            float varNewValue$ = CommonDeclare.get$ScreenWidth();
+            VFLG$ScreenWidth |= 0x200;
+            if ((VFLG$ScreenWidth & 5) == 4) {
+                VFLG$ScreenWidth = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$ScreenWidth = (short) (VFLG$ScreenWidth & ~7 | 0x19);
+            $ScreenWidth = varNewValue$;
+        }
         return $ScreenWidth;
     }
     public void invalidate$ScreenWidth(int phase$) {
@@ -5890,6 +5962,9 @@ public class Login extends FXBase implements FXObject {
         if ((varState$ & phase$) == varState$) {
             VFLG$ScreenWidth = (short) (VFLG$ScreenWidth & -8 | phase$ >> 4);
             notifyDependents$(3, phase$ & -35);
+            invalidate$panelLoginLX(phase$ & -35);
+            invalidate$panelFgtPwdLX(phase$ & -35);
+            invalidate$lblEditionLX(phase$ & -35);
         }
     }
     @SourceName("__layoutInfo_btnCancel")
@@ -6210,6 +6285,20 @@ public class Login extends FXBase implements FXObject {
         return $panelMsgBox;
     }
     public float get$panelMsgBoxLX() {
+        if ((VFLG$panelMsgBoxLX & 0x18) == 0) {
+            VFLG$panelMsgBoxLX |= 0x400;
+        } else if ((VFLG$panelMsgBoxLX & 0x104) == 260) {
+            int varFlags$ = VFLG$panelMsgBoxLX;
+            VFLG$panelMsgBoxLX = (short) (VFLG$panelMsgBoxLX & ~0x18 | 0);
+            float varNewValue$ = CommonDeclare.get$panelMsgBoxLX();
+            VFLG$panelMsgBoxLX |= 0x200;
+            if ((VFLG$panelMsgBoxLX & 5) == 4) {
+                VFLG$panelMsgBoxLX = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$panelMsgBoxLX = (short) (VFLG$panelMsgBoxLX & ~7 | 0x19);
+            $panelMsgBoxLX = varNewValue$;
+        }
         return $panelMsgBoxLX;
     }
     public void invalidate$panelMsgBoxLX(int phase$) {
@@ -6220,6 +6309,20 @@ public class Login extends FXBase implements FXObject {
         }
     }
     public float get$panelMsgBoxLY() {
+        if ((VFLG$panelMsgBoxLY & 0x18) == 0) {
+            VFLG$panelMsgBoxLY |= 0x400;
+        } else if ((VFLG$panelMsgBoxLY & 0x104) == 260) {
+            int varFlags$ = VFLG$panelMsgBoxLY;
+            VFLG$panelMsgBoxLY = (short) (VFLG$panelMsgBoxLY & ~0x18 | 0);
+            float varNewValue$ = CommonDeclare.get$panelMsgBoxLY();
+            VFLG$panelMsgBoxLY |= 0x200;
+            if ((VFLG$panelMsgBoxLY & 5) == 4) {
+                VFLG$panelMsgBoxLY = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$panelMsgBoxLY = (short) (VFLG$panelMsgBoxLY & ~7 | 0x19);
+            $panelMsgBoxLY = varNewValue$;
+        }
         return $panelMsgBoxLY;
     }
     public void invalidate$panelMsgBoxLY(int phase$) {
