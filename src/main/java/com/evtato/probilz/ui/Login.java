@@ -4427,7 +4427,9 @@ public class Login extends FXBase implements FXObject {
 
     @ScriptPrivate
     public void btnResetOnKeyPressedAtForgotPassword(KeyEvent event) {
-        btnResetAction();
+        if (Checks.equals(event != null ? event.get$code() : null, KeyCode.VK_ENTER)) {
+            btnResetAction();
+        }
     }
 
     @ScriptPrivate
@@ -4464,7 +4466,9 @@ public class Login extends FXBase implements FXObject {
 
     @ScriptPrivate
     public void btnGoOnKeyPressedAtForgotPassword(KeyEvent event) {
-        ShowForgetPass();
+        if (Checks.equals(event != null ? event.get$code() : null, KeyCode.VK_ENTER)) {
+            ShowForgetPass();
+        }
     }
 
     @ScriptPrivate

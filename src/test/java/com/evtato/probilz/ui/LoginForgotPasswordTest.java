@@ -19,6 +19,8 @@ import com.evtato.probilz.activator.model.UserInformationModel;
 import com.evtato.probilz.util.DBConnection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
+import javafx.scene.input.KeyCode;
+import javafx.scene.input.KeyEvent;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -80,6 +82,25 @@ class LoginForgotPasswordTest {
         go(screen, "wrong");
         assertEquals("Invalid Username or Password..!", screen.get$status());
         assertFalse(screen.get$panelfgtpwd().get$visible());
+    }
+
+    private static KeyEvent key(KeyCode code) {
+        KeyEvent event = new KeyEvent();
+        event.set$code(code);
+        return event;
+    }
+
+    @Test
+    void tabOnTheGoAndResetButtonsMovesOnWithoutCheckingOrResetting() {
+        Login screen = forgotPassword();
+        String before = screen.get$status();
+        screen.get$btnGo().get$onKeyPressed().invoke(key(KeyCode.VK_TAB));
+        assertEquals(before, screen.get$status(), "Tab on Go checks no admin password");
+        screen.get$btnReset().get$onKeyPressed().invoke(key(KeyCode.VK_TAB));
+        assertEquals(before, screen.get$status(), "Tab on Reset resets nothing");
+
+        screen.get$btnGo().get$onKeyPressed().invoke(key(KeyCode.VK_ENTER));
+        assertEquals("Invalid Username or Password..!", screen.get$status(), "Enter on Go still checks");
     }
 
     @Test
