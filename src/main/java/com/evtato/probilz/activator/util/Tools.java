@@ -107,10 +107,10 @@ public class Tools extends FXBase implements FXObject {
             if (running != null && running.equals("1")) {
                 bReturn = true;
             } else {
-                // The flag is set after LoadFile whether or not the executable was found, because
-                // LoadFile logs its failures instead of throwing.
-                LoadFile("Probilz_Reports.exe");
-                if (prop != null) {
+                // The flag is set only when LoadFile started the program; LoadFile logs its
+                // failures instead of throwing and then returns false.
+                boolean launched = LoadFile("Probilz_Reports.exe");
+                if (launched && prop != null) {
                     prop.put("Probilz_Reports_Running", "1");
                 }
                 // Opening the output stream empties the file, and store then writes back every
@@ -173,15 +173,16 @@ public class Tools extends FXBase implements FXObject {
         }
     }
 
-    // Opens a file from the working directory with its associated Windows program.
+    // Opens a file from the working directory with its associated Windows program; true only when
+    // it was started.
     @Static
     @ScriptPrivate
-    public static void LoadFile(String path) {
+    public static boolean LoadFile(String path) {
         try {
             // The file name is joined to the canonical working directory with a backslash, e.g.
             // C:\App and Probilz.exe give C:\App\Probilz.exe.
             if (standin.ExeLauncher.start(path)) {
-                return;
+                return true;
             }
             String FilePath = String.format("%s\\%s", new File(".").getCanonicalFile(), path);
 
@@ -196,6 +197,7 @@ public class Tools extends FXBase implements FXObject {
                         // path with its associated program; exec returns without waiting for that
                         // program to finish.
                         runtime.exec(String.format("rundll32 url.dll,FileProtocolHandler %s", FilePath));
+                        return true;
                     }
                 } catch (IOException ex) {
 
@@ -218,7 +220,7 @@ public class Tools extends FXBase implements FXObject {
                 get$log().debug(msg);
             }
         }
-
+        return false;
     }
 
     public static Logger get$log() {

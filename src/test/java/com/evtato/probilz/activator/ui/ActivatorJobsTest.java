@@ -324,4 +324,49 @@ class ActivatorJobsTest {
         assertEquals(List.of(new java.io.File(System.getProperty("java.home"), "bin/java").getPath(), "exit 0"), asked);
         assertEquals("1", query("select max(flag_id) from pbl_settings_config_mt"));
     }
+
+    /** The reports launcher, with its running flag in config/config.properties of the working folder. */
+    @Test
+    void aReportsLaunchThatStartsNothingLeavesTheRunningFlagClear() throws Exception {
+        java.io.File config = new java.io.File("config/config.properties");
+        byte[] before = config.exists() ? java.nio.file.Files.readAllBytes(config.toPath()) : null;
+        boolean madeFolder = config.getAbsoluteFile().getParentFile().mkdirs();
+        List<String> asked = new ArrayList<String>();
+        SecurityManager manager = System.getSecurityManager();
+        try {
+            java.nio.file.Files.write(config.toPath(), "Probilz_Reports_Running=0\n".getBytes());
+            // the start of the reports program fails: it is refused and recorded
+            System.setSecurityManager(new SecurityManager() {
+                @Override
+                public void checkPermission(java.security.Permission permission) {
+                }
+
+                @Override
+                public void checkExec(String command) {
+                    asked.add(command);
+                    throw new SecurityException(command);
+                }
+            });
+            try {
+                com.evtato.probilz.activator.util.Tools.LaunchProbilz_Reports();
+            } finally {
+                System.setSecurityManager(manager);
+            }
+            assertEquals(1, asked.size(), "the start was tried");
+            java.util.Properties flags = new java.util.Properties();
+            try (java.io.InputStream in = new java.io.FileInputStream(config)) {
+                flags.load(in);
+            }
+            assertEquals("0", flags.getProperty("Probilz_Reports_Running"));
+        } finally {
+            if (before != null) {
+                java.nio.file.Files.write(config.toPath(), before);
+            } else {
+                config.delete();
+            }
+            if (madeFolder) {
+                config.getAbsoluteFile().getParentFile().delete();
+            }
+        }
+    }
 }
