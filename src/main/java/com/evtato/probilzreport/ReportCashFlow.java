@@ -2900,6 +2900,7 @@ public class ReportCashFlow extends FXBase implements FXObject {
         if ((varState$ & phase$) == varState$) {
             VFLG$ReportCashFlow$$layoutX$ol$15 = (short) (VFLG$ReportCashFlow$$layoutX$ol$15 & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
+            notifyDependents$(69, phase$);
         }
     }
 
@@ -2908,6 +2909,7 @@ public class ReportCashFlow extends FXBase implements FXObject {
         if ((varState$ & phase$) == varState$) {
             VFLG$ReportCashFlow$$layoutX$ol$17 = (short) (VFLG$ReportCashFlow$$layoutX$ol$17 & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
+            notifyDependents$(70, phase$);
         }
     }
 
@@ -2916,6 +2918,7 @@ public class ReportCashFlow extends FXBase implements FXObject {
         if ((varState$ & phase$) == varState$) {
             VFLG$ReportCashFlow$$fitWidth$ol$19 = (short) (VFLG$ReportCashFlow$$fitWidth$ol$19 & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
+            notifyDependents$(71, phase$);
         }
     }
 
@@ -2924,6 +2927,7 @@ public class ReportCashFlow extends FXBase implements FXObject {
         if ((varState$ & phase$) == varState$) {
             VFLG$ReportCashFlow$$fitHeight$ol$20 = (short) (VFLG$ReportCashFlow$$fitHeight$ol$20 & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
+            notifyDependents$(72, phase$);
         }
     }
 
@@ -2932,6 +2936,7 @@ public class ReportCashFlow extends FXBase implements FXObject {
         if ((varState$ & phase$) == varState$) {
             VFLG$ReportCashFlow$$width$ol$21 = (short) (VFLG$ReportCashFlow$$width$ol$21 & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
+            notifyDependents$(73, phase$);
         }
     }
 
@@ -2940,6 +2945,7 @@ public class ReportCashFlow extends FXBase implements FXObject {
         if ((varState$ & phase$) == varState$) {
             VFLG$ReportCashFlow$$height$ol$22 = (short) (VFLG$ReportCashFlow$$height$ol$22 & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
+            notifyDependents$(74, phase$);
         }
     }
 
@@ -2948,6 +2954,7 @@ public class ReportCashFlow extends FXBase implements FXObject {
         if ((varState$ & phase$) == varState$) {
             VFLG$ReportCashFlow$$layoutX$ol$23 = (short) (VFLG$ReportCashFlow$$layoutX$ol$23 & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
+            notifyDependents$(75, phase$);
         }
     }
 
@@ -2956,6 +2963,7 @@ public class ReportCashFlow extends FXBase implements FXObject {
         if ((varState$ & phase$) == varState$) {
             VFLG$ReportCashFlow$$layoutY$ol$24 = (short) (VFLG$ReportCashFlow$$layoutY$ol$24 & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
+            notifyDependents$(76, phase$);
         }
     }
 
@@ -2964,6 +2972,7 @@ public class ReportCashFlow extends FXBase implements FXObject {
         if ((varState$ & phase$) == varState$) {
             VFLG$ReportCashFlow$$heading$ol$26 = (short) (VFLG$ReportCashFlow$$heading$ol$26 & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
+            notifyDependents$(77, phase$);
         }
     }
 
@@ -5421,12 +5430,12 @@ public class ReportCashFlow extends FXBase implements FXObject {
                         }
                     case 43:
                         {
-                            // Offset 75 feeds the to-date calendar icon's layoutX.
+                            // Offset 69 feeds the to-date calendar icon's layoutX.
                             if ((VFLG$ReportCashFlow$$layoutX$ol$15 & 0x18) == 8) {
-                                applyDefaults$(75);
+                                applyDefaults$(69);
                             }
                             // Clickable ImageView for the end-date row with layoutX bound to
-                            // offset 75. Its map numbers six explicit offsets, from layoutY to
+                            // offset 69. Its map numbers six explicit offsets, from layoutY to
                             // fitHeight.
                             @ScriptPrivate
                             final class ImgToLiteral extends ImageView implements FXObject {
@@ -5443,7 +5452,7 @@ public class ReportCashFlow extends FXBase implements FXObject {
 
                                 /**
                                  * Recomputes layoutX from get$ReportCashFlow$$layoutX$ol$15
-                                 * (offset 75).
+                                 * (offset 69).
                                  */
                                 @Override
                                 public float get$layoutX() {
@@ -5513,12 +5522,12 @@ public class ReportCashFlow extends FXBase implements FXObject {
                                 }
 
                                 /**
-                                 * Registers for the enclosing object's offset 75.
+                                 * Registers for the enclosing object's offset 69.
                                  */
                                 @Override
                                 public void initVars$() {
                                     super.initVars$();
-                                    FXBase.addDependent$(ReportCashFlow.this, 75, this, DEP$$_$$layoutX$ol$15);
+                                    FXBase.addDependent$(ReportCashFlow.this, 69, this, DEP$$_$$layoutX$ol$15);
                                 }
 
                                 /**
@@ -5625,11 +5634,11 @@ public class ReportCashFlow extends FXBase implements FXObject {
                         }
                     case 44:
                         {
-                            // Offset 76 feeds the from-date calendar icon's layoutX.
+                            // Offset 70 feeds the from-date calendar icon's layoutX.
                             if ((VFLG$ReportCashFlow$$layoutX$ol$17 & 0x18) == 8) {
-                                applyDefaults$(76);
+                                applyDefaults$(70);
                             }
-                            // Same kind of icon as imgTo, bound to offset 76 and filling its own
+                            // Same kind of icon as imgTo, bound to offset 70 and filling its own
                             // map MAP$javafx$ObjLit$781.
                             @ScriptPrivate
                             final class ImgFromLiteral extends ImageView implements FXObject {
@@ -5646,7 +5655,7 @@ public class ReportCashFlow extends FXBase implements FXObject {
 
                                 /**
                                  * Recomputes layoutX from get$ReportCashFlow$$layoutX$ol$17
-                                 * (offset 76).
+                                 * (offset 70).
                                  */
                                 @Override
                                 public float get$layoutX() {
@@ -5716,12 +5725,12 @@ public class ReportCashFlow extends FXBase implements FXObject {
                                 }
 
                                 /**
-                                 * Registers for the enclosing object's offset 76.
+                                 * Registers for the enclosing object's offset 70.
                                  */
                                 @Override
                                 public void initVars$() {
                                     super.initVars$();
-                                    FXBase.addDependent$(ReportCashFlow.this, 76, this, DEP$$_$$layoutX$ol$17);
+                                    FXBase.addDependent$(ReportCashFlow.this, 70, this, DEP$$_$$layoutX$ol$17);
                                 }
 
                                 /**
@@ -5861,15 +5870,15 @@ public class ReportCashFlow extends FXBase implements FXObject {
                         }
                     case 46:
                         {
-                            // Offsets 69 and 70 feed the button graphic's fitWidth and fitHeight.
+                            // Offsets 71 and 72 feed the button graphic's fitWidth and fitHeight.
                             if ((VFLG$ReportCashFlow$$fitWidth$ol$19 & 0x18) == 8) {
-                                applyDefaults$(69);
+                                applyDefaults$(71);
                             }
                             if ((VFLG$ReportCashFlow$$fitHeight$ol$20 & 0x18) == 8) {
-                                applyDefaults$(70);
+                                applyDefaults$(72);
                             }
-                            // ImageView whose fitWidth and fitHeight are bound to offsets 69 and
-                            // 70. Its slots put fitHeight at count-2 and fitWidth at count-1.
+                            // ImageView whose fitWidth and fitHeight are bound to offsets 71 and
+                            // 72. Its slots put fitHeight at count-2 and fitWidth at count-1.
                             @ScriptPrivate
                             final class ImageViewLiteral extends ImageView implements FXObject {
                                 private static int DCNT$ = -1;
@@ -5885,7 +5894,7 @@ public class ReportCashFlow extends FXBase implements FXObject {
 
                                 /**
                                  * Recomputes fitWidth from get$ReportCashFlow$$fitWidth$ol$19
-                                 * (offset 69), with 0.0F as the fallback.
+                                 * (offset 71), with 0.0F as the fallback.
                                  */
                                 public float get$fitWidth() {
                                     if ((VFLG$fitWidth & 0x18) == 0) {
@@ -5937,7 +5946,7 @@ public class ReportCashFlow extends FXBase implements FXObject {
 
                                 /**
                                  * Recomputes fitHeight from get$ReportCashFlow$$fitHeight$ol$20
-                                 * (offset 70), with 0.0F as the fallback.
+                                 * (offset 72), with 0.0F as the fallback.
                                  */
                                 public float get$fitHeight() {
                                     if ((VFLG$fitHeight & 0x18) == 0) {
@@ -6015,13 +6024,13 @@ public class ReportCashFlow extends FXBase implements FXObject {
                                 }
 
                                 /**
-                                 * Registers fitHeight (offset 70) before fitWidth (offset 69).
+                                 * Registers fitHeight (offset 72) before fitWidth (offset 71).
                                  */
                                 @Override
                                 public void initVars$() {
                                     super.initVars$();
-                                    FXBase.addDependent$(ReportCashFlow.this, 70, this, DEP$$_$$fitHeight$ol$20);
-                                    FXBase.addDependent$(ReportCashFlow.this, 69, this, DEP$$_$$fitWidth$ol$19);
+                                    FXBase.addDependent$(ReportCashFlow.this, 72, this, DEP$$_$$fitHeight$ol$20);
+                                    FXBase.addDependent$(ReportCashFlow.this, 71, this, DEP$$_$$fitWidth$ol$19);
                                 }
 
                                 /**
@@ -6117,14 +6126,14 @@ public class ReportCashFlow extends FXBase implements FXObject {
                         }
                     case 48:
                         {
-                            // Offsets 73 and 74 feed the report button's layoutX and layoutY.
+                            // Offsets 75 and 76 feed the report button's layoutX and layoutY.
                             if ((VFLG$ReportCashFlow$$layoutX$ol$23 & 0x18) == 8) {
-                                applyDefaults$(73);
+                                applyDefaults$(75);
                             }
                             if ((VFLG$ReportCashFlow$$layoutY$ol$24 & 0x18) == 8) {
-                                applyDefaults$(74);
+                                applyDefaults$(76);
                             }
-                            // Button whose layoutX and layoutY are bound to offsets 73 and 74. Its
+                            // Button whose layoutX and layoutY are bound to offsets 75 and 76. Its
                             // map numbers eight explicit offsets, from layoutInfo to action, as 1
                             // to 8.
                             @ScriptPrivate
@@ -6143,7 +6152,7 @@ public class ReportCashFlow extends FXBase implements FXObject {
 
                                 /**
                                  * Recomputes layoutX from get$ReportCashFlow$$layoutX$ol$23
-                                 * (offset 73).
+                                 * (offset 75).
                                  */
                                 public float get$layoutX() {
                                     if ((VFLG$layoutX & 0x18) == 0) {
@@ -6195,7 +6204,7 @@ public class ReportCashFlow extends FXBase implements FXObject {
 
                                 /**
                                  * Recomputes layoutY from get$ReportCashFlow$$layoutY$ol$24
-                                 * (offset 74).
+                                 * (offset 76).
                                  */
                                 public float get$layoutY() {
                                     if ((VFLG$layoutY & 0x18) == 0) {
@@ -6273,13 +6282,13 @@ public class ReportCashFlow extends FXBase implements FXObject {
                                 }
 
                                 /**
-                                 * Registers layoutY (offset 74) before layoutX (offset 73).
+                                 * Registers layoutY (offset 76) before layoutX (offset 75).
                                  */
                                 @Override
                                 public void initVars$() {
                                     super.initVars$();
-                                    FXBase.addDependent$(ReportCashFlow.this, 74, this, DEP$$_$$layoutY$ol$24);
-                                    FXBase.addDependent$(ReportCashFlow.this, 73, this, DEP$$_$$layoutX$ol$23);
+                                    FXBase.addDependent$(ReportCashFlow.this, 76, this, DEP$$_$$layoutY$ol$24);
+                                    FXBase.addDependent$(ReportCashFlow.this, 75, this, DEP$$_$$layoutX$ol$23);
                                 }
 
                                 /**
@@ -6927,6 +6936,30 @@ public class ReportCashFlow extends FXBase implements FXObject {
         }
         // Every handled case ends here and returns null to the caller.
         return null;
+    }
+
+    /**
+     * Invalidates the bound value that reads the notifying object: number 0 is the heading
+     * label's text, registered by onReplace$label, and 12 the calendar's visibility, registered by
+     * onReplace$fxCalendar.
+     */
+    @Override
+    public boolean update$(FXObject instance$, int depNum$, int startPos$, int endPos$, int newLength$, int phase$) {
+        switch (depNum$) {
+            case 0:
+                if (instance$ == $label) {
+                    invalidate$ReportCashFlow$$heading$ol$26(phase$);
+                    return true;
+                }
+                break;
+            case 12:
+                if (instance$ == $fxCalendar) {
+                    invalidate$visit(phase$);
+                    return true;
+                }
+                break;
+        }
+        return super.update$(instance$, depNum$, startPos$, endPos$, newLength$, phase$);
     }
 
     @Public

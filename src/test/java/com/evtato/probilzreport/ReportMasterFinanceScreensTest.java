@@ -246,6 +246,25 @@ class ReportMasterFinanceScreensTest {
     }
 
     @Test
+    void cashFlowReportHeadingFollowsTheScreensHeadingText() throws Exception {
+        ReportCashFlow screen = new ReportCashFlow();
+        ReportViewer viewer = ReportScreenRun.viewer(screen);
+        assertEquals("Cash Flow Details", viewer.get$heading());
+        screen.get$label().set$text("Cash Flow Statement");
+        assertEquals("Cash Flow Statement", viewer.get$heading());
+    }
+
+    @Test
+    void cashFlowCalendarWritesThePickedDayIntoTheToDate() throws Exception {
+        ReportCashFlow screen = new ReportCashFlow();
+        screen.Startup();
+        screen.get$imgTo().get$onMouseClicked().invoke(new javafx.scene.input.MouseEvent());
+        String picked = ReportScreenRun.pickTheFirst(screen);
+        screen.get$imgTo().get$onMouseClicked().invoke(new javafx.scene.input.MouseEvent());
+        assertEquals(picked, screen.get$txtToDate().get$text());
+    }
+
+    @Test
     void missingFromDateIsReportedAndNothingIsFilled() throws Exception {
         ReportBankTxn screen = new ReportBankTxn();
         String before = ShopUserInfo.shopid;

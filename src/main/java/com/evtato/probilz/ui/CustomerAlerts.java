@@ -8985,7 +8985,7 @@ public class CustomerAlerts extends FXBase implements FXObject {
                 get$DatePickPanel().set$layoutY(pickerY);
             }
             String dateText = get$txtRemSDate() != null ? get$txtRemSDate().get$rawText() : "";
-            if (!Checks.isNull(dateText != null ? dateText.trim() : "")) {
+            if ((dateText != null ? dateText.trim() : "").matches("\\d{1,9}-\\d{1,9}-\\d{1,9}")) {
                 String rawText = get$txtRemSDate() != null ? get$txtRemSDate().get$rawText() : "";
                 String trimmedText = rawText != null ? rawText.trim() : "";
                 String[] dat = trimmedText != null ? trimmedText.split("-") : null;
@@ -11872,7 +11872,7 @@ public class CustomerAlerts extends FXBase implements FXObject {
 
     public short VFLG$CustomerAlerts$SendEmail = 1;
 
-    public short VFLG$visit = 1;
+    public short VFLG$visit = 833;
 
     public short VFLG$__layoutInfo_label = 1;
 
@@ -11903,6 +11903,19 @@ public class CustomerAlerts extends FXBase implements FXObject {
             switch (varNum$) {
             case 0: {
                 $CustomerAlerts$log = Logger.getLogger(CustomerAlerts.class, "CustomerAlerts");
+                return;
+            }
+            case 1: {
+                FXCalendar_1 x = new FXCalendar_1(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                $fxCalendar = x;
+                onReplace$fxCalendar(null, $fxCalendar);
                 return;
             }
             case 2: {

@@ -11266,7 +11266,7 @@ public int checkValid()
      * its doit method first validates, then builds the model, then branches on the save button's
      * label. Two fields are shared state: salesEmpId must already hold the id of the record being
      * edited before an update, and oldSal is filled from the stored paid amount during an update. Any
-     * exception in the flow is caught and only written to the log at debug level.
+     * exception in the flow is caught, written to the log at debug level and reported as not saved.
      */
     private static int VCNT$ = 297;
 
@@ -11342,24 +11342,25 @@ public int checkValid()
                             if (Checks.equals(get$EmployeeSalary$btnEmpSaveText(), "Save [F3]")) {
                                 salId = getEmpSalaryID();
                                 employeeSalaryModel.setSalaryId(getEmpSalaryID());
-                                // If the stub is null, res stays null and no record is written,
-                                // but clearAll below still runs.
+                                // If the stub is null, res stays null and no record is written.
                                 $EmployeeSalary$employeeSalaryController = (com.evtato.probilz.implementation.EmployeeSalary) RegistryFactory.getClientStub("EmployeeSalaryStub");
                                 Object res = $EmployeeSalary$employeeSalaryController != null
                                         ? $EmployeeSalary$employeeSalaryController.createRecord(employeeSalaryModel)
                                         : null;
                                 // Only a Boolean true counts as success. The follow-up
                                 // insertSalary call uses today's date and flag 1, and FXalert(0)
-                                // is shown only when that call returns true.
+                                // is shown only when that call returns true. The form is cleared
+                                // only after a successful create; otherwise it keeps the entry.
                                 if (res != null && res.equals(true)) {
                                     boolean ss = insertSalary(payAmt, DateUtils.now("yyyy-MM-dd"), 1);
                                     if (ss) {
                                         FXalert(0);
                                     }
                                     chk = true;
+                                    clearAll();
+                                } else {
+                                    FXinfo("Data not Saved Successfully");
                                 }
-                                // The form is cleared whether or not the create call succeeded.
-                                clearAll();
 
                             } else {
                                 // Ask for confirmation before updating the existing salary record
@@ -11428,15 +11429,16 @@ public int checkValid()
                                     // Util.objectToBoolean turns the stub's reply into the flag
                                     // that decides whether FXalert(4) is shown.
                                     boolean update = Util.objectToBoolean(res1);
-                                    // insertSalary with flag 0 runs only after a successful
-                                    // update, so the cash book follows the stored salary; clearAll
-                                    // runs after every confirmed update.
+                                    // insertSalary with flag 0 and clearAll run only after a
+                                    // successful update, so the cash book follows the stored
+                                    // salary and a refused update keeps the edits on the form.
                                     if (update) {
                                         FXalert(4);
                                         insertSalary(payAmt, DateUtils.now("yyyy-MM-dd"), 0);
+                                        clearAll();
+                                    } else {
+                                        FXinfo("Data not Saved Successfully");
                                     }
-
-                                    clearAll();
                                     chk = true;
                                 }
                             }
@@ -11453,6 +11455,7 @@ public int checkValid()
                     if (get$EmployeeSalary$log() != null) {
                         get$EmployeeSalary$log().debug(s);
                     }
+                    FXinfo("Data not Saved Successfully");
                 }
             }
         }
@@ -12607,8 +12610,14 @@ public int checkValid()
                 employeeSalaryModel.setSalaryId($EmployeeSalary$salesEmpId);
                 employeeSalaryModel.setShopId(ShopUserInfo.shopid);
                 $EmployeeSalary$employeeSalaryController = (com.evtato.probilz.implementation.EmployeeSalary) RegistryFactory.getClientStub("EmployeeSalaryStub");
+                // The stored record gives the amount its save booked in the day's cash book.
+                EmployeeSalaryModel stored = $EmployeeSalary$employeeSalaryController != null
+                        ? (EmployeeSalaryModel) $EmployeeSalary$employeeSalaryController.viewRecord(employeeSalaryModel) : null;
                 if ($EmployeeSalary$employeeSalaryController != null
                         && $EmployeeSalary$employeeSalaryController.deleteRecord(employeeSalaryModel)) {
+                    if (stored != null && stored.getPaidAmount() != null) {
+                        insertSalary(stored.getPaidAmount(), DateUtils.now("yyyy-MM-dd"), 3);
+                    }
                     FXalert(5);
                     back();
                 }
@@ -16157,6 +16166,21 @@ public int checkValid()
     }
 
     public float get$panelH() {
+        // Bound to the form height: recomputed from CommonDeclare once invalidated.
+        if ((VFLG$panelH & 0x18) == 0) {
+            VFLG$panelH |= 0x400;
+        } else if ((VFLG$panelH & 0x104) == 260) {
+            final int $flags = VFLG$panelH;
+            VFLG$panelH = (short) (VFLG$panelH & ~0x18 | 0);
+            final float value = CommonDeclare.get$panelFormH();
+            VFLG$panelH |= 0x200;
+            if ((VFLG$panelH & 5) == 4) {
+                VFLG$panelH = (short) $flags;
+                return value;
+            }
+            VFLG$panelH = (short) (VFLG$panelH & ~7 | 0x19);
+            $panelH = value;
+        }
         return $panelH;
     }
 
@@ -16164,7 +16188,11 @@ public int checkValid()
         final int state = (VFLG$panelH & 0x7);
         if ((state & phase) == state) {
             VFLG$panelH = (short) ((VFLG$panelH & (~0x7)) | (phase >> 0x4));
-            notifyDependents$(7, phase & ~0x22);
+            phase &= ~0x22;
+            notifyDependents$(7, phase);
+            invalidate$panelTableLY(phase);
+            invalidate$panelAlertLY(phase);
+            invalidate$EmployeeSalary$$height$ol$116(phase);
         }
     }
 
@@ -16173,6 +16201,21 @@ public int checkValid()
     }
 
     public float get$panelW() {
+        // Bound to the form width: recomputed from CommonDeclare once invalidated.
+        if ((VFLG$panelW & 0x18) == 0) {
+            VFLG$panelW |= 0x400;
+        } else if ((VFLG$panelW & 0x104) == 260) {
+            final int $flags = VFLG$panelW;
+            VFLG$panelW = (short) (VFLG$panelW & ~0x18 | 0);
+            final float value = CommonDeclare.get$panelFormW();
+            VFLG$panelW |= 0x200;
+            if ((VFLG$panelW & 5) == 4) {
+                VFLG$panelW = (short) $flags;
+                return value;
+            }
+            VFLG$panelW = (short) (VFLG$panelW & ~7 | 0x19);
+            $panelW = value;
+        }
         return $panelW;
     }
 
@@ -16180,7 +16223,14 @@ public int checkValid()
         final int state = (VFLG$panelW & 0x7);
         if ((state & phase) == state) {
             VFLG$panelW = (short) ((VFLG$panelW & (~0x7)) | (phase >> 0x4));
-            notifyDependents$(6, phase & ~0x22);
+            phase &= ~0x22;
+            notifyDependents$(6, phase);
+            invalidate$labelSearchLX(phase);
+            invalidate$TableW(phase);
+            invalidate$panelTableLX(phase);
+            invalidate$panelAlertLX(phase);
+            invalidate$EmployeeSalary$$width$ol$115(phase);
+            invalidate$EmployeeSalary$$width$ol$118(phase);
         }
     }
 

@@ -19217,8 +19217,8 @@ public class SalesMaintanance extends FXBase implements FXObject {
                 }
             }
 
-            // This matches the Control key on its own, with no check for the Left key.
-            if (Checks.equals(java.awt.event.KeyEvent.getKeyText((event != null ? event.getKeyCode() : 0)), "Ctrl") && Checks.equals((get$btnSaleMnCancel() != null ? get$btnSaleMnCancel().get$text() : ""), "Back [Ctrl+Left]")) {
+            // Back needs Control held down together with the Left key, as in shortcut.
+            if (event != null && event.isControlDown() && Checks.equals(java.awt.event.KeyEvent.getKeyText(event.getKeyCode()), "Left") && Checks.equals((get$btnSaleMnCancel() != null ? get$btnSaleMnCancel().get$text() : ""), "Back [Ctrl+Left]")) {
                 if ((get$currentState() != null ? get$currentState().get$actual() : 0) == 1) {
                     BackToSearch();
                 }
@@ -19268,6 +19268,7 @@ public class SalesMaintanance extends FXBase implements FXObject {
      */
     @ScriptPrivate
     public void update(int ss) {
+        MsgReturnModel msgReturnModel = null;
         try {
             updateValues();
             String billNoText = get$txtSaleMnBillNo() != null ? get$txtSaleMnBillNo().get$rawText() : "";
@@ -19315,7 +19316,7 @@ public class SalesMaintanance extends FXBase implements FXObject {
                 salesModel.setAutoRoundOff($SalesMaintanance$isRounding);
                 Object returnObject = get$SalesMaintanance$salesController() != null
                         ? get$SalesMaintanance$salesController().createRecord(salesModel) : null;
-                MsgReturnModel msgReturnModel = (MsgReturnModel) returnObject;
+                msgReturnModel = (MsgReturnModel) returnObject;
                 if (Checks.equals(msgReturnModel != null ? msgReturnModel.getReturnMessage() : "", "0")) {
                     FXalert(4);
                     if (ss == 1) {
@@ -19323,7 +19324,7 @@ public class SalesMaintanance extends FXBase implements FXObject {
                         JasperReport jasperReport = (JasperReport) JRLoader.loadObject(reportSource);
                         String btype = SalesMaintainLoadTable.typ != null ? SalesMaintainLoadTable.typ : "";
                         String billType = btype.equals("CreditSales") ? "Sales_Credit"
-                                : btype.equals("CardSales") ? "Sales_Cards" : "Sales_Cash";
+                                : btype.equals("CardSales") ? "Sales_Cards" : btype.equals("ChequeSales") ? "Sales_Cheque" : "Sales_Cash";
                         JasperPrint jasperPrint = get$SalesMaintanance$salesController().jasperPrint(billNo, billType, jasperReport);
                         JasperPrintManager.printReport(jasperPrint, false);
                     } else if (ss == 2) {
@@ -19343,6 +19344,10 @@ public class SalesMaintanance extends FXBase implements FXObject {
             String msg = String.format("Class : Sales Maintanance  Method : update()   = %s", e != null ? e.getMessage() : "");
             if (get$SalesMaintanance$log() != null) {
                 get$SalesMaintanance$log().debug(msg);
+            }
+            // A failure after the bill was saved (the print) keeps the saved message.
+            if (!Checks.equals(msgReturnModel != null ? msgReturnModel.getReturnMessage() : "", "0")) {
+                FXinfo("Data not Saved Successfully");
             }
         }
     }
@@ -19941,11 +19946,14 @@ public class SalesMaintanance extends FXBase implements FXObject {
                         }
                     }
                 } catch (Exception e) {
-                    // Every failure in the flow is only logged at debug level, and nothing is
-                    // shown to the user; a null log drops the message entirely.
+                    // A failure is logged at debug level (a null log drops it), and one before the
+                    // bill was cancelled is told to the user.
                     String msg = String.format("Class : Sales Maintanance  Method : Edit()   = %s", e != null ? e.getMessage() : "");
                     if (SalesMaintanance.this.get$SalesMaintanance$log() != null) {
                         SalesMaintanance.this.get$SalesMaintanance$log().debug(msg);
+                    }
+                    if (!Checks.equals(getMsgReturnModel() != null ? getMsgReturnModel().getReturnMessage() : "", "0")) {
+                        SalesMaintanance.this.FXinfo("Data not Saved Successfully");
                     }
                 }
             }
@@ -20851,7 +20859,7 @@ public class SalesMaintanance extends FXBase implements FXObject {
         // use netAmt, which excludes any round-off added to the displayed total.
         if (type != null && type.equals("CreditSales")) {
             final String np = (get$txtSaleMnNetPaid() != null) ? get$txtSaleMnNetPaid().get$rawText() : "";
-            final double bal = netAmt - Double.parseDouble(np);
+            final double bal = netAmt - getDouble(np);
 
             final String balText = String.format("%s0", Double.valueOf(Value.roundToWholeVal(bal)));
             if (get$txtSaleMnBal() != null) {
@@ -21673,10 +21681,10 @@ public class SalesMaintanance extends FXBase implements FXObject {
 
     /*
      * Prepares the sales maintenance screen each time startUp runs. It swaps the hidden TempStock
-     * panel into panelTemp and registers key, mouse and selection listeners on the two Swing tables,
-     * so that any interaction with them calls updateValues. It then reads the manual discount,
-     * included VAT and auto round-off flags from the configuration stub and copies them into the
-     * checkbox and the edit table. Finally it lays out either the sales list or the edit table,
+     * panel into panelTemp and registers key, mouse and selection listeners on the two Swing tables
+     * (once on each table), so that any interaction with them calls updateValues. It then reads the
+     * manual discount, included VAT and auto round-off flags from the configuration stub and copies
+     * them into the checkbox and the edit table. Finally it lays out either the sales list or the edit table,
      * depending on whether currentState's actual index equals the index of "Shown". The initPanel flag
      * makes the one-time search reset run only on the first call that reaches the "Shown" branch.
      */
@@ -21694,6 +21702,12 @@ public class SalesMaintanance extends FXBase implements FXObject {
     @ScriptPrivate
     @SourceName("initPanel")
     private boolean $initPanel = true;
+
+    /**
+     * The tables that startUp has put its listeners on, so that a table gets them once although
+     * startUp runs at every opening (salesMaintenanceSetting puts in a new edit table).
+     */
+    private JComponent $listenedTable, $listenedTable1;
 
     private static int DCNT$ = 49;
 
@@ -21713,6 +21727,10 @@ public class SalesMaintanance extends FXBase implements FXObject {
             Sequences.insert(get$panelTemp(), Container.VOFF$content,
                     get$TempStock() != null ? get$TempStock().get$panel() : null);
         }
+        boolean tableNew = $listenedTable != get$table();
+        boolean table1New = $listenedTable1 != get$table1();
+        $listenedTable = get$table();
+        $listenedTable1 = get$table1();
         // On the first table, every key release or keystroke refreshes the values, and a release
         // is also passed to shortcutOnTable.
         KeyListener table_Listener = new KeyAdapter() {
@@ -21728,7 +21746,7 @@ public class SalesMaintanance extends FXBase implements FXObject {
                 updateValues();
             }
         };
-        if ((JTable) get$table() != null) {
+        if (tableNew && (JTable) get$table() != null) {
             ((JTable) get$table()).addKeyListener(table_Listener);
         }
 
@@ -21757,7 +21775,7 @@ public class SalesMaintanance extends FXBase implements FXObject {
                 updateValues();
             }
         };
-        if ((JTable) get$table1() != null) {
+        if (table1New && (JTable) get$table1() != null) {
             ((JTable) get$table1()).addKeyListener(table_Listener2);
         }
         // A mouse release with UIFocusFlag clear asks the edit table to focus the selected cell.
@@ -21796,7 +21814,7 @@ public class SalesMaintanance extends FXBase implements FXObject {
             }
         };
 
-        if ((JTable) get$table1() != null) {
+        if (table1New && (JTable) get$table1() != null) {
             ((JTable) get$table1()).addMouseListener(table_mouse_Listener);
         }
 
@@ -21810,7 +21828,7 @@ public class SalesMaintanance extends FXBase implements FXObject {
                 updateValues();
             }
         };
-        if (listSelectionModel1 != null) {
+        if (tableNew && listSelectionModel1 != null) {
             listSelectionModel1.addListSelectionListener(TableListSelectionListener1);
         }
 
@@ -21822,7 +21840,7 @@ public class SalesMaintanance extends FXBase implements FXObject {
                 updateValues();
             }
         };
-        if (listSelectionModel2 != null) {
+        if (table1New && listSelectionModel2 != null) {
             listSelectionModel2.addListSelectionListener(TableListSelectionListener2);
         }
 

@@ -12,6 +12,7 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.evtato.probilz.TestServer;
+import com.evtato.probilz.ui.calendar.view.FXCalendar_1;
 import com.evtato.probilz.util.ShopUserInfo;
 import com.sun.javafx.runtime.sequence.Sequence;
 import java.lang.reflect.Method;
@@ -246,6 +247,25 @@ class CustomerAlertComplaintTest {
     }
 
     @Test
+    void aSenderWithoutAnAtSignHasItsMailSentAndReported() throws Exception {
+        withMessagingSettings(() -> {
+            try (Connection c = db(); Statement st = c.createStatement()) {
+                st.executeUpdate("update pbl_settings_config_mt set email_username = 'shop'");
+            }
+            List<Boolean> sent = new java.util.ArrayList<>();
+            SendEmailAlerts alerts = new SendEmailAlerts() {
+                @Override
+                public void onReplace$isSentMail(boolean oldValue, boolean newValue) {
+                    sent.add(newValue);
+                }
+            };
+            alerts.sendEMail(com.sun.javafx.runtime.sequence.Sequences.fromArray(com.sun.javafx.runtime.TypeInfo.String,
+                    new Object[] {"kavitha@example.com"}), "Hello");
+            assertEquals(List.of(true), sent, alerts.get$msg1());
+        });
+    }
+
+    @Test
     void anAlertDatedBeforeTodayIsRefused() throws Exception {
         withMessagingSettings(() -> {
             CustomerAlerts screen = smsAlert(day(-2), "Late");
@@ -258,6 +278,25 @@ class CustomerAlertComplaintTest {
     void anAlertDatedNextYearIsNotRefused() throws Exception {
         CustomerAlerts screen = smsAlert(day(366), "Next year");
         assertTrue(screen.checkDate(screen.get$txtRemSDate()), alert(screen));
+    }
+
+    @Test
+    void theCalendarWritesThePickedDayIntoTheSmsDate() throws Exception {
+        CustomerAlerts screen = new CustomerAlerts();
+        screen.StartUp();
+        screen.get$imgDateSms().get$onMouseClicked().invoke(new MouseEvent());
+        String picked = FinanceFixtures.pickTheFirst((FXCalendar_1) screen.get$DatePickPanel().get$content().get(0));
+        screen.get$imgDateSms().get$onMouseClicked().invoke(new MouseEvent());
+        assertEquals(picked, screen.get$txtRemSDate().get$text());
+    }
+
+    @Test
+    void theSmsCalendarOpensOnTodayForADateTypedWithSlashes() throws Exception {
+        CustomerAlerts screen = new CustomerAlerts();
+        screen.StartUp();
+        screen.get$txtRemSDate().set$text("12/05/2025");
+        screen.get$imgDateSms().get$onMouseClicked().invoke(new MouseEvent());
+        assertTrue(((FXCalendar_1) screen.get$DatePickPanel().get$content().get(0)).get$visible());
     }
 
     @Test

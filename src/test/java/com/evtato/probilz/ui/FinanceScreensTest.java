@@ -157,6 +157,19 @@ class FinanceScreensTest {
         assertTrue(shows(screen.get$panelAlert().get$content(), "Account Number is Already Exists."));
         assertEquals("1", one("select count(*) from pbl_bank_details_mt where acc_number = ?", accountNo));
     }
+    @Test
+    void anAccountTheBackEndDoesNotSaveIsReportedAndStaysOnTheForm() throws Exception {
+        String accountNo = unique("AF");
+        BankDetails screen = bankDetails();
+        typeAccount(screen, accountNo);
+        // A longer branch than the column holds: the database refuses the account.
+        screen.get$txtBranch().set$text("b".repeat(200));
+        screen.get$btnSave().get$action().invoke();
+        assertTrue(shows(screen.get$panelAlert().get$content(), "Data not Saved Successfully"));
+        assertEquals(accountNo, screen.get$txtAcNum().get$text());
+        assertEquals("0", one("select count(*) from pbl_bank_details_mt where acc_number = ?", accountNo));
+    }
+
     /** A bank account row of shop 1, as BankDetails saves it. */
     static String bankAccount() throws Exception {
         String accountNo = unique("BK");
@@ -214,6 +227,23 @@ class FinanceScreensTest {
         screen.get$txtFirstNo().get$onKeyPressed().invoke(FinanceFixtures.key(javafx.scene.input.KeyCode.VK_F3));
         screen.get$txtFirstNo().get$onKeyReleased().invoke(FinanceFixtures.key(javafx.scene.input.KeyCode.VK_F3));
         assertTrue(shows(screen.get$panelAlert().get$content(), "Data Saved Successfully"));
+    }
+
+    @Test
+    void aChequeBookWithAnIssuedDateNotInTheFormIsReportedAsNotSaved() throws Exception {
+        String accountNo = bankAccount();
+        ChequeBook screen = new ChequeBook();
+        screen.getDesignRootNodes();
+        screen.StartUp();
+        pick(screen.get$cboAcNo(), accountNo);
+        screen.get$txtBookID().set$text(unique("CD").substring(0, 10));
+        screen.get$txtFirstNo().set$text("300001");
+        screen.get$txtLastNo().set$text("300010");
+        screen.get$txtLastNo().get$onKeyTyped().invoke(null);
+        screen.get$txtIssuedDate().set$text("2026/05/01");
+        screen.get$btnSave().get$action().invoke();
+        assertTrue(shows(screen.get$panelAlert().get$content(), "Data not Saved Successfully"));
+        assertEquals("0", one("select count(*) from pbl_cheque_book_mt where account_no = ?", accountNo));
     }
 
     @Test

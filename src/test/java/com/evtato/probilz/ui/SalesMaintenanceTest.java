@@ -20,6 +20,7 @@ import com.sun.javafx.runtime.sequence.Sequence;
 import java.awt.event.MouseListener;
 import java.sql.ResultSet;
 import java.sql.Statement;
+import javax.swing.DefaultListSelectionModel;
 import javax.swing.JTable;
 import javafx.scene.input.KeyCode;
 import javafx.scene.input.KeyEvent;
@@ -161,6 +162,59 @@ class SalesMaintenanceTest {
                 + "' and is_active=1"), "the line keeps its expiry date");
         assertEquals("60 60 60 0 1", one("select concat_ws(' ', sub_total, total_amount, paid_amount, balance_amount, total_items)"
                 + " from pbl_sales_maintenance_tt where shop_id='" + SHOP + "' and bill_no='" + billNo + "'"), "the bill's totals are the edited ones");
+    }
+
+    @Test
+    void anUpdateThatIsNotSavedSaysSo() throws Exception {
+        cashBillOfFour();
+        SalesMaintanance screen = openScreen();
+        findTodaysBills(screen);
+        screen.get$btnSaleMnEdit().get$action().invoke();
+        screen.get$SalesMaintanance$salesMaintainEditTable().jComp.getModel().setValueAt(6.0, 0, 3);
+        screen.get$txtSaleMnDateEdit().set$text(""); // the bill date emptied
+        screen.get$btnSaleMnUpdate().get$action().invoke();
+
+        assertEquals("Data not Saved Successfully", message(screen));
+        assertEquals("16.0", stock());
+    }
+
+    @Test
+    void aCreditBillsTotalsFollowTheGridWhileItsPaidAmountIsEmpty() throws Exception {
+        String billNo = cashBillOfFour();
+        DBConnection.getConnection().createStatement().executeUpdate("update pbl_sales_maintenance_tt set bill_type='CreditSales',"
+                + " paid_amount=0, balance_amount=40 where shop_id='" + SHOP + "' and bill_no='" + billNo + "'");
+        SalesMaintanance screen = openScreen();
+        findTodaysBills(screen);
+        screen.get$btnSaleMnEdit().get$action().invoke();
+        screen.get$txtSaleMnNetPaid().set$text(""); // the paid amount cleared to be typed again
+        // 6 typed into the line's quantity cell
+        JTable items = screen.get$SalesMaintanance$salesMaintainEditTable().jComp;
+        items.getModel().setValueAt(6.0, 0, 3);
+        java.awt.event.KeyEvent release = new java.awt.event.KeyEvent(items, java.awt.event.KeyEvent.KEY_RELEASED, 0, 0,
+                java.awt.event.KeyEvent.VK_6, '6');
+        for (java.awt.event.KeyListener l : items.getKeyListeners()) {
+            l.keyReleased(release);
+        }
+
+        assertEquals("60.00 60.00", screen.get$txtSaleMnTotAmt().get$text() + " " + screen.get$txtSaleMnBal().get$text());
+    }
+
+    private static String listeners(JTable table) {
+        return table.getKeyListeners().length + " " + table.getMouseListeners().length + " "
+                + ((DefaultListSelectionModel) table.getSelectionModel()).getListSelectionListeners().length;
+    }
+
+    @Test
+    void theScreenOpenedAgainPutsNoSecondListenersOnItsTables() {
+        SalesMaintanance screen = openScreen();
+        JTable found = SalesMaintainLoadTable.SalesMaintainLoad;
+        String before = listeners(screen.get$SalesMaintanance$salesMaintainEditTable().jComp) + ", " + listeners(found);
+        screen.startUp(); // opened again from the menu
+        assertEquals(before, listeners(screen.get$SalesMaintanance$salesMaintainEditTable().jComp) + ", " + listeners(found));
+        // a new grid after a change of the sales settings gets them when the screen opens next
+        screen.salesMaintenanceSetting();
+        screen.startUp();
+        assertEquals(before, listeners(screen.get$SalesMaintanance$salesMaintainEditTable().jComp) + ", " + listeners(found));
     }
 
     @Test
